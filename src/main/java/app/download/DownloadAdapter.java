@@ -1,0 +1,140 @@
+package app.download;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.IntentSender;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import d.c_2;
+import d.g_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists downloaded songs. Each row shows a title and a more button that offers deletion.
+ */
+public class DownloadAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
+    public Activity activity;
+
+    /**
+     * Entries are cast to SongItem when bound, so the list must hold only SongItem instances.
+     */
+    public List<Object> items = new ArrayList<>();
+    public c_2<g_2> callback;
+
+    public class ItemViewHolder extends RecyclerView.z_2 {
+        public TextView songName;
+        public ImageView moreButton;
+
+        public ItemViewHolder(View view) {
+            super(view);
+            ImageView imageView = (ImageView) view.findViewById(com.karumi.dexter.R.id.icon);
+            this.songName = (TextView) view.findViewById(R.id.songname);
+            RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.mm);
+            this.moreButton = (ImageView) view.findViewById(R.id.iv_more);
+        }
+    }
+
+    @Override
+    public void c(RecyclerView.z_2 holder, int position) {
+        ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+        SongItem songItem = (SongItem) this.items.get(position);
+        // A new listener is created on every bind so it captures the current item and position.
+        itemViewHolder.moreButton.setOnClickListener(new MoreMenuClickListener(this, itemViewHolder, songItem, position));
+        itemViewHolder.songName.setText(songItem.title);
+        // A TextView must be selected for marquee scrolling of long titles.
+        itemViewHolder.songName.setSelected(true);
+    }
+
+    public DownloadAdapter(Activity activity, List<Object> list, c_2<g_2> callback) {
+        this.items = list;
+        this.activity = activity;
+        this.callback = callback;
+        Log.d("ORANGE111", "Download_adapter: " + this.items.size());
+    }
+
+    @Override
+    public RecyclerView.z_2 d(ViewGroup viewGroup, int i) {
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+        return new ItemViewHolder(inflater.inflate(R.layout.dj_mydownload_item, viewGroup, false));
+    }
+
+    @Override
+    public int a() {
+        return this.items.size();
+    }
+
+    /**
+     * Deletes an audio file through MediaStore. It is used when deleting the file directly fails
+     * on API 30 and above.
+     */
+    public final void deleteFile(String path) {
+        Uri uriDelete;
+        PendingIntent pendingIntent;
+        File file = new File(path);
+        String absolutePath = file.getAbsolutePath();
+        Uri withAppendedPath;
+        // Looks up the MediaStore row whose _data column equals the absolute path.
+        Cursor query = activity.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "_data=? ", new String[]{absolutePath}, null);
+        // With no matching row, an existing file gets a row inserted so it has a URI to delete. A
+        // missing file yields no URI.
+        if (query == null || !query.moveToFirst()) {
+            if (file.exists()) {
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("_data", absolutePath);
+                withAppendedPath = activity.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, contentValues);
+                uriDelete = withAppendedPath;
+            } else {
+                uriDelete = null;
+            }
+        } else {
+            int i = query.getInt(query.getColumnIndex("_id"));
+            withAppendedPath = Uri.withAppendedPath(Uri.parse("content://media/external/audio/media"), "" + i);
+            uriDelete = withAppendedPath;
+        }
+        // Without a URI nothing is deleted; only a toast is shown.
+        if (uriDelete == null) {
+            Toast.makeText(this.activity, "null", 0).show();
+            return;
+        }
+        ContentResolver contentResolver = this.activity.getContentResolver();
+        try {
+            contentResolver.delete(uriDelete, (String) null, (String[]) null);
+        } catch (SecurityException unused) {
+            // Without write access the user has to confirm the deletion through the system
+            if (Build.VERSION.SDK_INT >= 30) {
+                ArrayList<Uri> uris = new ArrayList<>();
+                uris.add(uriDelete);
+                // Below API 30 no request is built, so a SecurityException ends the call silently.
+                pendingIntent = MediaStore.createDeleteRequest(contentResolver, uris);
+            } else {
+                pendingIntent = null;
+            }
+            if (pendingIntent != null) {
+                IntentSender intentSender = pendingIntent.getIntentSender();
+                // The intent sender goes to the callback passed to the constructor. Nothing here
+                // waits for the user's answer.
+                this.callback.a(new g_2(intentSender, null, 0, 0), null);
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.library.list;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.ArrayList;
+
+import dj.listener.LibraryItemListener;
+import dj.model.Album;
+import dj.model.Song;
+import dj.util.MusicUtils;
+
+/**
+ * Lists albums. listener must be set before any row is clicked, because the click handler calls it
+ * without a null check.
+ */
+public class AlbumAdapter extends RecyclerView.Adapter{
+
+    public Activity activity;
+    public ArrayList<Album> albums;
+    public LibraryItemListener listener;
+
+    public AlbumAdapter(Activity a, ArrayList<Album> albums){
+        this.activity = a;
+        this.albums = albums;
+    }
+    
+    public class AlbumViewHolder extends RecyclerView.ViewHolder{
+        public TextView titleView;
+        public TextView infoView;
+        public AlbumViewHolder(View itemView) {
+            super(itemView);
+            titleView = (TextView)itemView.findViewById(R.id.tv_title_rkappzia);
+            infoView = (TextView)itemView.findViewById(R.id.tv_info);
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent,int viewType){
+        return new AlbumViewHolder(LayoutInflater.from(activity).inflate(R.layout.dj_libalbum_rkappzia_list_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position){
+        AlbumViewHolder vholder = (AlbumViewHolder) holder;
+        vholder.titleView.setText(albums.get(position).getInfo().title);
+        // Selecting the title lets a marquee-configured TextView scroll text that does not fit.
+        vholder.titleView.setSelected(true);
+
+        ArrayList<Song> songs = albums.get(position).songs;
+        // An album whose songs list is null shows an empty info line instead of a song count.
+        vholder.infoView.setText(songs != null ? MusicUtils.concat("", MusicUtils.songCountText(songs.size())) : "");
+
+       // A new listener is attached on every bind, so a recycled view clicks through to its
+       // current row.
+       holder.itemView.setOnClickListener(new AlbumClickListener(this, position));
+    }
+
+    @Override
+    public int getItemCount(){
+        return albums.size();
+    }
+
+    
+
+    
+}

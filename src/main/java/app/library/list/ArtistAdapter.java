@@ -1,0 +1,83 @@
+package app.library.list;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.ArrayList;
+
+import dj.listener.LibraryItemListener;
+import dj.model.Album;
+import dj.model.Artist;
+import dj.util.MusicUtils;
+
+/**
+ * Lists artists with album and song counts, reusing the album row layout. listener must be set
+ * before any click.
+ */
+public class ArtistAdapter extends RecyclerView.Adapter {
+
+    public Activity activity;
+    public ArrayList<Artist> artists;
+    public LibraryItemListener listener;
+
+    public ArtistAdapter(Activity a, ArrayList<Artist> artists) {
+        this.activity = a;
+        this.artists = artists;
+    }
+
+     public class ArtistViewHolder extends RecyclerView.ViewHolder {
+        public TextView titleView;
+        public TextView infoView;
+
+        public ArtistViewHolder(View itemView) {
+            super(itemView);
+            ImageView thumbView = (ImageView) itemView.findViewById(R.id.iv_thumb);
+            titleView = (TextView) itemView.findViewById(R.id.tv_title_rkappzia);
+            infoView = (TextView) itemView.findViewById(R.id.tv_info);
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new ArtistViewHolder(LayoutInflater.from(activity).inflate(R.layout.dj_libalbum_rkappzia_list_item, parent, false));
+    }
+
+     @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ArtistViewHolder vholder = (ArtistViewHolder) holder;
+        vholder.titleView.setText(artists.get(position).getName());
+        vholder.titleView.setSelected(true);
+
+        // Plural by hand: 1 gives "1 album", while 0 or 2 give "0 albums" or "2 albums".
+        String s = artists.get(position).albums.size()
+                + " "
+                + (artists.get(position).albums.size() == 1 ? "album" : "albums");
+
+        int songCnt = 0;
+        // Every album must have a non-null songs list here. For example, albums of 3 and 5 songs
+        // give 8.
+        for (Album albm : artists.get(position).albums) {
+            songCnt += albm.songs.size();
+        }
+        s = MusicUtils.concat(s, MusicUtils.songCountText(songCnt));
+
+        vholder.infoView.setText(s);
+        // Selected as well so a long info line can scroll like the title.
+        vholder.infoView.setSelected(true);
+
+        holder.itemView.setOnClickListener(new ArtistClickListener(this, position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return artists.size();
+    }
+    
+}

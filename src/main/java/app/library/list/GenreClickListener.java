@@ -1,0 +1,37 @@
+package app.library.list;
+
+import android.view.View;
+
+import ca.AdManager;
+import dj.library.GenreDetailsOpener;
+import dj.library.GenreListFragment;
+import dj.model.Genre;
+
+public class GenreClickListener implements View.OnClickListener {
+    public final int position;
+    public final GenreAdapter adapter;
+    
+    public GenreClickListener(GenreAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+    
+    @Override
+    public void onClick(View v) {
+        final GenreAdapter.GenreCallback callback = adapter.callback;
+        
+        Genre genre = adapter.genres.get(this.position);
+        
+        // callback must be a GenreListFragment.Callback. Any other GenreCallback makes this cast
+        // throw ClassCastException.
+        GenreListFragment.Callback callback3 = (GenreListFragment.Callback) callback;
+        
+        // Remember the selected genre on the fragment
+        callback3.fragment.selectedGenre = genre;
+        
+        // Show the interstitial with the genre details opener
+        AdManager.getInstance(callback3.fragment.q()).showInterstitialIfEnabled(callback3.fragment.q(),new GenreDetailsOpener(callback3),AdManager.extraEnabled);
+        
+    }
+    
+}

@@ -1,0 +1,66 @@
+package app.library.list;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.DJ_Mixerr.Activity.Dj_AlbumDetailsActivityDj;
+import com.dj.music.djmixer.beatmaker.equlizer.DJ_Mixerr.Activity.Dj_ArtistDetailsActivityDj;
+import com.dj.music.djmixer.beatmaker.equlizer.DJ_Mixerr.Activity.Dj_GenresDetailsActivityDj;
+
+import java.util.Objects;
+
+import dj.library.SongListFragment;
+import dj.util.MusicUtils;
+
+public class SongClickListener implements View.OnClickListener{
+        public final int position;
+        public final SongAdapter adapter;
+        public SongClickListener(SongAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View v) {
+            final SongAdapter.SongCallback callback = adapter.callback;
+			final int position = this.position;
+            // adapter.type picks the action. A null type throws NullPointerException, and an
+            // unknown value only refreshes the list.
+            switch (adapter.type) {
+                case "artist":
+                    ((Dj_ArtistDetailsActivityDj) adapter.activity).returnSelectedSong(position);
+                    break;
+                case "album":
+                    ((Dj_AlbumDetailsActivityDj) adapter.activity).returnSelectedSong(position);
+                    break;
+                case "genres":
+                    ((Dj_GenresDetailsActivityDj) adapter.activity).returnSelectedSong(position);
+                    break;
+				case "songs":
+					// In "songs" mode the position indexes the fragment's songs list, not
+					// adapter.songs, so both must stay in the same order.
+					SongListFragment.Callback callback2 = (SongListFragment.Callback) callback;
+					Uri albumArtUri = MusicUtils.toUri(
+										  callback2.fragment.songs.get(position).
+										  albumId);
+					Intent intent = new Intent();
+					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+					intent.putExtra("selected_music_path", callback2.fragment.songs.get(position).
+										path);
+					intent.putExtra("selected_music_name", callback2.fragment.songs.get(position).
+										name);
+					intent.putExtra("selected_music_album", albumArtUri.toString());
+					Activity activity = callback2.fragment.q();
+					// Throws NullPointerException when q() returns null, before any result is set.
+					Objects.requireNonNull(activity);
+					activity.setResult(Activity.RESULT_OK, intent);
+					callback2.fragment.q().finish();
+			}
+
+            // Runs after every case, including after finish() in "songs" mode.
+            adapter.notifyDataSetChanged();
+        }
+        
+    }

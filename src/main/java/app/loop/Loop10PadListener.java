@@ -1,0 +1,32 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import ui.ViewHelper;
+
+public class Loop10PadListener implements View.OnClickListener {
+    public final LoopPadScreen panel;
+
+    public Loop10PadListener(LoopPadScreen f3Panel) {
+        this.panel = f3Panel;
+    }
+
+    @Override
+    public void onClick(View loop) {
+        // Pairs with Loop9PadListener: pad49Panel5 and loopF3_9 each list the other among the pads
+        // given but3.
+        panel.triggerPad2(panel.pad49Panel5, "MyLoopMusic/r_loop10.mp3");
+        panel.hideGroupN();
+        // Delayed 1500 ms on the UI thread; repeated clicks repeat the updates.
+        ViewHelper.viewOf(panel.cellLowerK1, View.VISIBLE).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                m0.w_2.d_2.q(panel.loopF3_9, panel.resources().getDrawable(R.drawable.but3));
+                m0.w_2.d_2.q(panel.pad50Panel5, panel.resources().getDrawable(R.drawable.but3));
+                m0.w_2.d_2.q(panel.pad51Panel5, panel.resources().getDrawable(R.drawable.but3));
+            }
+        }, 1500L);
+    }
+}

@@ -1,0 +1,32 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import ui.ViewHelper;
+
+public class Loop13PadListenerA implements View.OnClickListener {
+    public final LoopPadScreen panel;
+
+    public Loop13PadListenerA(LoopPadScreen f3Panel) {
+        this.panel = f3Panel;
+    }
+
+    @Override
+    public void onClick(View loop) {
+        // r_loop13.mp3 is also used by Loop13PadListenerB and C, each with its own pad and shown
+        // view.
+        panel.toggleLoopPadTwo(panel.loopF6_13, "MyLoopMusic/r_loop13.mp3");
+        panel.hideGroupO();
+        // Runs on the UI thread 1500 ms after the click; earlier posts are not cancelled.
+        ViewHelper.viewOf(panel.cellLowerV2, View.VISIBLE).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                m0.w_2.d_2.q(panel.loopF6_14, panel.resources().getDrawable(R.drawable.but4));
+                m0.w_2.d_2.q(panel.loopF6_15, panel.resources().getDrawable(R.drawable.but4));
+                m0.w_2.d_2.q(panel.loopF6_16, panel.resources().getDrawable(R.drawable.but4));
+            }
+        }, 1500L);
+    }
+}

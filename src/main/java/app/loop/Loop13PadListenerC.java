@@ -1,0 +1,33 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+public class Loop13PadListenerC implements View.OnClickListener {
+    public final LoopPadScreen panel;
+
+    public Loop13PadListenerC(LoopPadScreen f3Panel) {
+        this.panel = f3Panel;
+    }
+
+    @Override
+    public void onClick(View loop) {
+        panel.toggleLoopPadTwo(panel.loopF1_13, "MyLoopMusic/r_loop13.mp3");
+        // Handler() binds to the clicking thread's looper, so the three but4 updates run there
+        // 1500 ms later.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                m0.w_2.d_2.q(panel.loopF1_14, panel.resources().getDrawable(R.drawable.but4));
+                m0.w_2.d_2.q(panel.loopF1_15, panel.resources().getDrawable(R.drawable.but4));
+                m0.w_2.d_2.q(panel.loopF1_16, panel.resources().getDrawable(R.drawable.but4));
+            }
+
+        }, 1500L);
+        panel.hideGroupO();
+        // Set after hideGroupO, so cellLowerZ0 stays visible even if that call hides it.
+        panel.cellLowerZ0.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,33 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import ui.ViewHelper;
+
+public class Loop18PadListener implements View.OnClickListener {
+    public final LoopPadScreen panel;
+
+    public Loop18PadListener(LoopPadScreen f3Panel) {
+        this.panel = f3Panel;
+    }
+
+    @Override
+    public void onClick(View loop) {
+        // Calls toggleFirstLoop on pad33Panel7, then hideGroupP; the three but5 pads change only
+        // after the delay.
+        panel.toggleFirstLoop(panel.pad33Panel7, "MyLoopMusic/r_loop18.mp3");
+        panel.hideGroupP();
+        // The delay is 1500 ms, and each click queues another runnable without cancelling earlier
+        // ones.
+        ViewHelper.viewOf(panel.cellU2, View.VISIBLE).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                m0.w_2.d_2.q(panel.pad32Panel7, panel.resources().getDrawable(R.drawable.but5));
+                m0.w_2.d_2.q(panel.pad34Panel7, panel.resources().getDrawable(R.drawable.but5));
+                m0.w_2.d_2.q(panel.pad36Panel7, panel.resources().getDrawable(R.drawable.but5));
+            }
+        }, 1500L);
+    }
+}

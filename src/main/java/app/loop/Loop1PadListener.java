@@ -1,0 +1,32 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import ui.ViewHelper;
+
+public class Loop1PadListener implements View.OnClickListener {
+    public final LoopPadScreen panel;
+
+    public Loop1PadListener(LoopPadScreen f3Panel) {
+        this.panel = f3Panel;
+    }
+
+    @Override
+    public void onClick(View loop) {
+        // loopF9_1 and loopF9_20 (Loop2PadListener) each pass the other's pad to q with but1 after
+        // the delay.
+        panel.triggerPad1(panel.loopF9_1, "MyLoopMusic/r_loop1.mp3");
+        panel.hideGroupL();
+        // Runs on the UI thread after 1500 ms; repeated clicks queue repeated updates.
+        ViewHelper.viewOf(panel.cellLowerZ3, View.VISIBLE).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                m0.w_2.d_2.q(panel.loopF9_20, panel.resources().getDrawable(R.drawable.but1));
+                m0.w_2.d_2.q(panel.pad25Panel7, panel.resources().getDrawable(R.drawable.but1));
+                m0.w_2.d_2.q(panel.pad26Panel7, panel.resources().getDrawable(R.drawable.but1));
+            }
+        }, 1500L);
+    }
+}

@@ -1,0 +1,32 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+public class Loop26PadListener implements View.OnClickListener {
+    public final LoopPadScreen panel;
+
+    public Loop26PadListener(LoopPadScreen f3Panel) {
+        this.panel = f3Panel;
+    }
+
+    @Override
+    public void onClick(View loop) {
+        panel.playLoop2(panel.pad44Panel5, "MyLoopMusic/r_loop26.mp3");
+        // Handler() takes this thread's looper, so the but2 updates reach the UI thread 1500 ms
+        // after the click.
+        new android.os.Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                m0.w_2.d_2.q(panel.cellQ5, panel.resources().getDrawable(R.drawable.but2));
+                m0.w_2.d_2.q(panel.pad45Panel5, panel.resources().getDrawable(R.drawable.but2));
+                m0.w_2.d_2.q(panel.pad46Panel5, panel.resources().getDrawable(R.drawable.but2));
+            }
+
+        }, 1500L);
+        panel.hideGroupM();
+        // Set after hideGroupM, so cellLowerF1 ends up visible even if that call hides it.
+        panel.cellLowerF1.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,34 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+public class Loop27PadListener implements View.OnClickListener {
+    public final LoopPadScreen panel;
+
+    public Loop27PadListener(LoopPadScreen f3Panel) {
+        this.panel = f3Panel;
+    }
+
+    @Override
+    public void onClick(View loop) {
+        // Pairs with Loop26PadListener: pad45Panel5 and pad44Panel5 each list the other among the
+        // pads given but2.
+        panel.playLoop3(panel.pad45Panel5, "MyLoopMusic/r_loop27.mp3");
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                m0.w_2.d_2.q(panel.cellQ5, panel.resources().getDrawable(R.drawable.but2));
+                m0.w_2.d_2.q(panel.pad44Panel5, panel.resources().getDrawable(R.drawable.but2));
+                m0.w_2.d_2.q(panel.pad46Panel5, panel.resources().getDrawable(R.drawable.but2));
+
+            }
+
+        }, 1500L);
+        panel.hideGroupM();
+        // Set after hideGroupM, so cellLowerG1 ends up visible even if that call hides it.
+        panel.cellLowerG1.setVisibility(View.VISIBLE);
+    }
+}

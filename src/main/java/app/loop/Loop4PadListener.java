@@ -1,0 +1,32 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+public class Loop4PadListener implements View.OnClickListener {
+    public final LoopPadScreen panel;
+
+    public Loop4PadListener(LoopPadScreen ctx) {
+        this.panel = ctx;
+    }
+
+    @Override
+    public void onClick(View img) {
+        panel.toggleLoopPadC(panel.loopF1_4, "MyLoopMusic/r_loop4.mp3");
+        // Handler() binds to the clicking thread's looper, so these three updates run on the UI
+        // thread 1500 ms later.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                m0.w_2.d_2.q(panel.loopF1_1, panel.resources().getDrawable(R.drawable.but1));
+                m0.w_2.d_2.q(panel.loopF1_2, panel.resources().getDrawable(R.drawable.but1));
+                m0.w_2.d_2.q(panel.loopF1_3, panel.resources().getDrawable(R.drawable.but1));
+            }
+        }, 1500L);
+        panel.hideGroupL();
+        // Set after hideGroupL, so cellJ0 ends up visible even if that call hides it.
+        panel.cellJ0.setVisibility(View.VISIBLE);
+    }
+}

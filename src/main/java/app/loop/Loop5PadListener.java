@@ -1,0 +1,32 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import ui.ViewHelper;
+
+public class Loop5PadListener implements View.OnClickListener {
+    public final LoopPadScreen panel;
+
+    public Loop5PadListener(LoopPadScreen f3Panel) {
+        this.panel = f3Panel;
+    }
+
+    @Override
+    public void onClick(View loop) {
+        // loopF10_5 and loopF10_6 (Loop6PadListener) each list the other among the three pads
+        // given but2 later.
+        panel.playLoop1(panel.loopF10_5, "MyLoopMusic/r_loop5.mp3");
+        panel.hideGroupM();
+        // Delayed 1500 ms on the UI thread; no earlier post is removed first.
+        ViewHelper.viewOf(panel.cellLowerQ0, View.VISIBLE).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                m0.w_2.d_2.q(panel.loopF10_6, panel.resources().getDrawable(R.drawable.but2));
+                m0.w_2.d_2.q(panel.loopF10_7, panel.resources().getDrawable(R.drawable.but2));
+                m0.w_2.d_2.q(panel.loopF10_8, panel.resources().getDrawable(R.drawable.but2));
+            }
+        }, 1500L);
+    }
+}

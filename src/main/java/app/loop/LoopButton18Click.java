@@ -1,0 +1,34 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Handler for r_loop18 on loopF9_18. Its reset covers loopF9_17, loopF9_19 and pad24Panel7 with
+ * but5.
+ */
+public class LoopButton18Click implements View.OnClickListener {
+    public final LoopPadScreen host;
+
+    public LoopButton18Click(LoopPadScreen host) { this.host = host; }
+
+    @Override
+    public void onClick(View v) {
+        host.toggleFirstLoop(host.loopF9_18, "MyLoopMusic/r_loop18.mp3");
+        host.hideGroupP();
+
+        // Reset the sibling pads' backgrounds after 1.5 s.
+        ViewHelper.resolve(host.cellI3, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_17, host.resources().getDrawable(R.drawable.but5));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_19, host.resources().getDrawable(R.drawable.but5));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad24Panel7, host.resources().getDrawable(R.drawable.but5));
+            }
+        }, 1500L);
+    }
+}

@@ -1,0 +1,36 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+
+/**
+ * This r_loop19 handler posts through a plain Handler rather than a view, and plays from
+ * loopF1_19.
+ */
+public class LoopButton19DelayedClick implements View.OnClickListener {
+    public final LoopPadScreen host;
+
+    public LoopButton19DelayedClick(LoopPadScreen host) { this.host = host; }
+
+    @Override
+    public void onClick(View v) {
+        host.toggleSecondLoop(host.loopF1_19, "MyLoopMusic/r_loop19.mp3");
+        // Reset the sibling pads' backgrounds after 1.5 s.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_17, host.resources().getDrawable(R.drawable.but5));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_18, host.resources().getDrawable(R.drawable.but5));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_20, host.resources().getDrawable(R.drawable.but5));
+            }
+        }, 1500L);
+
+        host.hideGroupP();
+        // This line comes after hideGroupP, so this visibility wins if that call hides cellF0.
+        host.cellF0.setVisibility(View.VISIBLE);
+    }
+}

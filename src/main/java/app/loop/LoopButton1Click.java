@@ -1,0 +1,39 @@
+package app.loop;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import util.ViewUtils;
+
+public class LoopButton1Click implements View.OnClickListener {
+    public final LoopPadScreen pad;
+
+    public LoopButton1Click(LoopPadScreen pad) {
+        this.pad = pad;
+    }
+
+    @Override public void onClick(View view) {
+        // Plays r_loop1 through triggerPad1, the same call LoopButton1bClick makes on a different
+        // layout.
+        pad.triggerPad1(pad.loopF6_1, "MyLoopMusic/r_loop1.mp3");
+
+        pad.hideGroupL();
+        // The delay counts from this click; the three loopF6 layouts then each get a separately
+        // fetched but1 drawable.
+        ViewUtils.getView(pad.cellLowerR2, 0).postDelayed(new Runnable() {
+            @Override public void run() {
+                LinearLayout layout = pad.loopF6_2;
+                Drawable drawable = pad.I().getDrawable(R.drawable.but1);
+                AtomicInteger idCounter = m0.w_2.a;
+                m0.w_2.d_2.q(layout, drawable);
+                m0.w_2.d_2.q(pad.loopF6_3, pad.I().getDrawable(R.drawable.but1));
+                m0.w_2.d_2.q(pad.loopF6_4, pad.I().getDrawable(R.drawable.but1));
+            }
+        }, 1500L);
+    }
+}

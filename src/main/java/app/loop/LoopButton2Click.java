@@ -1,0 +1,33 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Handler for r_loop2 on loopF3_2. It mirrors LoopButton1Click2, which resets loopF3_2, while this
+ * one resets pad48Panel5.
+ */
+public class LoopButton2Click implements View.OnClickListener {
+    public final LoopPadScreen host;
+    public LoopButton2Click(LoopPadScreen host) { this.host = host; }
+    @Override
+    public void onClick(View v) {
+        host.toggleThirdLoop(host.loopF3_2, "MyLoopMusic/r_loop2.mp3");
+        host.hideGroupL();
+        // Reset the sibling pads' backgrounds after 1.5 s.
+        ViewHelper.resolve(host.cellLowerU1, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // The siblings in the hideGroupL set return to but1 after 1500 ms.
+                ButtonStyles.BackgroundApplier.setBackground(host.pad48Panel5, host.resources().getDrawable(R.drawable.but1));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF3_3, host.resources().getDrawable(R.drawable.but1));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF3_4, host.resources().getDrawable(R.drawable.but1));
+            }
+        }, 1500L);
+
+    }
+}

@@ -1,0 +1,35 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Handler for r_loop40. The clicked pad40Panel5 is left out of the delayed reset, so only its
+ * three siblings go back to but5, the drawable every hideGroupP handler uses.
+ */
+public class LoopButton40Click implements View.OnClickListener {
+    public final LoopPadScreen host;
+
+    public LoopButton40Click(LoopPadScreen host) { this.host = host; }
+
+    @Override
+    public void onClick(View v) {
+        host.toggleLoopPadA(host.pad40Panel5, "MyLoopMusic/r_loop40.mp3");
+        host.hideGroupP();
+
+        // Reset the sibling pads' backgrounds after 1.5 s.
+        ViewHelper.resolve(host.buttonImageFive, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Each run fetches the drawable per pad; nothing is cached in the listener.
+                ButtonStyles.BackgroundApplier.setBackground(host.pad36Panel5, host.resources().getDrawable(R.drawable.but5));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad37Panel5, host.resources().getDrawable(R.drawable.but5));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad38Panel5, host.resources().getDrawable(R.drawable.but5));
+            }
+        }, 1500L);
+    }
+}

@@ -1,0 +1,32 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Handler for r_loop4. Each click queues its own reset, so two clicks within 1500 ms reset the
+ * siblings twice, and nothing here cancels the earlier callback.
+ */
+public class LoopButton4Click2 implements View.OnClickListener {
+    public final LoopPadScreen host;
+    public LoopButton4Click2(LoopPadScreen host) { this.host = host; }
+    @Override
+    public void onClick(View v) {
+        host.toggleLoopPadC(host.pad30Panel6, "MyLoopMusic/r_loop4.mp3");
+        host.hideGroupL();
+        // Reset the sibling pads' backgrounds after 1.5 s.
+        ViewHelper.resolve(host.cellR1, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // The hideGroupL handlers reset to but1.
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF4_1, host.resources().getDrawable(R.drawable.but1));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad27Panel6, host.resources().getDrawable(R.drawable.but1));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad29Panel6, host.resources().getDrawable(R.drawable.but1));
+            }
+        }, 1500L);
+    }
+}

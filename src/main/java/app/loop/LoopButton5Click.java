@@ -1,0 +1,37 @@
+package app.loop;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import util.ViewUtils;
+
+public class LoopButton5Click implements View.OnClickListener {
+    public final LoopPadScreen pad;
+
+    public LoopButton5Click(LoopPadScreen pad) {
+        this.pad = pad;
+    }
+
+    @Override public void onClick(View view) {
+        // Plays r_loop5 through playLoop1, then hideGroupM runs before the delayed but2 update.
+        pad.playLoop1(pad.pad51Panel6, "MyLoopMusic/r_loop5.mp3");
+
+        pad.hideGroupM();
+        // The three layouts, across Panel6 and loopF5, get but2 1500 ms after each tap.
+        ViewUtils.getView(pad.cellLowerM2, 0).postDelayed(new Runnable() {
+            @Override public void run() {
+                LinearLayout layout = pad.pad52Panel6;
+                Drawable drawable = pad.I().getDrawable(R.drawable.but2);
+                AtomicInteger idCounter = m0.w_2.a;
+                m0.w_2.d_2.q(layout, drawable);
+                m0.w_2.d_2.q(pad.loopF5_7, pad.I().getDrawable(R.drawable.but2));
+                m0.w_2.d_2.q(pad.loopF5_8, pad.I().getDrawable(R.drawable.but2));
+            }
+        }, 1500L);
+    }
+}

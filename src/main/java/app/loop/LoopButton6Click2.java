@@ -1,0 +1,32 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Handler for r_loop6 on loopF6_6. It pairs with LoopButton5Click2: each resets the other's pad
+ * plus loopF6_7 and loopF6_8.
+ */
+public class LoopButton6Click2 implements View.OnClickListener {
+    public final LoopPadScreen host;
+    public LoopButton6Click2(LoopPadScreen host) { this.host = host; }
+    @Override
+    public void onClick(View v) {
+        host.playLoop2(host.loopF6_6, "MyLoopMusic/r_loop6.mp3");
+        host.hideGroupM();
+        // Reset the sibling pads' backgrounds after 1.5 s.
+        ViewHelper.resolve(host.cellH2, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // All four loopF6 pads share but2 as their reset drawable.
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_5, host.resources().getDrawable(R.drawable.but2));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_7, host.resources().getDrawable(R.drawable.but2));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_8, host.resources().getDrawable(R.drawable.but2));
+            }
+        }, 1500L);
+    }
+}

@@ -1,0 +1,30 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+public class LoopButton8Click implements View.OnClickListener {
+    public final LoopPadScreen host;
+    public LoopButton8Click(LoopPadScreen host) { this.host = host; }
+    @Override
+    public void onClick(View v) {
+        // The asset path is a literal. Renaming r_loop8.mp3 means editing it here and in
+        // LoopButton8DelayedClick, which plays the same file.
+        host.toggleLoop1(host.loopF5_8, "MyLoopMusic/r_loop8.mp3");
+        host.hideGroupM();
+        // Reset the sibling pads' backgrounds after 1.5 s.
+        ViewHelper.resolve(host.cellLowerP2, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Siblings return to but2, and loopF5_8 itself is left out.
+                ButtonStyles.BackgroundApplier.setBackground(host.pad51Panel6, host.resources().getDrawable(R.drawable.but2));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad52Panel6, host.resources().getDrawable(R.drawable.but2));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF5_7, host.resources().getDrawable(R.drawable.but2));
+            }
+        }, 1500L);
+    }
+}

@@ -1,0 +1,36 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+
+/**
+ * Handler for r_loop8 on pad26Panel4. It posts its reset through a fresh Handler instead of a
+ * view.
+ */
+public class LoopButton8DelayedClick implements View.OnClickListener {
+    public final LoopPadScreen host;
+
+    public LoopButton8DelayedClick(LoopPadScreen host) { this.host = host; }
+
+    @Override
+    public void onClick(View v) {
+        host.toggleLoop1(host.pad26Panel4, "MyLoopMusic/r_loop8.mp3");
+        // Reset the sibling pads' backgrounds after 1.5 s.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_5, host.resources().getDrawable(R.drawable.but2));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad24Panel4, host.resources().getDrawable(R.drawable.but2));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad25Panel4, host.resources().getDrawable(R.drawable.but2));
+            }
+        }, 1500L);
+
+        host.hideGroupM();
+        // This line comes after hideGroupM, so cellN0 stays visible even if that call hides it.
+        host.cellN0.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,51 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import util.ButtonStyles;
+import util.ButtonStyles.BackgroundApplier;
+import widgets.ViewHelper;
+
+/**
+ * Pad 10 of the third group, on pad37Panel6. It plays r_loop10 and hides group 3. After 1.5
+ * seconds it restyles loopF5_9, pad38Panel6 and pad39Panel6 with but3.
+ */
+public class LoopPad10ClickListener implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public LoopPad10ClickListener(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        screen.triggerPad2(screen.pad37Panel6, "MyLoopMusic/r_loop10.mp3");
+        // This runs at once. The restyle is queued behind it and never runs before it.
+        screen.hideGroup3();
+
+        // Apply the group's button background to the other pads after the delay
+        ViewHelper.resolve(screen.loop10Anchor, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                AtomicInteger counter = ButtonStyles.counter;
+                // Each pad gets its own drawable instance.
+                BackgroundApplier.apply(
+                        screen.loopF5_9,
+                        screen.getResources().getDrawable(R.drawable.but3)
+                );
+                BackgroundApplier.apply(
+                        screen.pad38Panel6,
+                        screen.getResources().getDrawable(R.drawable.but3)
+                );
+                BackgroundApplier.apply(
+                        screen.pad39Panel6,
+                        screen.getResources().getDrawable(R.drawable.but3)
+                );
+            }
+        }, 1500); // 1.5-second delay
+    }
+}

@@ -1,0 +1,53 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import util.ButtonStyles;
+import util.ButtonStyles.BackgroundApplier;
+
+/**
+ * Pad 10 on loopF1_10. It plays r_loop10, hides group 3 and shows loop10Indicator. After 1.5
+ * seconds it restyles pad27Panel5, loopF1_11 and loopF1_12 with but3.
+ */
+public class LoopPad10DelayedClickListener implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public LoopPad10DelayedClickListener(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        screen.triggerPad2(screen.loopF1_10, "MyLoopMusic/r_loop10.mp3");
+
+        // new Handler() binds to the calling thread's Looper, here the main thread, so run()
+        // executes there.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                AtomicInteger counter = ButtonStyles.counter;
+                BackgroundApplier.apply(
+                        screen.pad27Panel5,
+                        screen.getResources().getDrawable(R.drawable.but3)
+                );
+                BackgroundApplier.apply(
+                        screen.loopF1_11,
+                        screen.getResources().getDrawable(R.drawable.but3)
+                );
+                BackgroundApplier.apply(
+                        screen.loopF1_12,
+                        screen.getResources().getDrawable(R.drawable.but3)
+                );
+            }
+        }, 1500); // 1.5-second delay
+        // These two lines run immediately, before the queued restyle.
+        screen.hideGroup3();
+
+        screen.loop10Indicator.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,51 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import util.ButtonStyles;
+import util.ButtonStyles.BackgroundApplier;
+import widgets.ViewHelper;
+
+/**
+ * Pad 11 of the third group, on pad26Panel6. It plays r_loop11 and hides group 3, then applies
+ * but3 to pad43Panel7, pad25Panel6 and pad27Panel7.
+ */
+public class LoopPad11ClickListener implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public LoopPad11ClickListener(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // LoopPad11AltClickListener starts the same asset through triggerPad3, but on pad38Panel6.
+        screen.triggerPad3(screen.pad26Panel6, "MyLoopMusic/r_loop11.mp3");
+        screen.hideGroup3();
+
+        // Apply the group's button background to the other pads after the delay
+        ViewHelper.resolve(screen.loop11Anchor, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                AtomicInteger counter = ButtonStyles.counter;
+                // There is one getDrawable call per pad, so no two views share a Drawable.
+                BackgroundApplier.apply(
+                        screen.pad43Panel7,
+                        screen.getResources().getDrawable(R.drawable.but3)
+                );
+                BackgroundApplier.apply(
+                        screen.pad25Panel6,
+                        screen.getResources().getDrawable(R.drawable.but3)
+                );
+                BackgroundApplier.apply(
+                        screen.pad27Panel7,
+                        screen.getResources().getDrawable(R.drawable.but3)
+                );
+            }
+        }, 1500); // 1.5-second delay
+    }
+}

@@ -1,0 +1,51 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import util.ButtonStyles;
+import util.ButtonStyles.BackgroundApplier;
+import widgets.ViewHelper;
+
+/**
+ * Pad 15 of the fourth group, on pad50Panel7. It plays r_loop15 and hides group 4. After 1.5
+ * seconds it restyles pad48Panel7, pad49Panel7 and pad51Panel7 with but4.
+ */
+public class LoopPad15ClickListener implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public LoopPad15ClickListener(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        screen.togglePad1Loop(screen.pad50Panel7, "MyLoopMusic/r_loop15.mp3");
+        // This runs at once, and the restyle always follows it by the 1500 ms delay.
+        screen.hideGroup4();
+
+        // Apply the group's button background to the other pads after the delay
+        ViewHelper.resolve(screen.loop15Anchor, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                AtomicInteger counter = ButtonStyles.counter;
+                // Each pad gets a fresh drawable rather than a shared instance.
+                BackgroundApplier.apply(
+                        screen.pad48Panel7,
+                        screen.getResources().getDrawable(R.drawable.but4)
+                );
+                BackgroundApplier.apply(
+                        screen.pad49Panel7,
+                        screen.getResources().getDrawable(R.drawable.but4)
+                );
+                BackgroundApplier.apply(
+                        screen.pad51Panel7,
+                        screen.getResources().getDrawable(R.drawable.but4)
+                );
+            }
+        }, 1500); // 1.5-second delay
+    }
+}

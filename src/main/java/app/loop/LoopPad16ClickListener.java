@@ -1,0 +1,51 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import util.ButtonStyles;
+import util.ButtonStyles.BackgroundApplier;
+import widgets.ViewHelper;
+
+/**
+ * Pad 16 of the fourth group, on pad51Panel7. It plays r_loop16 and hides group 4, then gives
+ * pad48Panel7, pad49Panel7 and pad50Panel7 the but4 background.
+ */
+public class LoopPad16ClickListener implements View.OnClickListener {
+
+    public final LoopPadController screen;
+
+    public LoopPad16ClickListener(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        screen.togglePad2Loop(screen.pad51Panel7, "MyLoopMusic/r_loop16.mp3");
+        screen.hideGroup4();
+
+        // Nothing cancels this runnable, so two clicks within 1.5 seconds restyle twice.
+        ViewHelper.resolve(screen.loop16Anchor, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                AtomicInteger counter = ButtonStyles.counter;
+                // Each pad gets a fresh drawable.
+                BackgroundApplier.apply(
+                        screen.pad48Panel7,
+                        screen.getResources().getDrawable(R.drawable.but4)
+                );
+                BackgroundApplier.apply(
+                        screen.pad49Panel7,
+                        screen.getResources().getDrawable(R.drawable.but4)
+                );
+                BackgroundApplier.apply(
+                        screen.pad50Panel7,
+                        screen.getResources().getDrawable(R.drawable.but4)
+                );
+            }
+        }, 1500); // 1.5-second delay
+    }
+}

@@ -1,0 +1,52 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import util.ButtonStyles;
+import util.ButtonStyles.BackgroundApplier;
+import widgets.ViewHelper;
+
+/**
+ * Pad 19 of the fifth group, on loopF9_19. It calls toggleSecondLoop with r_loop19 and hides group
+ * 5, then restyles loopF9_17, loopF9_18 and pad24Panel7 with but5.
+ */
+public class LoopPad19ClickListener implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public LoopPad19ClickListener(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        screen.toggleSecondLoop(screen.loopF9_19, "MyLoopMusic/r_loop19.mp3");
+        // This runs at once. The restyle is only queued and follows 1500 ms later.
+        screen.hideGroup5();
+
+        // Delay the background change of loopF9_17, loopF9_18, pad24Panel7
+        ViewHelper.resolve(screen.loop19Anchor, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                AtomicInteger counter = ButtonStyles.counter;
+                // Apply background resources after the delay
+                BackgroundApplier.apply(
+                        screen.loopF9_17,
+                        screen.getResources().getDrawable(R.drawable.but5)
+                );
+                // Each pad gets its own drawable instance.
+                BackgroundApplier.apply(
+                        screen.loopF9_18,
+                        screen.getResources().getDrawable(R.drawable.but5)
+                );
+                BackgroundApplier.apply(
+                        screen.pad24Panel7,
+                        screen.getResources().getDrawable(R.drawable.but5)
+                );
+            }
+        }, 1500); // 1.5-second delay
+    }
+}

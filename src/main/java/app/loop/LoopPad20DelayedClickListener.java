@@ -1,0 +1,53 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import util.ButtonStyles;
+import util.ButtonStyles.BackgroundApplier;
+
+/**
+ * Pad 20 on loopF1_20. It plays r_loop20 and shows loop20Indicator. After 1.5 seconds it restyles
+ * loopF1_17 to loopF1_19 with but5.
+ */
+public class LoopPad20DelayedClickListener implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public LoopPad20DelayedClickListener(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        screen.toggleLoopPadA(screen.loopF1_20, "MyLoopMusic/r_loop20.mp3");
+
+        // new Handler() uses the calling thread's Looper. onClick runs on the main thread, so
+        // run() does too.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                AtomicInteger counter = ButtonStyles.counter;
+                BackgroundApplier.apply(
+                        screen.loopF1_17,
+                        screen.getResources().getDrawable(R.drawable.but5)
+                );
+                BackgroundApplier.apply(
+                        screen.loopF1_18,
+                        screen.getResources().getDrawable(R.drawable.but5)
+                );
+                BackgroundApplier.apply(
+                        screen.loopF1_19,
+                        screen.getResources().getDrawable(R.drawable.but5)
+                );
+            }
+        }, 1500); // 1.5-second delay
+        // Despite their position after the post, these two lines run before the restyle.
+        screen.hideGroup5();
+
+        screen.loop20Indicator.setVisibility(View.VISIBLE);
+    }
+}

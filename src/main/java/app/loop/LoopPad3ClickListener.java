@@ -1,0 +1,53 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import util.ButtonStyles;
+import util.ButtonStyles.BackgroundApplier;
+import widgets.ViewHelper;
+
+/**
+ * Pad 3 of the first group, on loopF3_3. It plays r_loop3 and hides group 1, then restyles
+ * pad48Panel5, loopF3_2 and loopF3_4 with but1.
+ */
+public class LoopPad3ClickListener implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public LoopPad3ClickListener(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        screen.toggleLoopPadB(screen.loopF3_3, "MyLoopMusic/r_loop3.mp3");
+        // This runs now. The restyle below is only queued, so it always happens after this call.
+        screen.hideGroup1();
+
+        // Delay the background change of pad48Panel5, loopF3_2, loopF3_4
+        ViewHelper.resolve(screen.loop3Anchor, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                AtomicInteger counter = ButtonStyles.counter;
+                // Apply background resources after the delay
+                BackgroundApplier.apply(
+                        screen.pad48Panel5,
+                        screen.getResources().getDrawable(R.drawable.but1)
+                );
+                // The drawable is fetched again for this pad rather than reusing the previous one,
+                // so instances stay unshared.
+                BackgroundApplier.apply(
+                        screen.loopF3_2,
+                        screen.getResources().getDrawable(R.drawable.but1)
+                );
+                BackgroundApplier.apply(
+                        screen.loopF3_4,
+                        screen.getResources().getDrawable(R.drawable.but1)
+                );
+            }
+        }, 1500); // 1.5-second delay
+    }
+}

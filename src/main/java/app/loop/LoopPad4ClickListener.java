@@ -1,0 +1,53 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import util.ButtonStyles;
+import util.ButtonStyles.BackgroundApplier;
+import widgets.ViewHelper;
+
+/**
+ * Pad 4 of the first group, on loopF3_4. It plays r_loop4 and hides group 1, then restyles
+ * pad48Panel5, loopF3_2 and loopF3_3 with but1.
+ */
+public class LoopPad4ClickListener implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public LoopPad4ClickListener(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        screen.toggleLoopPadC(screen.loopF3_4, "MyLoopMusic/r_loop4.mp3");
+        // This happens immediately. The restyle is only queued and always lands 1500 ms later.
+        screen.hideGroup1();
+
+        // Use a 1.5-second delay before setting background resources
+        ViewHelper.resolve(screen.loop4Anchor, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                AtomicInteger counter = ButtonStyles.counter;
+
+                // Set background resources after the delay
+                BackgroundApplier.apply(
+                        screen.pad48Panel5,
+                        screen.getResources().getDrawable(R.drawable.but1)
+                );
+                // Each pad gets its own drawable, so no instance is shared.
+                BackgroundApplier.apply(
+                        screen.loopF3_2,
+                        screen.getResources().getDrawable(R.drawable.but1)
+                );
+                BackgroundApplier.apply(
+                        screen.loopF3_3,
+                        screen.getResources().getDrawable(R.drawable.but1)
+                );
+            }
+        }, 1500); // 1.5-second delay
+    }
+}

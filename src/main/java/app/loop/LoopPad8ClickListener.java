@@ -1,0 +1,52 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import util.ButtonStyles;
+import util.ButtonStyles.BackgroundApplier;
+import widgets.ViewHelper;
+
+/**
+ * Pad 8 of the second group. It calls toggleLoop1 with r_loop8 on loopF6_8, then applies but2 to
+ * loopF6_5, loopF6_6 and loopF6_7 after 1.5 seconds.
+ */
+public class LoopPad8ClickListener implements View.OnClickListener {
+
+    public final LoopPadController screen;
+
+    public LoopPad8ClickListener(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // LoopPad8AltClickListener plays the same asset on pad34Panel6.
+        screen.toggleLoop1(screen.loopF6_8, "MyLoopMusic/r_loop8.mp3");
+        screen.hideGroup2();
+
+        // The restyle is posted rather than applied at once, and each click queues its own run.
+        ViewHelper.resolve(screen.loop8Anchor, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                AtomicInteger counter = ButtonStyles.counter;
+                // Each pad gets a fresh drawable.
+                BackgroundApplier.apply(
+                        screen.loopF6_5,
+                        screen.getResources().getDrawable(R.drawable.but2)
+                );
+                BackgroundApplier.apply(
+                        screen.loopF6_6,
+                        screen.getResources().getDrawable(R.drawable.but2)
+                );
+                BackgroundApplier.apply(
+                        screen.loopF6_7,
+                        screen.getResources().getDrawable(R.drawable.but2)
+                );
+            }
+        }, 1500); // 1.5-second delay
+    }
+}

@@ -1,0 +1,40 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import widgets.ViewHelper;
+
+/**
+ * Listener for loopF4_10. Its three delayed targets are the rest of this set, the same set
+ * LoopPadListener11Alt covers from loopF4_11.
+ */
+public class LoopPadListener10 implements View.OnClickListener {
+    public final LoopPadController owner;
+    public LoopPadListener10(LoopPadController owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(View v) {
+        owner.triggerPad2(owner.loopF4_10, "MyLoopMusic/r_loop10.mp3");
+
+        owner.hideGroupN();
+
+        // The 1500 ms delay means triggerPad2 and hideGroupN have long returned before this block
+        // runs.
+        ViewHelper.handlerFor(owner.loopF4_10Indicator, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // reading the field initializes m0.w_2
+                AtomicInteger idCounter = m0.w_2.a;
+                // set pad backgrounds
+                m0.w_2.d_2.q(owner.pad35Panel6, owner.getResources().getDrawable(R.drawable.but3));
+                m0.w_2.d_2.q(owner.loopF4_11, owner.getResources().getDrawable(R.drawable.but3));
+                m0.w_2.d_2.q(owner.loopF4_12, owner.getResources().getDrawable(R.drawable.but3));
+            }
+        },1500);
+
+    }
+}

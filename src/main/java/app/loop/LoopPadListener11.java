@@ -1,0 +1,40 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import widgets.ViewHelper;
+
+/**
+ * Listener for loopF6_11. The delayed block covers loopF6_9, loopF6_10 and loopF6_12, leaving out
+ * the clicked pad, mirroring LoopPadListener12.
+ */
+public class LoopPadListener11 implements View.OnClickListener {
+    public final LoopPadController owner;
+    public LoopPadListener11(LoopPadController owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(View v) {
+        owner.triggerPad3(owner.loopF6_11, "MyLoopMusic/r_loop11.mp3");
+
+        owner.hideGroupN();
+
+        // Runs 1500 ms after the click. Every click queues its own run, so rapid clicks repeat the
+        // block.
+        ViewHelper.handlerFor(owner.loopF6_11Indicator, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // reading the field initializes m0.w_2
+                AtomicInteger idCounter = m0.w_2.a;
+                // set pad backgrounds
+                m0.w_2.d_2.q(owner.loopF6_9, owner.getResources().getDrawable(R.drawable.but3));
+                m0.w_2.d_2.q(owner.loopF6_10, owner.getResources().getDrawable(R.drawable.but3));
+                m0.w_2.d_2.q(owner.loopF6_12, owner.getResources().getDrawable(R.drawable.but3));
+            }
+        },1500);
+
+    }
+}

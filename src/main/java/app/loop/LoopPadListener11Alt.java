@@ -1,0 +1,38 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import widgets.ViewHelper;
+
+/**
+ * Listener for loopF4_11. It plays the same r_loop11.mp3 as LoopPadListener11, but uses the set it
+ * shares with LoopPadListener10.
+ */
+public class LoopPadListener11Alt implements View.OnClickListener {
+
+    public final LoopPadController owner;
+    public LoopPadListener11Alt(LoopPadController owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(View v) {
+        owner.triggerPad3(owner.loopF4_11, "MyLoopMusic/r_loop11.mp3");
+        owner.hideGroupN();
+
+        // Runs 1500 ms later. The clicked pad is the one pad of the set left out of it.
+        ViewHelper.handlerFor(owner.loopF4_11Indicator, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // reading the field initializes m0.w_2
+                AtomicInteger idCounter = m0.w_2.a;
+                // set pad backgrounds
+                m0.w_2.d_2.q(owner.pad35Panel6, owner.getResources().getDrawable(R.drawable.but3));
+                m0.w_2.d_2.q(owner.loopF4_10, owner.getResources().getDrawable(R.drawable.but3));
+                m0.w_2.d_2.q(owner.loopF4_12, owner.getResources().getDrawable(R.drawable.but3));
+            }
+        },1500);
+    }
+}

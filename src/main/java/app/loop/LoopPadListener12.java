@@ -1,0 +1,36 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import widgets.ViewHelper;
+
+/**
+ * Listener for loopF6_12. Its delayed block covers loopF6_9 to loopF6_11, the rest of the set
+ * LoopPadListener11 also uses.
+ */
+public class LoopPadListener12 implements View.OnClickListener {
+    public final LoopPadController owner;
+    public LoopPadListener12(LoopPadController owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(View v) {
+        owner.toggleLoopPadOne(owner.loopF6_12, "MyLoopMusic/r_loop12.mp3");
+        owner.hideGroupN();
+        // Runs 1500 ms after the click, after hideGroupN. Each click queues its own run.
+        ViewHelper.handlerFor(owner.loopF6_12Indicator, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // reading the field initializes m0.w_2
+                AtomicInteger idCounter = m0.w_2.a;
+                // set pad backgrounds
+                m0.w_2.d_2.q(owner.loopF6_9, owner.getResources().getDrawable(R.drawable.but3));
+                m0.w_2.d_2.q(owner.loopF6_10, owner.getResources().getDrawable(R.drawable.but3));
+                m0.w_2.d_2.q(owner.loopF6_11, owner.getResources().getDrawable(R.drawable.but3));
+            }
+        },1500);
+    }
+}

@@ -1,0 +1,38 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import widgets.ViewHelper;
+
+/**
+ * Listener for loopF8_19. The delayed targets are pad52Panel7, loopF8_18 and loopF8_20, the set
+ * LoopPadListener20 also uses, minus this pad.
+ */
+public class LoopPadListener19 implements View.OnClickListener {
+    public final LoopPadController owner;
+    public LoopPadListener19(LoopPadController owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(View v) {
+        owner.toggleSecondLoop(owner.loopF8_19, "MyLoopMusic/r_loop19.mp3");
+        owner.hideGroupP();
+
+        // The 1500 ms delay puts this block after toggleSecondLoop and hideGroupP. Repeated clicks
+        // each queue another run.
+        ViewHelper.handlerFor(owner.loopF8_19Indicator, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // reading the field initializes m0.w_2
+                AtomicInteger idCounter = m0.w_2.a;
+                // set pad backgrounds
+                m0.w_2.d_2.q(owner.pad52Panel7, owner.getResources().getDrawable(R.drawable.but5));
+                m0.w_2.d_2.q(owner.loopF8_18, owner.getResources().getDrawable(R.drawable.but5));
+                m0.w_2.d_2.q(owner.loopF8_20, owner.getResources().getDrawable(R.drawable.but5));
+            }
+        },1500);
+    }
+}

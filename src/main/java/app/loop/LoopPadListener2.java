@@ -1,0 +1,39 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import widgets.ViewHelper;
+
+/**
+ * Listener for pad51Panel4. Its delayed block lists every pad of this set except the clicked one,
+ * as LoopPadListener3 and LoopPadListener4 also do.
+ */
+public class LoopPadListener2 implements View.OnClickListener {
+    public final LoopPadController owner;
+    public LoopPadListener2(LoopPadController owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(View view) {
+        owner.toggleThirdLoop(owner.pad51Panel4, "MyLoopMusic/r_loop2.mp3");
+
+        owner.hideGroupL();
+
+        // Runs 1500 ms later, after toggleThirdLoop and hideGroupL have returned; each click
+        // queues one more run.
+        ViewHelper.handlerFor(owner.pad51Panel4Indicator, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // reading the field initializes m0.w_2
+                AtomicInteger idCounter = m0.w_2.a;
+                // set pad backgrounds
+                m0.w_2.d_2.q(owner.pad40Panel4, owner.getResources().getDrawable(R.drawable.but1));
+                m0.w_2.d_2.q(owner.loopF10_3, owner.getResources().getDrawable(R.drawable.but1));
+                m0.w_2.d_2.q(owner.loopF10_4, owner.getResources().getDrawable(R.drawable.but1));
+            }
+        },1500);
+    }
+}

@@ -1,0 +1,37 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import widgets.ViewHelper;
+
+/**
+ * Listener for loopF8_20. The delayed block covers pad52Panel7, loopF8_18 and loopF8_19, the set
+ * shared with LoopPadListener19, minus this pad.
+ */
+public class LoopPadListener20 implements View.OnClickListener {
+    public final LoopPadController owner;
+    public LoopPadListener20(LoopPadController owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(View v) {
+        owner.toggleLoopPadA(owner.loopF8_20, "MyLoopMusic/r_loop20.mp3");
+        owner.hideGroupP();
+
+        // Runs 1500 ms after the click. Rapid clicks queue one run each.
+        ViewHelper.handlerFor(owner.loopF8_20Indicator, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // reading the field initializes m0.w_2
+                AtomicInteger idCounter = m0.w_2.a;
+                // set pad backgrounds
+                m0.w_2.d_2.q(owner.pad52Panel7, owner.getResources().getDrawable(R.drawable.but5));
+                m0.w_2.d_2.q(owner.loopF8_18, owner.getResources().getDrawable(R.drawable.but5));
+                m0.w_2.d_2.q(owner.loopF8_19, owner.getResources().getDrawable(R.drawable.but5));
+            }
+        },1500);
+    }
+}

@@ -1,0 +1,38 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Listener for pad41Panel5. The delayed block leaves out the clicked pad and covers the other
+ * three of its set, mirroring LoopPadListener24.
+ */
+public class LoopPadListener23 implements View.OnClickListener {
+    public final LoopPadController owner;
+    public LoopPadListener23(LoopPadController owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(View v) {
+        owner.toggleLoopPadB(owner.pad41Panel5, "MyLoopMusic/r_loop23.mp3");
+
+        // Posted before hideGroupL, but it cannot run until 1500 ms after onClick returns, so the
+        // lines below always go first.
+        new android.os.Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // reading the field initializes m0.w_2
+                AtomicInteger idCounter = m0.w_2.a;
+                // set pad backgrounds
+                m0.w_2.d_2.q(owner.pad28Panel5, owner.getResources().getDrawable(R.drawable.but1));
+                m0.w_2.d_2.q(owner.pad39Panel5, owner.getResources().getDrawable(R.drawable.but1));
+                m0.w_2.d_2.q(owner.pad42Panel5, owner.getResources().getDrawable(R.drawable.but1));
+            }
+        }, 1500);
+
+        owner.hideGroupL();
+        owner.buttonImageSix.setVisibility(View.VISIBLE);
+    }
+}

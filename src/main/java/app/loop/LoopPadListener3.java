@@ -1,0 +1,37 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import widgets.ViewHelper;
+
+/**
+ * Listener for loopF10_3. It shares its set with LoopPadListener2 and LoopPadListener4, and its
+ * delayed block names the other three pads of that set.
+ */
+public class LoopPadListener3 implements View.OnClickListener {
+    public final LoopPadController owner;
+    public LoopPadListener3(LoopPadController owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(View v) {
+        owner.toggleLoopPadB(owner.loopF10_3, "MyLoopMusic/r_loop3.mp3");
+        owner.hideGroupL();
+        // Runs 1500 ms later. A pad added to this set has to be listed in each sibling listener
+        // too.
+        ViewHelper.handlerFor(owner.loopF10_3Indicator, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // reading the field initializes m0.w_2
+                AtomicInteger idCounter = m0.w_2.a;
+                // set pad backgrounds
+                m0.w_2.d_2.q(owner.pad40Panel4, owner.getResources().getDrawable(R.drawable.but1));
+                m0.w_2.d_2.q(owner.pad51Panel4, owner.getResources().getDrawable(R.drawable.but1));
+                m0.w_2.d_2.q(owner.loopF10_4, owner.getResources().getDrawable(R.drawable.but1));
+            }
+        },1500);
+    }
+}

@@ -1,0 +1,39 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import widgets.ViewHelper;
+
+/**
+ * Listener for loopF3_7. The delayed block names the other three pads of this set with but2,
+ * mirroring LoopPadListener8.
+ */
+public class LoopPadListener7 implements View.OnClickListener {
+    public final LoopPadController owner;
+    public LoopPadListener7(LoopPadController owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(View v) {
+        owner.playLoop3(owner.loopF3_7, "MyLoopMusic/r_loop7.mp3");
+
+        owner.hideGroupM();
+
+        // Runs 1500 ms after the click. Each click queues a separate run, and none is cancelled.
+        ViewHelper.handlerFor(owner.loopF3_7Indicator, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // reading the field initializes m0.w_2
+                AtomicInteger idCounter = m0.w_2.a;
+                // set pad backgrounds
+                m0.w_2.d_2.q(owner.loopF3_5, owner.getResources().getDrawable(R.drawable.but2));
+                m0.w_2.d_2.q(owner.loopF3_6, owner.getResources().getDrawable(R.drawable.but2));
+                m0.w_2.d_2.q(owner.loopF3_8, owner.getResources().getDrawable(R.drawable.but2));
+            }
+        },1500);
+
+    }
+}

@@ -1,0 +1,38 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import widgets.ViewHelper;
+
+/**
+ * Listener for loopF3_8. Its delayed block names loopF3_5 to loopF3_7, every pad of the set except
+ * the clicked one, as LoopPadListener7 does.
+ */
+public class LoopPadListener8 implements View.OnClickListener {
+    public final LoopPadController owner;
+    public LoopPadListener8(LoopPadController owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(View v) {
+        owner.toggleLoop1(owner.loopF3_8, "MyLoopMusic/r_loop8.mp3");
+
+        owner.hideGroupM();
+        // Runs 1500 ms after the click, once per click, after toggleLoop1 and hideGroupM.
+        ViewHelper.handlerFor(owner.loopF3_8Indicator, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // reading the field initializes m0.w_2
+                AtomicInteger idCounter = m0.w_2.a;
+                // set pad backgrounds
+                m0.w_2.d_2.q(owner.loopF3_5, owner.getResources().getDrawable(R.drawable.but2));
+                m0.w_2.d_2.q(owner.loopF3_6, owner.getResources().getDrawable(R.drawable.but2));
+                m0.w_2.d_2.q(owner.loopF3_7, owner.getResources().getDrawable(R.drawable.but2));
+            }
+        },1500);
+
+    }
+}

@@ -1,0 +1,28 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+public class LoopPadPlay11 implements View.OnClickListener{
+    public final LoopPadController host;
+    public LoopPadPlay11(LoopPadController host) { this.host = host; }
+
+    @Override public void onClick(View view) {
+        host.triggerPad3(host.loopF1_11, "MyLoopMusic/r_loop11.mp3");
+        // A Handler on the current Looper; its runnable gives but3 to the other three pads 1500 ms
+        // later, so the hideGroupN and cellX0 lines below run first.
+        new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    m0.w_2.d_2.q(host.pad27Panel5, host.I().getDrawable(R.drawable.but3));
+                    m0.w_2.d_2.q(host.loopF1_10, host.I().getDrawable(R.drawable.but3));
+                    m0.w_2.d_2.q(host.loopF1_12, host.I().getDrawable(R.drawable.but3));
+                }
+            }, 1500);
+
+        host.hideGroupN();
+        host.cellX0.setVisibility(View.VISIBLE);
+    }
+}

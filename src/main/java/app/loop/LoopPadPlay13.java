@@ -1,0 +1,27 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+public class LoopPadPlay13 implements View.OnClickListener{
+    public final LoopPadController host;
+    public LoopPadPlay13(LoopPadController host) { this.host = host; }
+
+    @Override public void onClick(View view) {
+        host.toggleLoopPadTwo(host.pad26Panel5, "MyLoopMusic/r_loop13.mp3");
+        host.hideGroupO();
+        // After 1500 ms the three other pads of the pad26Panel5/loopF3_14–16 set get but4;
+        // LoopPadPlay14 and 15 use the same set, so edit all three together.
+        ViewHelper.withVisibility(host.cellLowerN1, View.VISIBLE).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    m0.w_2.d_2.q(host.loopF3_14, host.I().getDrawable(R.drawable.but4));
+                    m0.w_2.d_2.q(host.loopF3_15, host.I().getDrawable(R.drawable.but4));
+                    m0.w_2.d_2.q(host.loopF3_16, host.I().getDrawable(R.drawable.but4));
+                }
+            }, 1500);
+    }
+}

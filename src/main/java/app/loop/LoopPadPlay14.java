@@ -1,0 +1,27 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+public class LoopPadPlay14 implements View.OnClickListener{
+    public final LoopPadController host;
+    public LoopPadPlay14(LoopPadController host) { this.host = host; }
+
+    @Override public void onClick(View view) {
+        host.toggleLoopPadThree(host.loopF3_14, "MyLoopMusic/r_loop14.mp3");
+        host.hideGroupO();
+        // One of three listeners over pad26Panel5 and loopF3_14–16; the delayed pass gives but4 to
+        // every pad of that set except loopF3_14.
+        ViewHelper.withVisibility(host.cellLowerO1, View.VISIBLE).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    m0.w_2.d_2.q(host.pad26Panel5, host.I().getDrawable(R.drawable.but4));
+                    m0.w_2.d_2.q(host.loopF3_15, host.I().getDrawable(R.drawable.but4));
+                    m0.w_2.d_2.q(host.loopF3_16, host.I().getDrawable(R.drawable.but4));
+                }
+            }, 1500);
+    }
+}

@@ -1,0 +1,27 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+public class  LoopPadPlay15 implements View.OnClickListener{
+    public final LoopPadController host;
+    public LoopPadPlay15(LoopPadController host) { this.host = host; }
+
+    @Override public void onClick(View view) {
+        host.togglePad1Loop(host.loopF3_15, "MyLoopMusic/r_loop15.mp3");
+        host.hideGroupO();
+        // Shares its set with LoopPadPlay13 and 14; 1500 ms later pad26Panel5, loopF3_14 and
+        // loopF3_16 get but4, skipping loopF3_15 toggled above.
+        ViewHelper.withVisibility(host.cellLowerP1, View.VISIBLE).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    m0.w_2.d_2.q(host.pad26Panel5, host.I().getDrawable(R.drawable.but4));
+                    m0.w_2.d_2.q(host.loopF3_14, host.I().getDrawable(R.drawable.but4));
+                    m0.w_2.d_2.q(host.loopF3_16, host.I().getDrawable(R.drawable.but4));
+                }
+            }, 1500);
+    }
+}

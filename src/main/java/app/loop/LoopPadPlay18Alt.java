@@ -1,0 +1,27 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+public class LoopPadPlay18Alt implements View.OnClickListener{
+    public final LoopPadController host;
+    public LoopPadPlay18Alt(LoopPadController host) { this.host = host; }
+
+    @Override public void onClick(View view) {
+        host.toggleFirstLoop(host.loopF6_18, "MyLoopMusic/r_loop18.mp3");
+        host.hideGroupP();
+        // Plays the same r_loop18 file as LoopPadPlay18Delayed and 18Second but on the loopF6 row;
+        // 1500 ms later loopF6_17, 19 and 20 get but5.
+        ViewHelper.withVisibility(host.cellA2, View.VISIBLE).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    m0.w_2.d_2.q(host.loopF6_17, host.I().getDrawable(R.drawable.but5));
+                    m0.w_2.d_2.q(host.loopF6_19, host.I().getDrawable(R.drawable.but5));
+                    m0.w_2.d_2.q(host.loopF6_20, host.I().getDrawable(R.drawable.but5));
+                }
+            }, 1500);
+    }
+}

@@ -1,0 +1,28 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+public class LoopPadPlay18Delayed implements View.OnClickListener{
+    public final LoopPadController host;
+    public LoopPadPlay18Delayed(LoopPadController host) { this.host = host; }
+
+    @Override public void onClick(View view) {
+        host.toggleFirstLoop(host.loopF1_18, "MyLoopMusic/r_loop18.mp3");
+        // The no-argument Handler uses this thread's Looper, so the runnable fires 1500 ms later,
+        // after hideGroupP and the cellE0 change below have already run.
+        new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    m0.w_2.d_2.q(host.loopF1_17, host.I().getDrawable(R.drawable.but5));
+                    m0.w_2.d_2.q(host.loopF1_19, host.I().getDrawable(R.drawable.but5));
+                    m0.w_2.d_2.q(host.loopF1_20, host.I().getDrawable(R.drawable.but5));
+                }
+            }, 1500);
+
+        host.hideGroupP();
+        host.cellE0.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,27 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+public class LoopPadPlay2 implements View.OnClickListener{
+    public final LoopPadController host;
+    public LoopPadPlay2(LoopPadController host) { this.host = host; }
+
+    @Override public void onClick(View view) {
+        host.toggleThirdLoop(host.loopF8_2, "MyLoopMusic/r_loop2.mp3");
+        host.hideGroupL();
+        // Pairs with LoopPadPlay3 over the pad44Panel7/loopF8_2–4 set; after 1500 ms the three
+        // pads other than loopF8_2, the one toggled above, get but1.
+        ViewHelper.withVisibility(host.cellLowerQ3, View.VISIBLE).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    m0.w_2.d_2.q(host.pad44Panel7, host.I().getDrawable(R.drawable.but1));
+                    m0.w_2.d_2.q(host.loopF8_3, host.I().getDrawable(R.drawable.but1));
+                    m0.w_2.d_2.q(host.loopF8_4, host.I().getDrawable(R.drawable.but1));
+                }
+            }, 1500);
+    }
+}

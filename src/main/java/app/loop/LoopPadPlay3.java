@@ -1,0 +1,27 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+public class LoopPadPlay3 implements View.OnClickListener{
+    public final LoopPadController host;
+    public LoopPadPlay3(LoopPadController host) { this.host = host; }
+
+    @Override public void onClick(View view) {
+        host.toggleLoopPadB(host.loopF8_3, "MyLoopMusic/r_loop3.mp3");
+        host.hideGroupL();
+        // Counterpart of LoopPadPlay2; 1500 ms on, every pad of the pad44Panel7/loopF8_2–4 set
+        // except loopF8_3, toggled above, gets but1.
+        ViewHelper.withVisibility(host.cellLowerS3, View.VISIBLE).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    m0.w_2.d_2.q(host.pad44Panel7, host.I().getDrawable(R.drawable.but1));
+                    m0.w_2.d_2.q(host.loopF8_2, host.I().getDrawable(R.drawable.but1));
+                    m0.w_2.d_2.q(host.loopF8_4, host.I().getDrawable(R.drawable.but1));
+                }
+            }, 1500);
+    }
+}

@@ -1,0 +1,39 @@
+package app.loop;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ViewHelpers;
+
+/**
+ * Click on the loop 12 pad. It plays the loop and shows the row's cell. After
+ * 1500 ms it repaints the row's other three pads.
+ */
+public class LoopTrack12Click implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public LoopTrack12Click(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Shares loopPanelA and pad41Panel4 with LoopTrack11Click. Each handler repaints the other
+        // handler's pad.
+        screen.toggleLoopPadOne(screen.pad43Panel4, "MyLoopMusic/r_loop12.mp3");
+        screen.hideGroupN();
+        ViewHelpers.applyVisibility(screen.cellLowerE0, View.VISIBLE).postDelayed(new Runnable() {
+            // This runs after 1500 ms even if another pad was tapped meanwhile. pad43Panel4 itself
+            // is not repainted.
+            @Override
+            public void run() {
+                ViewCompat.setBackground(screen.loopPanelA, screen.resources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.pad41Panel4, screen.resources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.pad42Panel4, screen.resources().getDrawable(R.drawable.but3));
+            }
+        }, 1500L);
+    }
+}

@@ -1,0 +1,38 @@
+package app.loop;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ViewHelpers;
+
+/**
+ * Click on a loop 16 pad. It plays the loop and shows the row's cell. After
+ * 1500 ms it repaints the row's other three pads.
+ */
+public class LoopTrack16Click implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public LoopTrack16Click(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Same file and toggle method as LoopTrack16ViewClick, but on loopF3_16 with cellLowerQ1
+        // and different pads to repaint.
+        screen.togglePad2Loop(screen.loopF3_16, "MyLoopMusic/r_loop16.mp3");
+        screen.hideGroupO();
+        ViewHelpers.applyVisibility(screen.cellLowerQ1, View.VISIBLE).postDelayed(new Runnable() {
+            // After 1500 ms the three other pads get but4. loopF3_16 itself is left out.
+            @Override
+            public void run() {
+                ViewCompat.setBackground(screen.pad52Panel5, screen.resources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(screen.loopF3_14, screen.resources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(screen.loopF3_15, screen.resources().getDrawable(R.drawable.but4));
+            }
+        }, 1500L);
+    }
+}

@@ -1,0 +1,39 @@
+package app.loop;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ViewHelpers;
+
+/**
+ * Click on a loop 19 pad. It plays the loop and shows the row's cell. After
+ * 1500 ms it repaints the row's other three pads.
+ */
+public class LoopTrack19BClick implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public LoopTrack19BClick(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Plays the same file through the same method as LoopTrack19Click. Only the pad, the cell
+        // and the repainted pads differ.
+        screen.toggleSecondLoop(screen.pad26Panel5, "MyLoopMusic/r_loop19.mp3");
+        screen.hideGroupP();
+        ViewHelpers.applyVisibility(screen.cellN1, View.VISIBLE).postDelayed(new Runnable() {
+            // pad28Panel6, the pad LoopTrack20BClick taps, is repainted here 1500 ms after the
+            // tap.
+            @Override
+            public void run() {
+                ViewCompat.setBackground(screen.pad24Panel5, screen.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.pad25Panel5, screen.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.pad28Panel6, screen.resources().getDrawable(R.drawable.but5));
+            }
+        }, 1500L);
+    }
+}

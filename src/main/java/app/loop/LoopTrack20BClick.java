@@ -1,0 +1,38 @@
+package app.loop;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ViewHelpers;
+
+/**
+ * Click on a loop 20 pad. It plays the loop and shows the row's cell. After
+ * 1500 ms it repaints the row's other three pads.
+ */
+public class LoopTrack20BClick implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public LoopTrack20BClick(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Same file and method as LoopTrack20Click, but on pad28Panel6 with cellP1.
+        screen.toggleLoopPadA(screen.pad28Panel6, "MyLoopMusic/r_loop20.mp3");
+        screen.hideGroupP();
+        ViewHelpers.applyVisibility(screen.cellP1, View.VISIBLE).postDelayed(new Runnable() {
+            // pad26Panel5, the pad LoopTrack19BClick taps, gets but5 after 1500 ms. pad28Panel6 is
+            // skipped.
+            @Override
+            public void run() {
+                ViewCompat.setBackground(screen.pad24Panel5, screen.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.pad25Panel5, screen.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.pad26Panel5, screen.resources().getDrawable(R.drawable.but5));
+            }
+        }, 1500L);
+    }
+}

@@ -1,0 +1,38 @@
+package app.loop;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ViewHelpers;
+
+/**
+ * Click on the loop 4 pad. It plays the loop and shows the row's cell. After
+ * 1500 ms it repaints the row's other three pads.
+ */
+public class LoopTrack4Click implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public LoopTrack4Click(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        screen.toggleLoopPadC(screen.loopF8_4, "MyLoopMusic/r_loop4.mp3");
+        // cellLowerT3 is shown after hideGroupL, so it is the last visibility set in this handler.
+        screen.hideGroupL();
+        ViewHelpers.applyVisibility(screen.cellLowerT3, View.VISIBLE).postDelayed(new Runnable() {
+            // This runs 1500 ms after the tap. The tapped loopF8_4 is not among the pads repainted
+            // to but1.
+            @Override
+            public void run() {
+                ViewCompat.setBackground(screen.pad44Panel7, screen.resources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(screen.loopF8_2, screen.resources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(screen.loopF8_3, screen.resources().getDrawable(R.drawable.but1));
+            }
+        }, 1500L);
+    }
+}

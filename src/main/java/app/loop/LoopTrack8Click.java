@@ -1,0 +1,39 @@
+package app.loop;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ViewHelpers;
+
+/**
+ * Click on the loop 8 pad. It plays the loop and shows the row's cell. After
+ * 1500 ms it repaints the row's other three pads.
+ */
+public class LoopTrack8Click implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public LoopTrack8Click(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        screen.toggleLoop1(screen.pad30Panel8, "MyLoopMusic/r_loop8.mp3");
+        // Group M is hidden first. cellR3 is shown afterwards, so it is the last visibility set in
+        // this handler.
+        screen.hideGroupM();
+        ViewHelpers.applyVisibility(screen.cellR3, View.VISIBLE).postDelayed(new Runnable() {
+            // This fires 1500 ms after the tap and skips pad30Panel8, the tapped pad. Taps inside
+            // that window each queue their own repaint.
+            @Override
+            public void run() {
+                ViewCompat.setBackground(screen.pad27Panel8, screen.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.pad28Panel8, screen.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.pad29Panel8, screen.resources().getDrawable(R.drawable.but2));
+            }
+        }, 1500L);
+    }
+}

@@ -1,0 +1,42 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Sends r_loop10 and loopF6_10 to triggerPad2, then calls hideGroupN and shows cellLowerS2.
+ */
+public class PadLoop10Click implements View.OnClickListener {
+
+    public final LoopPadScreen fragment;
+
+    public PadLoop10Click(LoopPadScreen fragmentHost) {
+        fragment = fragmentHost;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.triggerPad2(fragment.loopF6_10, "MyLoopMusic/r_loop10.mp3");
+        fragment.hideGroupN();
+        ViewHelper.withVisibility(fragment.cellLowerS2, View.VISIBLE)
+            .postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        // Same set as PadLoop9Click: 1500 ms later every pad except loopF6_10
+                        // returns to but3. Repeat taps within that time queue more resets.
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF6_9, fragment.resources().getDrawable(R.drawable.but3));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF6_11, fragment.resources().getDrawable(R.drawable.but3));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF6_12, fragment.resources().getDrawable(R.drawable.but3));
+                    }
+                },
+                1500);
+    }
+}

@@ -1,0 +1,42 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Handles the group N pad that plays r_loop12.mp3.
+ */
+public class PadLoop12ClickListener implements View.OnClickListener {
+    public final LoopPadScreen host;
+
+    public PadLoop12ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // pad51Panel5 is left out of the reset below, so it keeps the background this toggle gives
+        // it.
+        host.toggleLoopPadOne(host.pad51Panel5, "MyLoopMusic/r_loop12.mp3");
+        host.hideGroupN();
+        // Give the group's other pads the plain background after 1.5 s.
+        ViewHelper.resolve(host.cellLowerM1, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Each click posts another reset, and none is cancelled.
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF3_9,
+                        host.drawableSource().getDrawable(R.drawable.but3));
+
+                ButtonStyles.BackgroundApplier.setBackground(host.pad49Panel5,
+                        host.drawableSource().getDrawable(R.drawable.but3));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad50Panel5,
+                        host.drawableSource().getDrawable(R.drawable.but3));
+
+            }
+        }, 1500);
+    }
+}

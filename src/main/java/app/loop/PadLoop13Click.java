@@ -1,0 +1,43 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Sends r_loop13 and pad28Panel7 to toggleLoopPadTwo, then calls hideGroupO and shows cellP2.
+ */
+public class PadLoop13Click implements View.OnClickListener {
+
+    public final LoopPadScreen fragment;
+
+    public PadLoop13Click(LoopPadScreen fragmentHost) {
+        fragment = fragmentHost;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.toggleLoopPadTwo(fragment.pad28Panel7, "MyLoopMusic/r_loop13.mp3");
+        fragment.hideGroupO();
+        ViewHelper.withVisibility(fragment.cellP2, View.VISIBLE)
+            .postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        // Runs 1500 ms after the tap and resets the three sibling pads to but4 but
+                        // never pad28Panel7. Nothing cancels it, so quick repeat taps queue
+                        // several resets.
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.pad29Panel7, fragment.resources().getDrawable(R.drawable.but4));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.pad30Panel7, fragment.resources().getDrawable(R.drawable.but4));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.pad31Panel7, fragment.resources().getDrawable(R.drawable.but4));
+                    }
+                },
+                1500);
+    }
+}

@@ -1,0 +1,43 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+
+/**
+ * Sends r_loop15 to togglePad1Loop like PadLoop15Click, but from loopF1_15, and shows cellB0.
+ */
+public class PadLoop15AltClick implements View.OnClickListener {
+
+    public final LoopPadScreen fragment;
+
+    public PadLoop15AltClick(LoopPadScreen fragmentHost) {
+        fragment = fragmentHost;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.togglePad1Loop(fragment.loopF1_15, "MyLoopMusic/r_loop15.mp3");
+        // Handler() binds to the calling thread's Looper, so the but4 reset of loopF1_13,
+        // loopF1_14 and loopF1_16 runs on the UI thread 1500 ms later, after the hide and show
+        // below.
+        new Handler()
+            .postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF1_13, fragment.resources().getDrawable(R.drawable.but4));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF1_14, fragment.resources().getDrawable(R.drawable.but4));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF1_16, fragment.resources().getDrawable(R.drawable.but4));
+                    }
+                }, 1500);
+        fragment.hideGroupO();
+        fragment.cellB0.setVisibility(View.VISIBLE);
+    }
+}

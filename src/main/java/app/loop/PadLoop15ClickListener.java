@@ -1,0 +1,40 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Handles the group O pad on the loopF6 row that plays r_loop15.mp3.
+ */
+public class PadLoop15ClickListener implements View.OnClickListener {
+    public final LoopPadScreen host;
+
+    public PadLoop15ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The same file plays from loopF4_15 in PadLoop15SecondClickListener, through the same
+        // togglePad1Loop.
+        host.togglePad1Loop(host.loopF6_15, "MyLoopMusic/r_loop15.mp3");
+        host.hideGroupO();
+        // Give the group's other pads the plain background after 1.5 s.
+        ViewHelper.resolve(host.cellLowerX2, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // loopF6_15 is not reset here, so the clicked pad keeps its toggled background.
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_13,
+                        host.drawableSource().getDrawable(R.drawable.but4));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_14,
+                        host.drawableSource().getDrawable(R.drawable.but4));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_16,
+                        host.drawableSource().getDrawable(R.drawable.but4));
+            }
+        }, 1500);
+    }
+}

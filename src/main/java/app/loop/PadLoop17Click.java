@@ -1,0 +1,43 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Sends r_loop17 and pad52Panel7 to togglePad3Loop, then calls hideGroupP and shows cellLowerN3.
+ */
+public class PadLoop17Click implements View.OnClickListener {
+
+    public final LoopPadScreen fragment;
+
+    public PadLoop17Click(LoopPadScreen fragmentHost) {
+        fragment = fragmentHost;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.togglePad3Loop(fragment.pad52Panel7, "MyLoopMusic/r_loop17.mp3");
+        fragment.hideGroupP();
+        ViewHelper.withVisibility(fragment.cellLowerN3, View.VISIBLE)
+            .postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        // After 1500 ms the other three pads of this set get but5 and pad52Panel7
+                        // keeps its background. Nothing cancels this, so fast repeat taps queue
+                        // extra resets.
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopLayoutA7, fragment.resources().getDrawable(R.drawable.but5));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF8_19, fragment.resources().getDrawable(R.drawable.but5));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF8_20, fragment.resources().getDrawable(R.drawable.but5));
+                    }
+                },
+                1500);
+    }
+}

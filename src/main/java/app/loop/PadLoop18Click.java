@@ -1,0 +1,42 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Sends r_loop18 and loopLayoutA7 to toggleFirstLoop, then calls hideGroupP and shows cellLowerO3.
+ */
+public class PadLoop18Click implements View.OnClickListener {
+
+    public final LoopPadScreen fragment;
+
+    public PadLoop18Click(LoopPadScreen fragmentHost) {
+        fragment = fragmentHost;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.toggleFirstLoop(fragment.loopLayoutA7, "MyLoopMusic/r_loop18.mp3");
+        fragment.hideGroupP();
+        ViewHelper.withVisibility(fragment.cellLowerO3, View.VISIBLE)
+            .postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        // Shares a set with PadLoop17Click. After 1500 ms the three pads other
+                        // than loopLayoutA7 get but5, and nothing cancels the post.
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.pad52Panel7, fragment.resources().getDrawable(R.drawable.but5));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF8_19, fragment.resources().getDrawable(R.drawable.but5));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF8_20, fragment.resources().getDrawable(R.drawable.but5));
+                    }
+                },
+                1500);
+    }
+}

@@ -1,0 +1,41 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Handles the group L pad that plays r_loop1.mp3.
+ */
+public class PadLoop1ClickListener implements View.OnClickListener {
+    public final LoopPadScreen host;
+
+    public PadLoop1ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // pad44Panel7 is left out of the reset below, so it keeps the background this call gives
+        // it.
+        host.triggerPad1(host.pad44Panel7, "MyLoopMusic/r_loop1.mp3");
+        host.hideGroupL();
+        // Give the group's other pads the plain background after 1.5 s.
+        ViewHelper.resolve(host.cellLowerF3, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Each click posts another reset, and none is cancelled.
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF8_2,
+                        host.drawableSource().getDrawable(R.drawable.but1));
+
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF8_3,
+                        host.drawableSource().getDrawable(R.drawable.but1));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF8_4,
+                        host.drawableSource().getDrawable(R.drawable.but1));
+            }
+        }, 1500);
+    }
+}

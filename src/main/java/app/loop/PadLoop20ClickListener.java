@@ -1,0 +1,42 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Handles the group P pad that plays r_loop20.mp3.
+ */
+public class PadLoop20ClickListener implements View.OnClickListener {
+    public final LoopPadScreen host;
+
+    public PadLoop20ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // pad36Panel7 is left out of the reset below, so it keeps the background this toggle gives
+        // it.
+        host.toggleLoopPadA(host.pad36Panel7, "MyLoopMusic/r_loop20.mp3");
+        host.hideGroupP();
+        // Give the group's other pads the plain background after 1.5 s.
+        ViewHelper.resolve(host.cellX2, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Every click posts another reset, and none is cancelled, so quick taps reset
+                // these pads again.
+                ButtonStyles.BackgroundApplier.setBackground(host.pad32Panel7,
+                        host.drawableSource().getDrawable(R.drawable.but5));
+
+                ButtonStyles.BackgroundApplier.setBackground(host.pad33Panel7,
+                        host.drawableSource().getDrawable(R.drawable.but5));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad34Panel7,
+                        host.drawableSource().getDrawable(R.drawable.but5));
+            }
+        }, 1500);
+    }
+}

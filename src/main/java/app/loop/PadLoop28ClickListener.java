@@ -1,0 +1,47 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+
+/**
+ * Handles the group M pad that plays r_loop28.mp3.
+ */
+public class PadLoop28ClickListener implements View.OnClickListener {
+    public final LoopPadScreen host;
+
+    public PadLoop28ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.toggleLoop1(host.pad46Panel5, "MyLoopMusic/r_loop28.mp3");
+        // Give the group's other pads the plain background after 1.5 s.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // The no-argument Handler binds to the clicking thread's Looper, so this runs on
+                // the UI thread.
+                ButtonStyles.BackgroundApplier.setBackground(
+                        host.pad43Panel5,
+                        host.drawableSource().getDrawable(R.drawable.but2)
+                );
+                ButtonStyles.BackgroundApplier.setBackground(
+                        host.pad44Panel5,
+                        host.drawableSource().getDrawable(R.drawable.but2)
+                );
+                ButtonStyles.BackgroundApplier.setBackground(
+                        host.pad45Panel5,
+                        host.drawableSource().getDrawable(R.drawable.but2)
+                );
+            }
+        }, 1500);
+        host.hideGroupM();
+        // Set after hideGroupM, so this visibility is the last one applied on click.
+        host.cellLowerH1.setVisibility(View.VISIBLE);
+    }
+}

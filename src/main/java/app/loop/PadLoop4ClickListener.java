@@ -1,0 +1,41 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Handles the group L pad that plays r_loop4.mp3.
+ */
+public class PadLoop4ClickListener implements View.OnClickListener {
+    public final LoopPadScreen host;
+
+    public PadLoop4ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // pad26Panel7 is left out of the reset below, while its partner pad25Panel7 is put back to
+        // but1.
+        host.toggleLoopPadC(host.pad26Panel7, "MyLoopMusic/r_loop4.mp3");
+        host.hideGroupL();
+        // Give the group's other pads the plain background after 1.5 s.
+        ViewHelper.resolve(host.cellN3, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Each click posts another reset, and none is cancelled.
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_1,
+                        host.drawableSource().getDrawable(R.drawable.but1));
+
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_20,
+                        host.drawableSource().getDrawable(R.drawable.but1));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad25Panel7,
+                        host.drawableSource().getDrawable(R.drawable.but1));
+            }
+        }, 1500);
+    }
+}

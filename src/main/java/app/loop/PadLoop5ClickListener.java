@@ -1,0 +1,41 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Handles the group M pad that plays r_loop5.mp3.
+ */
+public class PadLoop5ClickListener implements View.OnClickListener {
+    public final LoopPadScreen host;
+
+    public PadLoop5ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // pad27Panel8 is left out of the reset below, so it keeps the background this call gives
+        // it.
+        host.playLoop1(host.pad27Panel8, "MyLoopMusic/r_loop5.mp3");
+        host.hideGroupM();
+        // Give the group's other pads the plain background after 1.5 s.
+        ViewHelper.resolve(host.cellO3, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Each click posts another reset, and none is cancelled.
+                ButtonStyles.BackgroundApplier.setBackground(host.pad28Panel8,
+                        host.drawableSource().getDrawable(R.drawable.but2));
+
+                ButtonStyles.BackgroundApplier.setBackground(host.pad29Panel8,
+                        host.drawableSource().getDrawable(R.drawable.but2));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad30Panel8,
+                        host.drawableSource().getDrawable(R.drawable.but2));
+            }
+        }, 1500);
+    }
+}

@@ -1,0 +1,43 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Sends the same r_loop6 as PadLoop6Click to playLoop2, but from loopF3_6, then calls hideGroupM
+ * and shows cellLowerZ1.
+ */
+public class PadLoop6AltClick implements View.OnClickListener {
+
+    public final LoopPadScreen fragment;
+
+    public PadLoop6AltClick(LoopPadScreen fragmentHost) {
+        fragment = fragmentHost;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.playLoop2(fragment.loopF3_6, "MyLoopMusic/r_loop6.mp3");
+        fragment.hideGroupM();
+        ViewHelper.withVisibility(fragment.cellLowerZ1, View.VISIBLE)
+            .postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        // 1500 ms later the other loopF3 pads get but2 and loopF3_6 is untouched.
+                        // Rapid taps queue extra resets.
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF3_5, fragment.resources().getDrawable(R.drawable.but2));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF3_7, fragment.resources().getDrawable(R.drawable.but2));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF3_8, fragment.resources().getDrawable(R.drawable.but2));
+                    }
+                },
+                1500);
+    }
+}

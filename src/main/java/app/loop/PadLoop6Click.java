@@ -1,0 +1,43 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+
+/**
+ * Sends r_loop6 and pad24Panel4 to playLoop2; PadLoop6AltClick sends the same file from loopF3_6.
+ */
+public class PadLoop6Click implements View.OnClickListener {
+
+    public final LoopPadScreen fragment;
+
+    public PadLoop6Click(LoopPadScreen fragmentHost) {
+        fragment = fragmentHost;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.playLoop2(fragment.pad24Panel4, "MyLoopMusic/r_loop6.mp3");
+        // Handler() binds to the calling thread's Looper, so the but2 reset runs on the UI thread
+        // 1500 ms later, after the hide and show below.
+        new Handler()
+            .postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF1_5, fragment.resources().getDrawable(R.drawable.but2));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.pad25Panel4, fragment.resources().getDrawable(R.drawable.but2));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.pad26Panel4, fragment.resources().getDrawable(R.drawable.but2));
+                    }
+                },
+                1500);
+        fragment.hideGroupM();
+        fragment.buttonImageOne.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,41 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Handles the group M pad that plays r_loop8.mp3.
+ */
+public class PadLoop8ClickListener implements View.OnClickListener {
+    public final LoopPadScreen host;
+
+    public PadLoop8ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // loopF10_8 is left out of the reset below, so the clicked pad keeps the background this
+        // call sets.
+        host.toggleLoop1(host.loopF10_8, "MyLoopMusic/r_loop8.mp3");
+        host.hideGroupM();
+        // Give the group's other pads the plain background after 1.5 s.
+        ViewHelper.resolve(host.cellLowerT0, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Each click posts another reset, and none is cancelled.
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF10_5,
+                        host.drawableSource().getDrawable(R.drawable.but2));
+
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF10_6,
+                        host.drawableSource().getDrawable(R.drawable.but2));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF10_7,
+                        host.drawableSource().getDrawable(R.drawable.but2));
+            }
+        }, 1500);
+    }
+}

@@ -1,0 +1,43 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Sends r_loop9 to toggleLoop2 like PadLoop9Click, but from pad35Panel6, and shows cellW1 after
+ * hideGroupN.
+ */
+public class PadLoop9AltClick implements View.OnClickListener {
+
+    public final LoopPadScreen fragment;
+
+    public PadLoop9AltClick(LoopPadScreen fragmentHost) {
+        fragment = fragmentHost;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.toggleLoop2(fragment.pad35Panel6, "MyLoopMusic/r_loop9.mp3");
+        fragment.hideGroupN();
+        ViewHelper.withVisibility(fragment.cellW1, View.VISIBLE)
+            .postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        // Resets loopF4_10 to loopF4_12 to but3 after 1500 ms. pad35Panel6 is not
+                        // among them, and nothing cancels the post.
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF4_10, fragment.resources().getDrawable(R.drawable.but3));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF4_11, fragment.resources().getDrawable(R.drawable.but3));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF4_12, fragment.resources().getDrawable(R.drawable.but3));
+                    }
+                },
+                1500);
+    }
+}

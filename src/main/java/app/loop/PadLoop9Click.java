@@ -1,0 +1,43 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Sends r_loop9 and loopF6_9 to toggleLoop2, then calls hideGroupN and shows cellK2.
+ * PadLoop9AltClick sends the same file from pad35Panel6.
+ */
+public class PadLoop9Click implements View.OnClickListener {
+
+    public final LoopPadScreen fragment;
+
+    public PadLoop9Click(LoopPadScreen fragmentHost) {
+        fragment = fragmentHost;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.toggleLoop2(fragment.loopF6_9, "MyLoopMusic/r_loop9.mp3");
+        fragment.hideGroupN();
+        ViewHelper.withVisibility(fragment.cellK2, View.VISIBLE)
+            .postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        // 1500 ms later loopF6_10 to loopF6_12 get but3 and loopF6_9 does not.
+                        // Each tap queues its own reset.
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF6_10, fragment.resources().getDrawable(R.drawable.but3));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF6_11, fragment.resources().getDrawable(R.drawable.but3));
+                        ButtonStyles.BackgroundApplier.apply(
+                            fragment.loopF6_12, fragment.resources().getDrawable(R.drawable.but3));
+                    }
+                },
+                1500);
+    }
+}

@@ -1,0 +1,35 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+public class PlayLoop11Click implements View.OnClickListener {
+   public final LoopPadScreen fragment;
+
+   public PlayLoop11Click(LoopPadScreen loopPadScreen) {
+      this.fragment = loopPadScreen;
+   }
+
+   @Override
+   public void onClick(View view) {
+
+      // This shares a row with PlayLoop12Click, which toggles loopF9_12 and lists loopF9_11 as a
+      // sibling.
+      fragment.triggerPad3(fragment.loopF9_11, "MyLoopMusic/r_loop11.mp3");
+      fragment.hideGroupN();
+      // After 1500 ms, pad31Panel8, loopF9_10 and loopF9_12 get but3. The tapped loopF9_11 keeps
+      // its state.
+      ViewHelper.getChildAt(fragment.cellB3, 0).postDelayed(new Runnable() {
+         @Override
+         public void run() {
+            m0.w_2.d_2.q(fragment.pad31Panel8, fragment.I().getDrawable(R.drawable.but3));
+            m0.w_2.d_2.q(fragment.loopF9_10, fragment.I().getDrawable(R.drawable.but3));
+            m0.w_2.d_2.q(fragment.loopF9_12, fragment.I().getDrawable(R.drawable.but3));
+
+         }
+      }, 1500);
+   }
+}

@@ -1,0 +1,36 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Passes pad46Panel7 and r_loop11.mp3 to triggerPad3, then hides group N.
+ */
+public class PlayLoop11ClickListener implements View.OnClickListener {
+    public final LoopPadController host;
+
+    public PlayLoop11ClickListener(LoopPadController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadController controller = host;
+        controller.triggerPad3(controller.pad46Panel7, "MyLoopMusic/r_loop11.mp3");
+        host.hideGroupN();
+        // After 1500 ms, loopF8_9, pad45Panel7 and pad47Panel7 revert to but3. pad46Panel7 itself
+        // is left untouched.
+        ViewHelper.resolve(host.cellLowerH3, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF8_9, host.resources().getDrawable(R.drawable.but3));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad45Panel7, host.resources().getDrawable(R.drawable.but3));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad47Panel7, host.resources().getDrawable(R.drawable.but3));
+            }
+        }, 1500);
+    }
+}

@@ -1,0 +1,36 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+public class PlayLoop12Click implements View.OnClickListener {
+   public final LoopPadScreen fragment;
+
+   public PlayLoop12Click(LoopPadScreen loopPadScreen) {
+      this.fragment = loopPadScreen;
+   }
+
+   @Override
+   public void onClick(View view) {
+
+      // This shares a row with PlayLoop11Click. Each handler lists the other's pad among its
+      // siblings.
+      fragment.toggleLoopPadOne(fragment.loopF9_12, "MyLoopMusic/r_loop12.mp3");
+      fragment.hideGroupN();
+      // After 1500 ms, pad31Panel8, loopF9_10 and loopF9_11 get but3. The tapped loopF9_12 keeps
+      // the state toggleLoopPadOne gave it.
+      ViewHelper.getChildAt(fragment.cellC3, 0).postDelayed(new Runnable() {
+         @Override
+         public void run() {
+
+            m0.w_2.d_2.q(fragment.pad31Panel8, fragment.I().getDrawable(R.drawable.but3));
+            m0.w_2.d_2.q(fragment.loopF9_10, fragment.I().getDrawable(R.drawable.but3));
+            m0.w_2.d_2.q(fragment.loopF9_11, fragment.I().getDrawable(R.drawable.but3));
+
+         }
+      }, 1500);
+   }
+}

@@ -1,0 +1,40 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+
+/**
+ * Passes loopF1_12 and r_loop12.mp3 to toggleLoopPadOne, hides group N, then shows
+ * buttonImageThirteen.
+ */
+public class PlayLoop12HandlerClickListener implements View.OnClickListener {
+    public final LoopPadController host;
+
+    public PlayLoop12HandlerClickListener(LoopPadController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadController controller = host;
+        controller.toggleLoopPadOne(controller.loopF1_12, "MyLoopMusic/r_loop12.mp3");
+        // new Handler() takes the looper of the thread handling the click. After 1500 ms,
+        // pad27Panel5, loopF1_10 and loopF1_11 revert to but3.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ButtonStyles.BackgroundApplier.setBackground(host.pad27Panel5, host.resources().getDrawable(R.drawable.but3));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_10, host.resources().getDrawable(R.drawable.but3));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_11, host.resources().getDrawable(R.drawable.but3));
+            }
+        }, 1500);
+        host.hideGroupN();
+        // This runs after hideGroupN, so buttonImageThirteen ends up visible whatever that call
+        // did.
+        host.buttonImageThirteen.setVisibility(View.VISIBLE);
+    }
+}

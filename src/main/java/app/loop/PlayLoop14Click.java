@@ -1,0 +1,35 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+public class PlayLoop14Click implements View.OnClickListener {
+   public final LoopPadScreen fragment;
+
+   public PlayLoop14Click(LoopPadScreen loopPadScreen) {
+      this.fragment = loopPadScreen;
+   }
+
+   @Override
+   public void onClick(View view) {
+
+      fragment.toggleLoopPadThree(fragment.loopF1_14, "MyLoopMusic/r_loop14.mp3");
+      // new Handler() binds to the UI thread running onClick. After 1500 ms, loopF1_13, loopF1_15
+      // and loopF1_16 get but4.
+      new Handler().postDelayed(new Runnable() {
+         @Override
+         public void run() {
+            m0.w_2.d_2.q(fragment.loopF1_13, fragment.I().getDrawable(R.drawable.but4));
+            m0.w_2.d_2.q(fragment.loopF1_15, fragment.I().getDrawable(R.drawable.but4));
+            m0.w_2.d_2.q(fragment.loopF1_16, fragment.I().getDrawable(R.drawable.but4));
+
+         }
+      }, 1500);
+
+      fragment.hideGroupO();
+      // This is set after hideGroupO, so cellA0 ends up visible whatever that call did to it.
+      fragment.cellA0.setVisibility(View.VISIBLE);
+   }
+}

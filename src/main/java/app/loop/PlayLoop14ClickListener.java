@@ -1,0 +1,36 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Passes loopF9_14 and r_loop14.mp3 to toggleLoopPadThree, then hides group O.
+ */
+public class PlayLoop14ClickListener implements View.OnClickListener {
+    public final LoopPadController host;
+
+    public PlayLoop14ClickListener(LoopPadController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadController controller = host;
+        controller.toggleLoopPadThree(controller.loopF9_14, "MyLoopMusic/r_loop14.mp3");
+        host.hideGroupO();
+        // After 1500 ms, loopF9_13, loopF9_15 and loopF9_16 revert to but4. loopF9_14 itself is
+        // left untouched.
+        ViewHelper.resolve(host.cellE3, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_13, host.resources().getDrawable(R.drawable.but4));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_15, host.resources().getDrawable(R.drawable.but4));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_16, host.resources().getDrawable(R.drawable.but4));
+            }
+        }, 1500);
+    }
+}

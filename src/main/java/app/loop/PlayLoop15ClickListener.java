@@ -1,0 +1,36 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Passes loopF9_15 and r_loop15.mp3 to togglePad1Loop, then hides group O.
+ */
+public class PlayLoop15ClickListener implements View.OnClickListener {
+    public final LoopPadController host;
+
+    public PlayLoop15ClickListener(LoopPadController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadController controller = host;
+        controller.togglePad1Loop(controller.loopF9_15, "MyLoopMusic/r_loop15.mp3");
+        host.hideGroupO();
+        // After 1500 ms, loopF9_13, loopF9_14 and loopF9_16 revert to but4. Every tap queues its
+        // own reset, and none is cancelled.
+        ViewHelper.resolve(host.cellF3, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_13, host.resources().getDrawable(R.drawable.but4));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_14, host.resources().getDrawable(R.drawable.but4));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_16, host.resources().getDrawable(R.drawable.but4));
+            }
+        }, 1500);
+    }
+}

@@ -1,0 +1,36 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Passes loopF9_16 and r_loop16.mp3 to togglePad2Loop, then hides group O.
+ */
+public class PlayLoop16ClickListener implements View.OnClickListener {
+    public final LoopPadController host;
+
+    public PlayLoop16ClickListener(LoopPadController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadController controller = host;
+        controller.togglePad2Loop(controller.loopF9_16, "MyLoopMusic/r_loop16.mp3");
+        host.hideGroupO();
+        // After 1500 ms, loopF9_13 to loopF9_15 revert to but4. loopF9_16 itself is left
+        // untouched.
+        ViewHelper.resolve(host.cellG3, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_13, host.resources().getDrawable(R.drawable.but4));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_14, host.resources().getDrawable(R.drawable.but4));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_15, host.resources().getDrawable(R.drawable.but4));
+            }
+        }, 1500);
+    }
+}

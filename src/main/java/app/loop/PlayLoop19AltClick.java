@@ -1,0 +1,36 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+public class PlayLoop19AltClick implements View.OnClickListener {
+   public final LoopPadScreen fragment;
+
+   public PlayLoop19AltClick(LoopPadScreen loopPadScreen) {
+      this.fragment = loopPadScreen;
+   }
+
+   @Override
+   public void onClick(View view) {
+
+      // This plays the same asset as PlayLoop19Click, but on loopF3_19 with a different cell
+      // posting the delay.
+      fragment.toggleSecondLoop(fragment.loopF3_19, "MyLoopMusic/r_loop19.mp3");
+      fragment.hideGroupP();
+      // After 1500 ms, loopF3_17, loopF3_18 and loopF3_20 get but5. The tapped loopF3_19 keeps its
+      // state.
+      ViewHelper.getChildAt(fragment.cellLowerT1, 0).postDelayed(new Runnable() {
+         @Override
+         public void run() {
+
+            m0.w_2.d_2.q(fragment.loopF3_17, fragment.I().getDrawable(R.drawable.but5));
+            m0.w_2.d_2.q(fragment.loopF3_18, fragment.I().getDrawable(R.drawable.but5));
+            m0.w_2.d_2.q(fragment.loopF3_20, fragment.I().getDrawable(R.drawable.but5));
+
+         }
+      }, 1500);
+   }
+}

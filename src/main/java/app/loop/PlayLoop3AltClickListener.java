@@ -1,0 +1,36 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Passes pad29Panel6 and r_loop3.mp3 to toggleLoopPadB, then hides group L.
+ */
+public class PlayLoop3AltClickListener implements View.OnClickListener {
+    public final LoopPadController host;
+
+    public PlayLoop3AltClickListener(LoopPadController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadController controller = host;
+        controller.toggleLoopPadB(controller.pad29Panel6, "MyLoopMusic/r_loop3.mp3");
+        host.hideGroupL();
+        // After 1500 ms, loopF4_1, pad27Panel6 and pad30Panel6 revert to but1. Rapid taps each
+        // queue a separate reset.
+        ViewHelper.resolve(host.cellQ1, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF4_1, host.resources().getDrawable(R.drawable.but1));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad27Panel6, host.resources().getDrawable(R.drawable.but1));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad30Panel6, host.resources().getDrawable(R.drawable.but1));
+            }
+        }, 1500);
+    }
+}

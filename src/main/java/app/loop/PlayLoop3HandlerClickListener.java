@@ -1,0 +1,38 @@
+package app.loop;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+
+/**
+ * Passes loopF1_3 and r_loop3.mp3 to toggleLoopPadB, hides group L, then shows cellI0.
+ */
+public class PlayLoop3HandlerClickListener implements View.OnClickListener {
+    public final LoopPadController host;
+
+    public PlayLoop3HandlerClickListener(LoopPadController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadController controller = host;
+        controller.toggleLoopPadB(controller.loopF1_3, "MyLoopMusic/r_loop3.mp3");
+        // new Handler() takes the looper of the thread handling the click. The but1 reset fires
+        // 1500 ms later, even though it is queued before hideGroupL.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_1, host.resources().getDrawable(R.drawable.but1));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_2, host.resources().getDrawable(R.drawable.but1));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_4, host.resources().getDrawable(R.drawable.but1));
+            }
+        }, 1500);
+        host.hideGroupL();
+        // This runs after hideGroupL, so cellI0 ends up visible whatever that call did.
+        host.cellI0.setVisibility(View.VISIBLE);
+    }
+}

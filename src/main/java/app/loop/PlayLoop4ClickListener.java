@@ -1,0 +1,36 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Passes loopF6_4 and r_loop4.mp3 to toggleLoopPadC, then hides group L.
+ */
+public class PlayLoop4ClickListener implements View.OnClickListener {
+    public final LoopPadController host;
+
+    public PlayLoop4ClickListener(LoopPadController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadController controller = host;
+        controller.toggleLoopPadC(controller.loopF6_4, "MyLoopMusic/r_loop4.mp3");
+        host.hideGroupL();
+        // After 1500 ms, loopF6_1 to loopF6_3 revert to but1. The drawable is looked up only when
+        // the task runs, not at the tap.
+        ViewHelper.resolve(host.cellF2, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_1, host.resources().getDrawable(R.drawable.but1));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_2, host.resources().getDrawable(R.drawable.but1));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_3, host.resources().getDrawable(R.drawable.but1));
+            }
+        }, 1500);
+    }
+}

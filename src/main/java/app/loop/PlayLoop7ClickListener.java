@@ -1,0 +1,36 @@
+package app.loop;
+
+import android.view.View;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import util.ButtonStyles;
+import widgets.ViewHelper;
+
+/**
+ * Passes loopF5_7 and r_loop7.mp3 to playLoop3, then hides group M.
+ */
+public class PlayLoop7ClickListener implements View.OnClickListener {
+    public final LoopPadController host;
+
+    public PlayLoop7ClickListener(LoopPadController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadController controller = host;
+        controller.playLoop3(controller.loopF5_7, "MyLoopMusic/r_loop7.mp3");
+        host.hideGroupM();
+        // After 1500 ms, pad51Panel6, pad52Panel6 and loopF5_8 revert to but2. loopF5_7 itself is
+        // left untouched.
+        ViewHelper.resolve(host.cellLowerO2, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ButtonStyles.BackgroundApplier.setBackground(host.pad51Panel6, host.resources().getDrawable(R.drawable.but2));
+                ButtonStyles.BackgroundApplier.setBackground(host.pad52Panel6, host.resources().getDrawable(R.drawable.but2));
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF5_8, host.resources().getDrawable(R.drawable.but2));
+            }
+        }, 1500);
+    }
+}

@@ -1,0 +1,23 @@
+package app.services.config;
+
+import u7.qo2;
+import app.services.config.i_2;
+
+public final class RequestLogger implements qo2 {
+      public final i_2 owner;
+
+     public RequestLogger(i_2 owner) {
+        this.owner = owner;
+     }
+
+    @Override
+    public final void a(int statusCode,long startTime,String message) {
+     owner.n.f(statusCode,System.currentTimeMillis() - startTime,null,null,null, message);  
+    }
+
+    @Override
+    public final void c(int statusCode, long startTime) {
+     owner.n.d(statusCode,System.currentTimeMillis() - startTime);  
+    }
+
+}

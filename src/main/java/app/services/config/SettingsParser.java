@@ -1,0 +1,73 @@
+package app.services.config;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import u7.hk2;
+import u7.kd;
+import u7.nx2;
+import u7.pe0;
+import u7.tk2;
+import u7.tw2;
+
+import v6.i1_2;
+import app.services.config.s_2;
+
+public final class SettingsParser implements tw2 {
+     public final tk2 resultSink;
+     public final hk2 completion;
+
+    public SettingsParser(tk2 resultSink, hk2 completion) {
+        this.resultSink = resultSink;
+        this.completion = completion;
+    }
+
+    @Override
+    public final nx2 b(Object res) throws JSONException {
+        tk2 resultSink = this.resultSink;
+        hk2 completion = this.completion;
+        JSONObject obj = (JSONObject)res;
+        // A missing isSuccessful key counts as failure, and completion is still signalled below.
+        boolean success = obj.optBoolean("isSuccessful",false);
+        if(success) {
+            // getString throws JSONException when appSettingsJson is absent, so completion is then
+            // never signalled.
+            final String settingsjson = obj.getString("appSettingsJson");
+            s_2 s = s_2.a;
+            i1_2 networkingPrefs = (i1_2) s.h.c();
+            networkingPrefs.m();
+            // The compare, store and listener run all happen under the lock on networkingPrefs.a.
+            synchronized(networkingPrefs.a) {
+                long timeStamp = s.k.a();
+                // Unchanged JSON only refreshes the timestamp. New JSON is cached, persisted with
+                // its update time, and then the listeners run.
+                if(settingsjson != null && !settingsjson.equals(networkingPrefs.p.e)) {
+                    networkingPrefs.p = new pe0(settingsjson,timeStamp);
+                    final SharedPreferences.Editor editor = 
+                      networkingPrefs.g;
+                    // With no editor, the new value is kept in memory only.
+                    if(editor != null) {
+                        editor.putString("app_settings_json",settingsjson);
+                        networkingPrefs.g.putLong("app_settings_last_update_ms", timeStamp);
+                        networkingPrefs.g.apply();
+                    }
+                    networkingPrefs.n();
+                    for(Runnable runnable : (List<Runnable>) networkingPrefs.c) {
+                        runnable.run();
+                    }
+                } else {
+                    networkingPrefs.p.f = timeStamp;
+                }
+            }
+        }
+        // Runs for both outcomes, after any settings update above.
+        completion.H(success);
+        resultSink.b(completion.i());
+        
+      return kd.A(null);
+    }
+}

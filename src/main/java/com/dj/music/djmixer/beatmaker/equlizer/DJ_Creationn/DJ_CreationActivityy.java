@@ -1,0 +1,174 @@
+package com.dj.music.djmixer.beatmaker.equlizer.DJ_Creationn;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import ca.AdCallback;
+import ca.AdManager;
+
+import app.download.DeleteSuccessCallback;
+import app.download.DownloadAdapter;
+import app.download.SongItem;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import d.g_2;
+
+import e.d_2;
+
+import g.j_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import widgets.ViewHelper;
+
+public class DJ_CreationActivityy extends j_2 {
+    public String folderPath = "";
+    public RecyclerView recyclerView;
+    public DownloadAdapter adapter;
+    public List<Object> items = new ArrayList<>();
+    /**
+     * Static, so it holds the view of the most recently created instance.
+     */
+    public static LottieAnimationView emptyImageView;
+    public String fromSource;
+
+    /**
+     * Created as a field, before onCreate runs, and handed to DownloadAdapter.
+     */
+    public final d.c_2<g_2> pickerLauncher = B(new d_2(), new DeleteSuccessCallback(this));
+
+    @Override
+    @SuppressLint("WrongConstant")
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dj_activity_creation);
+
+        AdManager.getInstance(DJ_CreationActivityy.this).showQurekaAnim(DJ_CreationActivityy.this, findViewById(R.id.rl_anim_header));
+        AdManager.getInstance(DJ_CreationActivityy.this).showNativeAd(DJ_CreationActivityy.this, findViewById(R.id.native_container), (ImageView) findViewById(R.id.native_space_img), 2);
+        AdManager.getInstance(DJ_CreationActivityy.this).showBanner(DJ_CreationActivityy.this, findViewById(R.id.banner_container));
+
+
+        this.recyclerView = findViewById(R.id.recycler);
+
+        TextView headerTitle = findViewById(R.id.header_title);
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        // The "from1" extra must be present, since equals is called on it directly. It picks the
+        // folder and the header title.
+        fromSource = getIntent().getStringExtra("from1");
+
+        emptyImageView = (LottieAnimationView) findViewById(R.id.noimage);
+
+        String logPrefix = "onCreate: ";
+        if (fromSource.equals("DJNameMixer")) {
+            // For example "<Downloads>/Dj Music Mixer/Merged/"; the other two paths are built from
+            // the app_name strings.
+            this.folderPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) +
+                    File.separator + "Dj Music Mixer" + File.separator + "Merged/";
+
+            ViewHelper.newStringBuilder("onCreate: ").append(folderPath);
+            headerTitle.setText("Dj Name Mixer");
+        } else if (fromSource.equals("Beat")) {
+            this.folderPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) +
+                    File.separator + getResources().getString(R.string.app_name) + File.separator + getResources().getString(R.string.app_name1) + File.separator;
+
+            ViewHelper.newStringBuilder("onCreate: ").append(folderPath);
+            headerTitle.setText("Beat Music");
+
+        } else if (fromSource.equals("DjMixer1")) {
+            this.folderPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) +
+                    File.separator + getResources().getString(R.string.app_name) + File.separator;
+
+            ViewHelper.newStringBuilder("onCreate: ").append(folderPath);
+            headerTitle.setText("Dj Mixer");
+
+        } else {
+            // Any other source leaves folderPath empty and the header at its layout text.
+            logPrefix = "from";
+        }
+
+        // An empty or unreadable folder skips this whole block: no adapter is set and the empty
+        // view keeps its layout visibility.
+        if (listAudioFiles(folderPath).size() > 0) {
+
+
+            ViewHelper.newStringBuilder(logPrefix).append(listAudioFiles(folderPath).size());
+            for (File file : listAudioFiles(folderPath)) {
+                ViewHelper.newStringBuilder("onCreateefefe: ").append(listAudioFiles(folderPath).size());
+
+
+                // Subdirectories are listed but not added, so items can be empty even when the
+                // folder is not; that is why items is checked again after the loop.
+                if (file.isFile()) {
+                    final String fileExtension = folderPath.substring(folderPath.lastIndexOf(".") + 1);
+                    items.add(new SongItem(file.getAbsolutePath(), file.getName()));
+                }
+            }
+            ViewHelper.newStringBuilder(logPrefix).append(items.size());
+            recyclerView.setHasFixedSize(true);
+            LinearLayoutManager llm = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+            llm.D1(true);
+            llm.E1(true);
+            recyclerView.setLayoutManager(llm);
+            adapter = new DownloadAdapter(this, items, pickerLauncher);
+            recyclerView.setAdapter(adapter);
+            if (items.size() > 0) {
+
+                emptyImageView.setVisibility(View.GONE);
+
+            } else {
+                emptyImageView.setVisibility(View.VISIBLE);
+
+            }
+        }
+
+    }
+
+    /**
+     * Returns every entry, files and folders alike, with no filter by extension; a missing or
+     * unreadable path gives an empty list, never null.
+     */
+    public static List<File> listAudioFiles(String path) {
+        List<File> list = new ArrayList<>();
+        File root = new File(path);
+        if (root.listFiles() != null) {
+            for (File file : root.listFiles()) {
+                list.add(file);
+            }
+        }
+        return list;
+    }
+
+
+    @Override
+    public void onBackPressed() {
+
+        // The activity finishes only after the interstitial's onComplete.
+        AdManager.getInstance(DJ_CreationActivityy.this).showSplashInterstitial(DJ_CreationActivityy.this, new AdCallback() {
+            @Override
+            public void onComplete() {
+                DJ_CreationActivityy.this.finish();
+
+            }
+        }, AdManager.extraEnabled);
+
+    }
+
+
+}

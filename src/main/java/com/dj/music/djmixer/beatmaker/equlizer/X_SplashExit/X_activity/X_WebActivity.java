@@ -1,0 +1,101 @@
+package com.dj.music.djmixer.beatmaker.equlizer.X_SplashExit.X_activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import ca.AdManager;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import g.j_2;
+
+/**
+ * Shows the privacy page whose URL is held in AdManager.exitTitle.
+ */
+public class X_WebActivity extends j_2 {
+    public WebView webView;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.x_activity_web);
+        TextView textView = (TextView) findViewById(R.id.header_title);
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                X_WebActivity.this.onBackPressed();
+            }
+        });
+        textView.setText("Privacy Policy");
+        this.webView = (WebView) findViewById(R.id.wvPrivacyPolicy);
+        WebSettings settings = this.webView.getSettings();
+        // The page may run JavaScript and open windows without a user gesture.
+        settings.setJavaScriptEnabled(true);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        // An initial scale of 1 percent, together with overview mode and a wide viewport, loads
+        // the page zoomed out to fit the width.
+        this.webView.setInitialScale(1);
+        this.webView.getSettings().setLoadWithOverviewMode(true);
+        this.webView.getSettings().setUseWideViewPort(true);
+        // 33554432 is SCROLLBARS_OUTSIDE_OVERLAY (0x02000000).
+        this.webView.setScrollBarStyle(33554432);
+        this.webView.setScrollbarFadingEnabled(true);
+        this.webView.getSettings().setBuiltInZoomControls(true);
+        // Pinch zoom stays available while the on-screen zoom buttons are hidden.
+        this.webView.getSettings().setDisplayZoomControls(false);
+        this.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onReceivedError(WebView webView, int i, String str, String str2) {
+                // The error description is shown as a short toast.
+                Toast.makeText(X_WebActivity.this, str, 0).show();
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                // http and https links load inside the WebView (false). Any other scheme is handed
+                // to an external app through ACTION_VIEW.
+                if (str.startsWith("http:") || str.startsWith("https:")) {
+                    return false;
+                }
+                X_WebActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                return true;
+            }
+        });
+        AdManager.getInstance(this);
+        // A null URL leaves the WebView blank.
+        if (AdManager.exitTitle != null) {
+            WebView webView = this.webView;
+            AdManager.getInstance(this);
+            webView.loadUrl(AdManager.exitTitle);
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        // The home (up) item finishes this screen; the superclass is still called.
+        if (menuItem.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        return super.onPrepareOptionsMenu(menu);
+    }
+}

@@ -1,0 +1,25 @@
+package dj.library;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+import media.MediaQuery;
+
+public class SongLoader implements Runnable {
+    public final SongListFragment fragment;
+
+    public SongLoader(SongListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        SongListFragment fragment = this.fragment;
+        Context context = fragment.getContext();
+        Objects.requireNonNull(context);
+        // The songs are sorted by title_key only and used as they are, with no grouping into
+        // albums.
+        fragment.songs = MediaQuery.getSongs(MediaQuery.querySongs(context, null, null, "title_key"));
+    }
+}

@@ -1,0 +1,51 @@
+package t6;
+
+import android.os.Parcel;
+
+import u7.df;
+import u7.ef;
+
+/**
+ * Binder stub for full-screen content callbacks. It assumes every instance is a u_2.
+ */
+public abstract class a1_2 extends df implements b1_2 {
+
+    public a1_2() {
+        super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
+    }
+
+    @Override
+    public final boolean s4(int code, Parcel data, Parcel reply, int flags) {
+
+        switch (code) {
+            case 1:
+                q2_2 adError = (q2_2) ef.a(data, q2_2.CREATOR);
+                ef.b(data);
+                // Codes 1 to 3 reach the listener only when one is set. Otherwise they are
+                // acknowledged and dropped.
+                if (((u_2) this).g != null) {
+                    ((u_2) this).g.b(adError.c());
+                }
+                break;
+            case 2:
+                if (((u_2) this).g != null) {
+                    ((u_2) this).g.c();
+                }
+                break;
+            case 3:
+                if (((u_2) this).g != null) {
+                    ((u_2) this).g.a();
+                }
+                break;
+            // Codes 4 and 5 are acknowledged with no action.
+            case 4:
+            case 5:
+                break;
+            // Unknown codes return false and write no reply.
+            default:
+                return false;
+        }
+        reply.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,99 @@
+package t6;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import u7.cf;
+import u7.ef;
+
+/**
+ * Client proxy for the video controller. g and i4 are the only methods that make a transaction.
+ */
+public final class a2_2 extends cf implements c2_2 {
+
+    public a2_2(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IVideoController");
+    }
+
+    @Override
+    public final float a() {
+        throw null;
+    }
+
+    @Override
+    public final void n() {
+        throw null;
+    }
+
+    @Override
+    public final float d() {
+        throw null;
+    }
+
+    @Override
+    public final void m() {
+        throw null;
+    }
+
+    @Override
+    public final void k() {
+        throw null;
+    }
+
+    @Override
+    public final float f() {
+        throw null;
+    }
+
+    @Override
+    public final f2_2 g() {
+        // Transaction 11 returns the callbacks binder. b2_2 answers the same code.
+        Parcel parcel = f0(11, K());
+        IBinder binder = parcel.readStrongBinder();
+        f2_2 callbacks;
+        if (binder == null) {
+            callbacks = null;
+        } else {
+            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+            // A binder from the same process is used directly. A remote one is wrapped in a d2_2.
+            callbacks = queryLocalInterface instanceof f2_2 ? (f2_2) queryLocalInterface : new d2_2(binder);
+        }
+        // The reply is recycled only after the binder has been read from it.
+        parcel.recycle();
+        return callbacks;
+    }
+
+    @Override
+    public final int e() {
+        throw null;
+    }
+
+    @Override
+    public final void i4(f2_2 callbacks) {
+        Parcel parcel = K();
+        ef.e(parcel, callbacks);
+        // Code 8 matches the stub's handler, which reads one strong binder and passes it to i4.
+        n0(8, parcel);
+    }
+
+    @Override
+    public final void h2(boolean value) {
+        throw null;
+    }
+
+    @Override
+    public final boolean j() {
+        throw null;
+    }
+
+    @Override
+    public final boolean l() {
+        throw null;
+    }
+
+    @Override
+    public final boolean s() {
+        throw null;
+    }
+}

@@ -1,0 +1,28 @@
+package t6;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import u7.cf;
+import u7.ef;
+
+/**
+ * Proxy for the ad load callback. Code 1 reports a load and code 2 an error, matching c0_2.
+ */
+public final class b0_2 extends cf implements d0_2 {
+    public b0_2(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoadCallback");
+    }
+
+    @Override
+    public final void U0(q2_2 error) {
+        Parcel parcel = K();
+        ef.c(parcel, error);
+        n0(2, parcel);
+    }
+
+    @Override
+    public final void c() {
+        n0(1, K());
+    }
+}

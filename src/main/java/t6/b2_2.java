@@ -1,0 +1,120 @@
+package t6;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import u7.df;
+import u7.ef;
+
+/**
+ * Stub that receives video controller transactions and maps each code to a c2_2 method.
+ */
+public abstract class b2_2 extends df implements c2_2 {
+
+    public b2_2() {
+        super("com.google.android.gms.ads.internal.client.IVideoController");
+    }
+
+    /**
+     * Null stays null, and an object from the same process is returned as is. Anything else gets
+     * an a2_2 proxy.
+     */
+    public static c2_2 t4(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
+        if (queryLocalInterface instanceof c2_2) {
+            return (c2_2) queryLocalInterface;
+        }
+        return new a2_2(iBinder);
+    }
+
+    @Override
+    public final boolean s4(int code, Parcel data, Parcel reply, int flags) {
+        // Codes with a result write the no-exception header and the value, then return early. Void
+        // codes share the header at the end.
+        switch (code) {
+            case 1:
+                n();
+                break;
+            case 2:
+                m();
+                break;
+            case 3:
+                // Booleans travel as ints, and any nonzero value reads as true.
+                boolean z = data.readInt() != 0;
+                ef.b(data);
+                h2(z);
+                break;
+            case 4:
+                boolean isMuted = s();
+                reply.writeNoException();
+                ClassLoader classLoader = ef.a;
+                // True is written as 1 and false as 0, the same encoding that code 3 reads.
+                reply.writeInt(isMuted ? 1 : 0);
+                return true;
+            case 5:
+                int playbackState = e();
+                reply.writeNoException();
+                reply.writeInt(playbackState);
+                return true;
+            case 6:
+                float currentTime = f();
+                reply.writeNoException();
+                reply.writeFloat(currentTime);
+                return true;
+            case 7:
+                float duration = d();
+                reply.writeNoException();
+                reply.writeFloat(duration);
+                return true;
+            case 8:
+                // A null binder becomes null callbacks, which are passed to i4 as they are.
+                IBinder binder = data.readStrongBinder();
+                f2_2 callbacks;
+                if (binder == null) {
+                    callbacks = null;
+                } else {
+                    IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+                    callbacks = queryLocalInterface instanceof f2_2 ? (f2_2) queryLocalInterface : new d2_2(binder);
+                }
+                ef.b(data);
+                i4(callbacks);
+                break;
+            case 9:
+                float aspectRatio = a();
+                reply.writeNoException();
+                reply.writeFloat(aspectRatio);
+                return true;
+            case 10:
+                boolean isPlaying = j();
+                reply.writeNoException();
+                ClassLoader classLoader3 = ef.a;
+                reply.writeInt(isPlaying ? 1 : 0);
+                return true;
+            case 11:
+                f2_2 videoLifecycleCallbacks = g();
+                reply.writeNoException();
+                // a2_2.g reads this reply back with readStrongBinder.
+                ef.e(reply, videoLifecycleCallbacks);
+                return true;
+            case 12:
+                boolean isCustomControlsEnabled = l();
+                reply.writeNoException();
+                ClassLoader classLoader2 = ef.a;
+                reply.writeInt(isCustomControlsEnabled ? 1 : 0);
+                return true;
+            case 13:
+                k();
+                break;
+            // Unknown codes return false without writing a reply.
+            default:
+                return false;
+        }
+        reply.writeNoException();
+        return true;
+    }
+
+}

@@ -1,0 +1,46 @@
+package t6;
+
+import android.os.Parcel;
+
+import u7.df;
+import u7.ef;
+
+/**
+ * Stub for ad load callbacks. It assumes the instance is an r3_2 and reads its g and h.
+ */
+public abstract class c0_2 extends df implements d0_2 {
+
+    public c0_2() {
+        super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
+    }
+
+    @Override
+    public final boolean s4(int code, Parcel data, Parcel reply, int flags) {
+        switch (code) {
+            case 1:
+                // Code 1 forwards h only when both g and h are non-null. Otherwise it is only
+                // acknowledged.
+                if (((r3_2) this).g != null) {
+                    Object obj = ((r3_2) this).h;
+                    if (obj != null) {
+                        ((r3_2) this).g.b(obj);
+                    }
+                }
+                break;
+            case 2:
+                // The error is read before the null check, so the parcel is consumed even without
+                // a listener.
+                q2_2 adError = (q2_2) ef.a(data, q2_2.CREATOR);
+                ef.b(data);
+                if (((r3_2) this).g != null) {
+                    ((r3_2) this).g.a(adError.d());
+                    break;
+                }
+                break;
+            default:
+                return false;
+        }
+        reply.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+package t6;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import u7.cf;
+import u7.ef;
+import u7.u50;
+import u7.v50;
+
+/**
+ * Proxy for lite SDK info. Code 1 returns the version and code 2 the adapter creator.
+ */
+public final class c1_2 extends cf implements e1_2 {
+    public c1_2(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.ILiteSdkInfo");
+    }
+
+    @Override
+    public final v50 getAdapterCreator() {
+        Parcel parcel = f0(2, K());
+        v50 adapterCreator = u50.t4(parcel.readStrongBinder());
+        // The parcel is recycled only after the binder has been read from it.
+        parcel.recycle();
+        return adapterCreator;
+    }
+
+    @Override
+    public final v2_2 getLiteSdkVersion() {
+        Parcel parcel = f0(1, K());
+        v2_2 version = (v2_2) ef.a(parcel, v2_2.CREATOR);
+        parcel.recycle();
+        return version;
+    }
+}

@@ -1,0 +1,29 @@
+package t6;
+
+import android.os.RemoteException;
+
+import u7.mf0;
+
+/**
+ * Reports a failed load with code 1 to its d3_2 listener, if one is set.
+ */
+public final class c3_2 implements Runnable {
+
+    public final d3_2 g;
+
+    public c3_2(d3_2 owner) {
+        this.g = owner;
+    }
+
+    @Override
+    public final void run() {
+        a0_2 listener = this.g.g;
+        if (listener != null) {
+            try {
+                listener.z(1);
+            } catch (RemoteException e) {
+                mf0.h("Could not notify onAdFailedToLoad event.", e);
+            }
+        }
+    }
+}

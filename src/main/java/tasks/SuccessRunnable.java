@@ -1,0 +1,24 @@
+package tasks;
+
+public final class SuccessRunnable implements Runnable {
+	public final OnSuccessForwarder forwarder;
+	public final TaskHandle task;
+	public SuccessRunnable(OnSuccessForwarder forwarder, TaskHandle task) {
+		this.forwarder = forwarder;
+		this.task = task;
+	}
+	@Override
+	public final void run() {
+        synchronized(forwarder.lock) {
+			final OnSuccessListener listener = forwarder.listener;
+			if (listener == null) {
+				return;
+			}
+			final Object result = task.getResult();
+			// The listener must be a ChainedCompletion; other types throw ClassCastException. Its
+			// result takes the task's result directly.
+			final ChainedCompletion completion = ((ChainedCompletion) listener);
+			completion.result.setResult(result);
+        }
+	}
+}
