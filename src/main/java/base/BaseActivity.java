@@ -1,0 +1,7 @@
+package base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The screens' AppCompatActivity. */
+public class BaseActivity extends AppCompatActivity {
+}
