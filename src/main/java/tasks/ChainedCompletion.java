@@ -25,6 +25,12 @@ public final class ChainedCompletion<TResult, TContinuationResult> implements On
 	}
 
 	@Override
+	public final void onSuccess(TContinuationResult res) {
+		// A successful inner task completes result with the same value.
+		result.setResult(res);
+	}
+
+	@Override
 	public final void onFailure(Exception ex) {
 		// A failed inner task fails result with the same exception.
 		result.setException(ex);

@@ -1,8 +1,8 @@
 package tasks;
 
 /**
- * Declares no method. SuccessRunnable casts its listener to ChainedCompletion, so other
- * implementers fail there.
+ * Called with the result of a successful task, through OnSuccessForwarder on its executor.
  */
 public interface OnSuccessListener<TResult>{
+	void onSuccess(TResult result);
 }

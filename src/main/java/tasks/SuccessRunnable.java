@@ -15,10 +15,7 @@ public final class SuccessRunnable implements Runnable {
 				return;
 			}
 			final Object result = task.getResult();
-			// The listener must be a ChainedCompletion; other types throw ClassCastException. Its
-			// result takes the task's result directly.
-			final ChainedCompletion completion = ((ChainedCompletion) listener);
-			completion.result.setResult(result);
+			listener.onSuccess(result);
         }
 	}
 }
