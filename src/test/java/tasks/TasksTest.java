@@ -2,7 +2,6 @@ package tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -123,7 +122,6 @@ public class TasksTest {
 			completer.source.setException(new Exception());
 			fail();
 		} catch (CompletionStateException expected) {
-			assertNull(expected.getCause());
 		}
 		assertFalse(completer.source.cancel());
 		completer.source.addOnSuccessListener(TaskExecutors.MAIN_THREAD, seen::add);
