@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Objects;
 
 import util.MusicUtils;
-import media.MediaQuery;
+import loader.MediaQuery;
 
 public class AlbumLoader implements Runnable {
     public final AlbumListFragment fragment;
@@ -21,6 +21,6 @@ public class AlbumLoader implements Runnable {
         Objects.requireNonNull(context);
         // The sort keeps each album's songs together, ordered by track and then by title, before
         // they are split into albums.
-        fragment.albums = MusicUtils.splitIntoAlbums(MediaQuery.getSongs(MediaQuery.querySongs(context, null, null, "album_key, track, title_key")));
+        fragment.albums = MusicUtils.splitIntoAlbums(MediaQuery.getSongs(MediaQuery.makeSongCursor(context, null, null, "album_key, track, title_key")));
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +29,6 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import base.BaseDjFragment;
-import base.HostActivity;
 import listener.OnItemClickListener;
 
 public class ArtistListFragment extends BaseDjFragment {
@@ -79,7 +79,7 @@ public class ArtistListFragment extends BaseDjFragment {
                     // this click's artist opens even if selectedArtistId has changed since.
                     Intent intent = new Intent(getActivity(), Dj_ArtistDetailsActivityDj.class);
                     intent.putExtra("artistId", selectedArtistId);
-                    HostActivity activity = getActivity();
+                    FragmentActivity activity = getActivity();
                     // If the fragment is detached, this throws before any ad is shown.
                     Objects.requireNonNull(activity);
                     AdManager.getInstance(getActivity()).showInterstitialIfEnabled(getActivity(),new AdCallback() {

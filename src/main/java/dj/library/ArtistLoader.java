@@ -9,7 +9,7 @@ import java.util.Objects;
 import model.Album;
 import model.Artist;
 import util.MusicUtils;
-import media.MediaQuery;
+import loader.MediaQuery;
 
 public class ArtistLoader implements Runnable {
     public final ArtistListFragment fragment;
@@ -24,7 +24,7 @@ public class ArtistLoader implements Runnable {
         Objects.requireNonNull(context);
         // The sort is by artist and then newest year first, so each artist's albums are added in
         // that order.
-        ArrayList<Album> albumList = MusicUtils.splitIntoAlbums(MediaQuery.getSongs(MediaQuery.querySongs(context, null, null, "artist_key, year DESC, track, title_key")));
+        ArrayList<Album> albumList = MusicUtils.splitIntoAlbums(MediaQuery.getSongs(MediaQuery.makeSongCursor(context, null, null, "artist_key, year DESC, track, title_key")));
         ArrayList<Artist> artists = new ArrayList<>();
         // An album joins the first artist whose first album's first song has the same artist id.
         // Otherwise it starts a new artist. The search runs over every artist found so far.

@@ -11,9 +11,9 @@ import com.dj.music.djmixer.beatmaker.equlizer.DJ_Mixerr.Activity.Dj_GenresDetai
 import java.util.Objects;
 
 public class GenreDetailsOpener implements AdCallback {
-    public final GenreListFragment.Owner owner;
+    public final GenreListFragment.Callback owner;
 
-    public GenreDetailsOpener(GenreListFragment.Owner owner) {
+    public GenreDetailsOpener(GenreListFragment.Callback owner) {
         this.owner = owner;
     }
 

@@ -63,24 +63,18 @@ public class GenreListFragment extends BaseDjFragment {
             recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3, RecyclerView.VERTICAL, false));
             adapter = new GenreAdapter(getActivity(), genres);
             recyclerView.setAdapter(adapter);
-            // Owner links this fragment to the adapter's callback. GenreDetailsOpener reaches
-            // selectedGenre through it.
-            Owner owner = new Owner();
+            // Callback links this fragment to the adapter. GenreClickListener and
+            // GenreDetailsOpener reach selectedGenre through it.
+            Callback owner = new Callback();
             owner.fragment = this;
-            adapter.callback = owner.callback;
+            adapter.callback = owner;
         }
     }
 
     public Genre selectedGenre;
 
-    /**
-     * Holds the fragment for callbacks. fragment is assigned after construction, so callback must
-     * not use it while Owner is being built.
-     */
-    public static class Owner {
-        GenreListFragment fragment;
-
-        GenreAdapter.GenreCallback callback = new GenreAdapter.GenreCallback() {
-        };
+    /** Holds the fragment for the adapter's clicks. */
+    public static class Callback implements GenreAdapter.GenreCallback {
+        public GenreListFragment fragment;
     }
 }

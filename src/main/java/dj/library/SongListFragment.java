@@ -63,8 +63,9 @@ public class SongListFragment extends BaseDjFragment {
             recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
             adapter = new SongAdapter(getActivity(), songs, "songs");
             recyclerView.setAdapter(adapter);
-            adapter.callback = new SongAdapter.SongCallback() {
-            };
+            Callback callback = new Callback();
+            callback.fragment = this;
+            adapter.callback = callback;
         }
     }
 
@@ -73,10 +74,14 @@ public class SongListFragment extends BaseDjFragment {
         // adapter is null when the list was empty, because it is created only for a non-empty
         // list.
         if (adapter != null) {
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         }
-        // This is set whether or not an adapter existed.
-        called = true;
+        super.onDestroyView();
+    }
+
+    /** Holds the fragment whose songs list the adapter's clicks index. */
+    public static class Callback implements SongAdapter.SongCallback {
+        public SongListFragment fragment;
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-import media.MediaQuery;
+import loader.MediaQuery;
 
 public class SongLoader implements Runnable {
     public final SongListFragment fragment;
@@ -20,6 +20,6 @@ public class SongLoader implements Runnable {
         Objects.requireNonNull(context);
         // The songs are sorted by title_key only and used as they are, with no grouping into
         // albums.
-        fragment.songs = MediaQuery.getSongs(MediaQuery.querySongs(context, null, null, "title_key"));
+        fragment.songs = MediaQuery.getSongs(MediaQuery.makeSongCursor(context, null, null, "title_key"));
     }
 }

@@ -11,10 +11,10 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 import java.util.ArrayList;
 
-import dj.listener.LibraryItemListener;
-import dj.model.Album;
-import dj.model.Song;
-import dj.util.MusicUtils;
+import listener.OnItemClickListener;
+import model.Album;
+import model.Song;
+import util.MusicUtils;
 
 /**
  * Lists albums. listener must be set before any row is clicked, because the click handler calls it
@@ -24,7 +24,7 @@ public class AlbumAdapter extends RecyclerView.Adapter{
 
     public Activity activity;
     public ArrayList<Album> albums;
-    public LibraryItemListener listener;
+    public OnItemClickListener listener;
 
     public AlbumAdapter(Activity a, ArrayList<Album> albums){
         this.activity = a;
@@ -49,7 +49,7 @@ public class AlbumAdapter extends RecyclerView.Adapter{
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position){
         AlbumViewHolder vholder = (AlbumViewHolder) holder;
-        vholder.titleView.setText(albums.get(position).getInfo().title);
+        vholder.titleView.setText(albums.get(position).getFirstSong().albumName);
         // Selecting the title lets a marquee-configured TextView scroll text that does not fit.
         vholder.titleView.setSelected(true);
 

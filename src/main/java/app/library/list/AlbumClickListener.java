@@ -13,7 +13,7 @@ public class AlbumClickListener implements View.OnClickListener{
         @Override
         public void onClick(View v) {
             // Reads the album at click time, using the position captured when this row was bound.
-            adapter.listener.onItemSelected(adapter.albums.get(position).getInfo().albumId);
+            adapter.listener.onItemClick(adapter.albums.get(position).getFirstSong().albumId);
         }
         
     }

@@ -12,10 +12,10 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 import java.util.ArrayList;
 
-import dj.listener.LibraryItemListener;
-import dj.model.Album;
-import dj.model.Artist;
-import dj.util.MusicUtils;
+import listener.OnItemClickListener;
+import model.Album;
+import model.Artist;
+import util.MusicUtils;
 
 /**
  * Lists artists with album and song counts, reusing the album row layout. listener must be set
@@ -25,7 +25,7 @@ public class ArtistAdapter extends RecyclerView.Adapter {
 
     public Activity activity;
     public ArrayList<Artist> artists;
-    public LibraryItemListener listener;
+    public OnItemClickListener listener;
 
     public ArtistAdapter(Activity a, ArrayList<Artist> artists) {
         this.activity = a;

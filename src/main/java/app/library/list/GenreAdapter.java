@@ -11,8 +11,8 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 import java.util.ArrayList;
 
-import dj.model.Genre;
-import dj.util.MusicUtils;
+import model.Genre;
+import util.MusicUtils;
 
 /**
  * Lists genres with song counts. callback must be a GenreListFragment.Callback before any row is

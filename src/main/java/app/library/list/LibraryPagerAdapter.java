@@ -4,20 +4,20 @@ import dj.library.AlbumListFragment;
 import dj.library.ArtistListFragment;
 import dj.library.GenreListFragment;
 import dj.library.SongListFragment;
-import y0.b0_2;
-import y0.g0_2;
-import y0.m_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public class LibraryPagerAdapter extends g0_2 {
+public class LibraryPagerAdapter extends FragmentPagerAdapter {
     public int count;
-    public LibraryPagerAdapter(b0_2 fm, int count) {
+    public LibraryPagerAdapter(FragmentManager fm, int count) {
         super(fm);
 
         this.count = count;
     }
 
     @Override
-    public m_2 f(int position) {
+    public Fragment getItem(int position) {
         switch(position) {
             case 0:
                 return new SongListFragment();
@@ -34,7 +34,7 @@ public class LibraryPagerAdapter extends g0_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // Set once by the constructor. Positions at or above 4 still get the song list fallback.
         return count;
     }

@@ -11,8 +11,8 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 import java.util.ArrayList;
 
-import dj.model.Song;
-import dj.util.MusicUtils;
+import model.Song;
+import util.MusicUtils;
 
 /**
  * Song rows. type decides what a click does, and callback is needed only when type is "songs".
@@ -49,7 +49,7 @@ public class SongAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		SongViewHolder vholder = (SongViewHolder) holder;
 		// For a String name, String.valueOf shows a null name as "null" instead of throwing.
-		vholder.nameView.setText(String.valueOf(songs.get(position).name));
+		vholder.nameView.setText(String.valueOf(songs.get(position).title));
 		vholder.nameView.setSelected(true);
 		// Show the song's duration
 		vholder.timeView.setText(MusicUtils.formatTime(songs.get(position).duration));

@@ -12,7 +12,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.DJ_Mixerr.Activity.Dj_GenresDetai
 import java.util.Objects;
 
 import dj.library.SongListFragment;
-import dj.util.MusicUtils;
+import util.MusicUtils;
 
 public class SongClickListener implements View.OnClickListener{
         public final int position;
@@ -42,7 +42,7 @@ public class SongClickListener implements View.OnClickListener{
 					// In "songs" mode the position indexes the fragment's songs list, not
 					// adapter.songs, so both must stay in the same order.
 					SongListFragment.Callback callback2 = (SongListFragment.Callback) callback;
-					Uri albumArtUri = MusicUtils.toUri(
+					Uri albumArtUri = MusicUtils.getAlbumArtUri(
 										  callback2.fragment.songs.get(position).
 										  albumId);
 					Intent intent = new Intent();
@@ -50,13 +50,13 @@ public class SongClickListener implements View.OnClickListener{
 					intent.putExtra("selected_music_path", callback2.fragment.songs.get(position).
 										path);
 					intent.putExtra("selected_music_name", callback2.fragment.songs.get(position).
-										name);
+										title);
 					intent.putExtra("selected_music_album", albumArtUri.toString());
-					Activity activity = callback2.fragment.q();
-					// Throws NullPointerException when q() returns null, before any result is set.
+					Activity activity = callback2.fragment.getActivity();
+					// Throws NullPointerException when getActivity() returns null, before any result is set.
 					Objects.requireNonNull(activity);
 					activity.setResult(Activity.RESULT_OK, intent);
-					callback2.fragment.q().finish();
+					callback2.fragment.getActivity().finish();
 			}
 
             // Runs after every case, including after finish() in "songs" mode.

@@ -65,7 +65,7 @@ public class Dj_AlbumDetailsActivityDj extends BaseActivity {
             this.emptyView.setVisibility(arrayList.size() > 0 ? 8 : 0);
             if (this.songs.size() > 0) {
                 this.recyclerView.setHasFixedSize(true);
-                this.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                this.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
                 this.recyclerView.setAdapter(new SongAdapter(this, this.songs, "album"));
             }
         }

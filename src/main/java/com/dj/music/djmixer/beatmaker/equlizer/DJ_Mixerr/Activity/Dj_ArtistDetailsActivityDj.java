@@ -60,7 +60,7 @@ public class Dj_ArtistDetailsActivityDj extends BaseActivity {
         emptyView.setVisibility(songs.size() > 0 ? 8 : 0);
         if (songs.size() > 0) {
             recyclerView.setHasFixedSize(true);
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
             recyclerView.setAdapter(new SongAdapter(this, songs, "artist"));
         }
 

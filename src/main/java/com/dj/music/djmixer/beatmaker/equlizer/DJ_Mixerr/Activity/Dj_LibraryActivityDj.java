@@ -19,9 +19,7 @@ import base.BaseActivity;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 import com.google.android.material.tabs.TabLayout;
 
-import java.util.ArrayList;
-
-public class Dj_LibraryActivityDj extends BaseActivity implements TabLayout.d_2, View.OnClickListener {
+public class Dj_LibraryActivityDj extends BaseActivity implements TabLayout.OnTabSelectedListener, View.OnClickListener {
     public TabLayout tabLayout;
     public ViewPager viewPager;
 
@@ -52,41 +50,35 @@ public class Dj_LibraryActivityDj extends BaseActivity implements TabLayout.d_2,
 
         // each new tab is selected only when it is the first one added
         TabLayout tabLayout2 = this.tabLayout;
-        // v() uses the tab position directly as the page index, so the order Songs, Albums,
+        // onTabSelected() uses the tab position directly as the page index, so the order Songs, Albums,
         // Artists, Genres decides which page each tab opens.
-        TabLayout.g_2 songsTab = tabLayout2.i();
-        songsTab.a("Songs");
-        tabLayout2.a(songsTab, tabLayout2.h.isEmpty());
+        TabLayout.Tab songsTab = tabLayout2.newTab();
+        songsTab.setText("Songs");
+        tabLayout2.addTab(songsTab, tabLayout2.getTabCount() == 0);
         TabLayout tabLayout3 = this.tabLayout;
-        TabLayout.g_2 albumsTab = tabLayout3.i();
-        albumsTab.a("Albums");
-        tabLayout3.a(albumsTab, tabLayout3.h.isEmpty());
+        TabLayout.Tab albumsTab = tabLayout3.newTab();
+        albumsTab.setText("Albums");
+        tabLayout3.addTab(albumsTab, tabLayout3.getTabCount() == 0);
         TabLayout tabLayout4 = this.tabLayout;
-        TabLayout.g_2 artistsTab = tabLayout4.i();
-        artistsTab.a("Artists");
-        tabLayout4.a(artistsTab, tabLayout4.h.isEmpty());
+        TabLayout.Tab artistsTab = tabLayout4.newTab();
+        artistsTab.setText("Artists");
+        tabLayout4.addTab(artistsTab, tabLayout4.getTabCount() == 0);
         TabLayout tabLayout5 = this.tabLayout;
-        TabLayout.g_2 genresTab = tabLayout5.i();
-        genresTab.a("Genres");
-        tabLayout5.a(genresTab, tabLayout5.h.isEmpty());
+        TabLayout.Tab genresTab = tabLayout5.newTab();
+        genresTab.setText("Genres");
+        tabLayout5.addTab(genresTab, tabLayout5.getTabCount() == 0);
         // The page count is read from the tab count, so all tabs must be added before this line.
-        this.viewPager.setAdapter(new LibraryPagerAdapter(C(), this.tabLayout.getTabCount()));
+        this.viewPager.setAdapter(new LibraryPagerAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount()));
         // With four pages, a limit of 4 keeps every other page alive instead of destroying it on
         // tab switches.
         this.viewPager.setOffscreenPageLimit(4);
         ViewPager viewPager2 = this.viewPager;
-        // This listener moves the tab selection when the user swipes pages, the reverse of v().
-        TabLayout.h_2 pageChangeListener = new TabLayout.h_2(this.tabLayout);
-        // The listener list is created lazily, so it must exist before the first add.
-        if (viewPager2.e0 == null) {
-            viewPager2.e0 = new ArrayList<>();
-        }
-        viewPager2.e0.add(pageChangeListener);
+        // This listener moves the tab selection when the user swipes pages, the reverse of onTabSelected().
+        TabLayout.TabLayoutOnPageChangeListener pageChangeListener = new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout);
+        viewPager2.addOnPageChangeListener(pageChangeListener);
         TabLayout tabLayout7 = this.tabLayout;
-        // The contains check keeps this activity from being registered twice for tab callbacks.
-        if (!tabLayout7.O.contains(this)) {
-            tabLayout7.O.add(this);
-        }
+        // addOnTabSelectedListener keeps this activity from being registered twice for tab callbacks.
+        tabLayout7.addOnTabSelectedListener(this);
     }
 
 
@@ -94,8 +86,8 @@ public class Dj_LibraryActivityDj extends BaseActivity implements TabLayout.d_2,
      * Runs when a tab is selected and moves the pager to that tab's position.
      */
     @Override
-    public void v(TabLayout.g_2 gVar) {
-        this.viewPager.setCurrentItem(gVar.d);
+    public void onTabSelected(TabLayout.Tab gVar) {
+        this.viewPager.setCurrentItem(gVar.getPosition());
     }
 
     @Override
@@ -110,11 +102,11 @@ public class Dj_LibraryActivityDj extends BaseActivity implements TabLayout.d_2,
     }
 
     @Override
-    public void t(TabLayout.g_2 gVar) {
+    public void onTabUnselected(TabLayout.Tab gVar) {
     }
 
     @Override
-    public void q(TabLayout.g_2 gVar) {
+    public void onTabReselected(TabLayout.Tab gVar) {
     }
 
     @Override
