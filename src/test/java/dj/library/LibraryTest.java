@@ -69,15 +69,21 @@ public class LibraryTest {
         return page.getView().findViewById(R.id.recyclerView);
     }
 
-    /** Clicks a row of a library tab and opens the details screen that it started. */
-    Activity openDetails(int tab, int row) {
-        laidOut(tab(tab)).getChildAt(row).performClick();
+    /**
+     * Clicks the first row of a library tab, checks the details screen that it starts (header and
+     * rows), picks one of its rows and returns the details screen's RESULT_OK data.
+     */
+    Intent pickFromDetails(int tab, String header, String rows, int pick) throws Exception {
+        laidOut(tab(tab)).getChildAt(0).performClick();
         started = shadowOf(library).getNextStartedActivityForResult().intent;
-        try {
-            return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        Activity details = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+        assertEquals(header, ((TextView) details.findViewById(R.id.header_title)).getText().toString());
+        RecyclerView list = details.findViewById(R.id.recyclerView);
+        assertEquals(rows, rows(list));
+        list.getChildAt(pick).performClick();
+        assertTrue(details.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+        return shadowOf(details).getResultIntent();
     }
 
     @Test
@@ -105,39 +111,23 @@ public class LibraryTest {
     }
 
     @Test
-    public void albumDetailsPickPassesThroughTheLibrary() {
-        Activity details = openDetails(1, 0);
-        assertEquals("First", ((TextView) details.findViewById(R.id.header_title)).getText().toString());
-        RecyclerView list = details.findViewById(R.id.recyclerView);
-        assertEquals("Alpha 02:05 / Beta 01:01", rows(list));
-        list.getChildAt(1).performClick();
-        Intent data = shadowOf(details).getResultIntent();
-        assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+    public void albumDetailsPickPassesThroughTheLibrary() throws Exception {
+        Intent data = pickFromDetails(1, "First", "Alpha 02:05 / Beta 01:01", 1);
         assertPicked(data, "Beta", 10);
-
         shadowOf(library).receiveResult(started, Activity.RESULT_OK, data);
         assertTrue(library.isFinishing());
         assertPicked(shadowOf(library).getResultIntent(), "Beta", 10);
     }
 
     @Test
-    public void artistDetailsListsTheArtistsSongs() {
-        Activity details = openDetails(2, 0);
-        assertEquals("A", ((TextView) details.findViewById(R.id.header_title)).getText().toString());
-        RecyclerView list = details.findViewById(R.id.recyclerView);
-        assertEquals("Delta 00:05 / Alpha 02:05 / Beta 01:01", rows(list));
-        list.getChildAt(0).performClick();
-        assertPicked(shadowOf(details).getResultIntent(), "Delta", 30);
+    public void artistDetailsListsTheArtistsSongs() throws Exception {
+        // The artist's newest album comes first.
+        assertPicked(pickFromDetails(2, "A", "Delta 00:05 / Alpha 02:05 / Beta 01:01", 0), "Delta", 30);
     }
 
     @Test
-    public void genreDetailsListsTheGenresSongs() {
-        Activity details = openDetails(3, 0);
-        assertEquals("Rock", ((TextView) details.findViewById(R.id.header_title)).getText().toString());
-        RecyclerView list = details.findViewById(R.id.recyclerView);
-        assertEquals("Beta 01:01 / Gamma 1:02:05", rows(list));
-        list.getChildAt(1).performClick();
-        assertPicked(shadowOf(details).getResultIntent(), "Gamma", 20);
+    public void genreDetailsListsTheGenresSongs() throws Exception {
+        assertPicked(pickFromDetails(3, "Rock", "Beta 01:01 / Gamma 1:02:05", 1), "Gamma", 20);
     }
 
     @Test
