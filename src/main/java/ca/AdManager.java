@@ -40,6 +40,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -76,7 +77,7 @@ import u7.tu;
 
 public class AdManager {
 
-    public static SharedPreferences preferences;
+    public static SharedPreferences prefs;
     public static Activity currentActivity;
     public static AdManager instance;
     public static String[] splashIds = {"", ""};
@@ -111,6 +112,10 @@ public class AdManager {
     public static int admobAddId = 0;
     public static int cusCounterEnabled = 0;
     public static int exitSplashFlag = 0;
+    // Settings of the remote config: app_needInternet, ratedialog, exitScreen, startScreen and
+    // app_updateAppDialogStatus.
+    public static int unusedFlagU = 0, unusedFlagV = 0, unusedFlagX = 0, unusedFlagY = 0;
+    public static int updateDialogStatus = 0;
 
     public static String interstitialMode = "off";
     public static String nativeMode = "off";
@@ -240,7 +245,7 @@ public class AdManager {
                 builder.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 builder.setData(Uri.parse(url));
             }
-            d0.a_2.a_3.b(context, builder, animBundleIn);
+            ContextCompat.startActivity(context, builder, animBundleIn);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1675,7 +1680,7 @@ public class AdManager {
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // 3 = expanded bottom sheet state
-        dialog.e().N(3);
+        dialog.getBehavior().setState(3);
         dialog.setContentView(R.layout.ad2_exit_dialog);
 
         // The exit dialog reuses the shared instance's native slot with layout 1. getInstance also

@@ -250,7 +250,7 @@ public class ADS_SplashActivity extends j_2 {
                             // Reset on every successful response before the gif request is queued.
                             // The gif request, redirect URLs and splash apps all run before any
                             // setting is parsed.
-                            AdManager.headerGifList = new ArrayList<>();
+                            AdManager.qurekaAnimNames = new ArrayList<>();
                             i_2 gifRequest = new i_2(0, "https://adserver.example/app/headergif/",
                                     new ca.HeaderGifResponseListener(), new ca.HeaderGifErrorListener());
                             MusicUtils.getRequestQueue(activity).a(gifRequest);

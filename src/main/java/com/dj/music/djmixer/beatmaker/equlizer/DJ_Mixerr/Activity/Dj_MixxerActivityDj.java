@@ -1308,7 +1308,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                                             startActivityForResult(new Intent(Dj_MixxerActivityDj.this, Dj_LibraryActivityDj.class), 1);
                                         }
                                     },
-                                    AdManager.isExtraProductEnabled
+                                    AdManager.extraEnabled
                             );
 
                     // This is assigned before onActivityResult can run, because the library result
@@ -1327,7 +1327,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                                             startActivityForResult(new Intent(Dj_MixxerActivityDj.this, Dj_LibraryActivityDj.class), 1);
                                         }
                                     },
-                                    AdManager.isExtraProductEnabled
+                                    AdManager.extraEnabled
                             );
 
                     selectedDeck = 1;
@@ -1672,11 +1672,11 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
      */
     @SuppressLint("WrongConstant")
     public void onBackPressed() {
-        AdManager.getInstance(this).showExitInterstitial(this, new AdCallback() {
+        AdManager.getInstance(this).showSplashInterstitial(this, new AdCallback() {
             @Override public void onAdClosed() {
                 Dj_MixxerActivityDj.this.finish();
             }
-        }, AdManager.isExtraProductEnabled);
+        }, AdManager.extraEnabled);
         // The recording is stopped before the scan below, so the scanned file is complete.
         if (isRecording) {
             recordingTimer.cancel();
@@ -1937,7 +1937,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                                         startActivity(intent);
                                     }
                                 },
-                                AdManager.isExtraProductEnabled
+                                AdManager.extraEnabled
                         );
             }
         });

@@ -423,7 +423,7 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
             public void onComplete() {
                 finish();
             }
-        }, AdManager.interstitialFlag);
+        }, AdManager.extraEnabled);
 
     }
 
@@ -550,7 +550,7 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
                 public void onComplete() {
                     activity.onLoadSongBtnClick("");
                 }
-            }, AdManager.interstitialFlag);
+            }, AdManager.extraEnabled);
 
         }
     }

@@ -1,0 +1,44 @@
+package ca;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * The listener of a banner view loaded straight into its slot: once loaded the view moves into the
+ * slot's layout; with no fill it is dropped and the container is hidden unless the fallback is on.
+ */
+public class BannerViewAdListener extends m6.c_2 {
+    public final AdManager adManager;
+    public final ViewGroup container;
+    public final FrameLayout layout;
+    public final Activity activity;
+
+    public BannerViewAdListener(AdManager adManager, ViewGroup container, FrameLayout layout, Activity activity) {
+        this.adManager = adManager;
+        this.container = container;
+        this.layout = layout;
+        this.activity = activity;
+    }
+
+    @Override
+    public void e() {
+        Log.e("admobBanner", "loaded:  ");
+        if (adManager.bannerView != null) {
+            layout.removeAllViews();
+            layout.addView(adManager.bannerView);
+            adManager.bannerView = null;
+        }
+    }
+
+    @Override
+    public void c(m6.m_2 error) {
+        Log.e("admobBanner", "fail:  " + error.b);
+        adManager.bannerView = null;
+        if (AdManager.fallbackEnabled == 0) {
+            container.setVisibility(View.GONE);
+        }
+    }
+}

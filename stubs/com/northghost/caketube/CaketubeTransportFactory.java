@@ -1,0 +1,5 @@
+package com.northghost.caketube;
+
+/** Stand-in for the VPN SDK (not served; it builds no tunnel): the OpenVPN transport factory, named by class only. */
+public class CaketubeTransportFactory {
+}

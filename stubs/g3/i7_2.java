@@ -1,0 +1,47 @@
+package g3;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for the VPN SDK (not served; it builds no tunnel): the SDK's entry. a() the SDK, whose a() is
+ * the router and b() the backend; b() the VPN state, always IDLE. There is no VPN service: every login fails. */
+public class i7_2 {
+    private static final Sdk instance = new Sdk();
+
+    public static Sdk a() {
+        return instance;
+    }
+
+    public static void b(w3.a_2<k4.t2_2> callback) {
+        post(() -> callback.b(k4.t2_2.IDLE));
+    }
+
+    static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
+    }
+
+    public static class Sdk {
+        private final k4_2 router = new k4_2();
+        private final Backend backend = new Backend();
+
+        public q7_2 a() {
+            return router;
+        }
+
+        public Backend b() {
+            return backend;
+        }
+    }
+
+    public static class Backend {
+        /** Logs in. */
+        public void d(w2.a_2 method, w3.a_2<b3.d_2> callback) {
+            post(() -> callback.a(new y3.n_2("No VPN service here")));
+        }
+
+        /** Whether a user is logged in. */
+        public void b(w3.a_2<Boolean> callback) {
+            post(() -> callback.b(false));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package m6;
+
+import android.os.RemoteException;
+
+/** Stand-in for the Google Mobile Ads SDK (not served): the background load of an AdLoader request. */
+public class t_2 implements Runnable {
+    private final e_2 loader;
+    private final app.adsclient.j2_2 request;
+
+    public t_2(e_2 loader, app.adsclient.j2_2 request) {
+        this.loader = loader;
+        this.request = request;
+    }
+
+    @Override
+    public void run() {
+        try {
+            loader.c.v3(loader.a.a(loader.b, request));
+        } catch (RemoteException e) {
+            u7.mf0.e("Failed to load ad.", e);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package u7;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/** Stand-in for the Google Mobile Ads SDK (not served): the background executor b. */
+public class bf0 {
+    public static final Executor b = Executors.newCachedThreadPool();
+}
