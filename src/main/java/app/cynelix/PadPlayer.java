@@ -33,9 +33,9 @@ public class PadPlayer {
 				// ClassCastException.
 				DJ_StageActivityy activity = ((DJ_StageActivityy.SoundLoadCallback) listener).activity;
 				activity.loadedSoundCount++;
-				// Touch input and the sequencer's drums are wired only when the count equals
-				// soundCount - 1.
-				if (activity.loadedSoundCount == activity.soundCount - 1) {
+				// Touch input and the sequencer's drums are wired once all soundCount sounds
+				// have loaded.
+				if (activity.loadedSoundCount == activity.soundCount) {
 					((RelativeLayout) activity.findViewById(R.id.touch_view))
 							.setOnTouchListener(activity.padTouchListener);
 					activity.sequencer.drums = activity.drums;

@@ -15,6 +15,7 @@ import ca.AdManager;
 
 import base.BaseActivity;
 
+import com.dj.music.djmixer.beatmaker.equlizer.DJ_drumpadmachinee.DJ_Drums.DJ_SongPickerActivityy;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 /**
@@ -553,6 +554,13 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
             }, AdManager.interstitialFlag);
 
         }
+    }
+
+    /**
+     * Opens the song picker; its result comes back to onActivityResult with request code 0.
+     */
+    public void onLoadSongBtnClick(String unused) {
+        startActivityForResult(new Intent(this, DJ_SongPickerActivityy.class), 0);
     }
 
     public class TogglePlayClick implements View.OnClickListener {
