@@ -424,7 +424,7 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
             public void onComplete() {
                 finish();
             }
-        }, AdManager.interstitialFlag);
+        }, AdManager.extraEnabled);
 
     }
 
@@ -551,7 +551,7 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
                 public void onComplete() {
                     activity.onLoadSongBtnClick("");
                 }
-            }, AdManager.interstitialFlag);
+            }, AdManager.extraEnabled);
 
         }
     }
