@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +86,23 @@ public class DJ_StageActivityyTest {
         assertFalse(stage.sequencer.running);
         assertEquals(R.drawable.record_play,
                 shadowOf(stage.recordButton.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void pickedBackgroundSongPlaysAndPauses() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        stage.findViewById(R.id.song_toggle).performClick();
+        assertEquals(View.VISIBLE, stage.findViewById(R.id.song_panel).getVisibility());
+        stage.findViewById(R.id.load_song).performClick();
+        Intent picker = shadowOf(stage).getNextStartedActivityForResult().intent;
+        shadowOf(stage).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra("song_uri", "/sdcard/Music/song.mp3"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView play = stage.findViewById(R.id.play_song);
+        play.performClick();
+        assertTrue(stage.songPlayer.mediaPlayer.isPlaying());
+        assertEquals(R.drawable.pausesong, shadowOf(play.getDrawable()).getCreatedFromResId());
+        play.performClick();
+        assertFalse(stage.songPlayer.mediaPlayer.isPlaying());
     }
 }
