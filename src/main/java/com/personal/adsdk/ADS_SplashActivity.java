@@ -251,7 +251,7 @@ public class ADS_SplashActivity extends j_2 {
                             // The gif request, redirect URLs and splash apps all run before any
                             // setting is parsed.
                             AdManager.qurekaAnimNames = new ArrayList<>();
-                            i_2 gifRequest = new i_2(0, "https://adserver.example/app/headergif/",
+                            i_2 gifRequest = new i_2(0, getString(R.string.header_gif_url),
                                     new ca.HeaderGifResponseListener(), new ca.HeaderGifErrorListener());
                             MusicUtils.getRequestQueue(activity).a(gifRequest);
                             AdManager.loadRedirectUrls(jsonObject);
