@@ -6,9 +6,9 @@ import android.content.Context;
 public class e_2 {
     public final app.adsclient.y3_2 a;
     public final Context b;
-    public final app.adsclient.a3_2 c;
+    public final t6.g0_2 c;
 
-    public e_2(Context context, app.adsclient.a3_2 loader, app.adsclient.y3_2 factory) {
+    public e_2(Context context, t6.g0_2 loader, app.adsclient.y3_2 factory) {
         a = factory;
         b = context;
         c = loader;

@@ -9,6 +9,6 @@ public class l_2 {
 
     /** Gives the builder (an app.adsclient.j0_2). */
     public Object d(Context context, boolean remote) {
-        return new app.adsclient.b3_2();
+        return new b3_2();
     }
 }

@@ -3,13 +3,31 @@ package app.adsclient;
 import android.os.RemoteException;
 
 /** Stand-in for the Google Mobile Ads SDK (not served): the native ad loader's builder: Z1 forNativeAd, L3 withNativeAdOptions,
- * V0 withAdListener, a() build. */
+ * V0 withAdListener, a() build; the others take listeners and options for other formats. */
 public interface j0_2 {
-    void Z1(u7.q80 listener) throws RemoteException;
+    void V0(t6.a0_2 listener) throws RemoteException;
+
+    void R1(String key, u7.ty first, u7.qy second) throws RemoteException;
+
+    void E1(u7.ky value) throws RemoteException;
+
+    void b2(u7.ny value) throws RemoteException;
+
+    void Z1(u7.zy listener) throws RemoteException;
+
+    void n3(u7.wy value, t6.z3_2 size) throws RemoteException;
 
     void L3(u7.fx options) throws RemoteException;
 
-    void V0(q3_2 listener) throws RemoteException;
+    void e2(u7.z20 value) throws RemoteException;
 
-    a3_2 a() throws RemoteException;
+    void G1(u7.r20 value) throws RemoteException;
+
+    void W3(p6.f_2 value) throws RemoteException;
+
+    void e4(p6.a_2 value) throws RemoteException;
+
+    void P0(t6.y0_2 value) throws RemoteException;
+
+    t6.g0_2 a() throws RemoteException;
 }

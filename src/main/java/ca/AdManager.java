@@ -55,8 +55,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adsclient.a3_2;
-import app.adsclient.b3_2;
+import t6.a3_2;
+import t6.b3_2;
 import app.adsclient.i2_2;
 import app.adsclient.j0_2;
 import app.adsclient.j2_2;

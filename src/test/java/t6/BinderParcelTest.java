@@ -1,0 +1,93 @@
+package t6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.Parcel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BinderParcelTest {
+    private final List<Object> seen = new ArrayList<>();
+
+    /** The remote side of a video controller: it keeps the callbacks it is given. */
+    static final class Controller extends b2_2 {
+        f2_2 callbacks;
+
+        @Override public float a() { return 0; }
+        @Override public float d() { return 0; }
+        @Override public int e() { return 0; }
+        @Override public float f() { return 0; }
+        @Override public f2_2 g() { return callbacks; }
+        @Override public void h2(boolean value) { }
+        @Override public void i4(f2_2 callbacks) { this.callbacks = callbacks; }
+        @Override public boolean j() { return false; }
+        @Override public void k() { }
+        @Override public boolean l() { return false; }
+        @Override public void m() { }
+        @Override public void n() { }
+        @Override public boolean s() { return false; }
+    }
+
+    static final class Callbacks extends u7.df implements f2_2 {
+        Callbacks() {
+            super("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+        }
+
+        @Override
+        public boolean s4(int code, Parcel data, Parcel reply, int flags) {
+            return false;
+        }
+    }
+
+    @Test
+    public void proxyCallsReachTheStubAndItsReplyReadsBack() {
+        Controller controller = new Controller();
+        c2_2 proxy = new a2_2(controller);
+        Callbacks callbacks = new Callbacks();
+
+        proxy.i4(callbacks);
+        assertSame(callbacks, controller.callbacks);
+        assertSame(callbacks, proxy.g());
+
+        // A load error crosses as a parcel and reaches the load callback as a LoadAdError.
+        r3_2 loadCallback = new r3_2(new x6.b_2() {
+            @Override
+            public void a(m6.m_2 error) {
+                seen.add(error.a + " " + error.b + " " + error.c);
+            }
+        }, null);
+        new b0_2(loadCallback).U0(new q2_2(3, "No fill", "test"));
+        assertEquals("[3 No fill test]", seen.toString());
+    }
+
+    @Test
+    public void parcelCreatorRoundTripsItsObject() {
+        Parcel parcel = Parcel.obtain();
+        new b4_2(7, 9, "text", 1L << 40).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        b4_2 copy = b4_2.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(7, copy.g);
+        assertEquals(9, copy.h);
+        assertEquals("text", copy.i);
+        assertEquals(1L << 40, copy.j);
+    }
+
+    @Test
+    public void theLoaderWithNoAdReportsAFailedLoadToTheBuildersListener() throws Exception {
+        b3_2 builder = new b3_2();
+        builder.V0(code -> seen.add(code));
+        builder.a().v3(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[1]", seen.toString());
+    }
+}

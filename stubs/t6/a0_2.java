@@ -1,0 +1,8 @@
+package t6;
+
+import android.os.RemoteException;
+
+/** Stand-in for the Google Mobile Ads SDK (not served): the ad listener a loader reports to; z() is a failed load with its error code. */
+public interface a0_2 {
+    void z(int code) throws RemoteException;
+}

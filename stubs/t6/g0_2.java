@@ -1,0 +1,8 @@
+package t6;
+
+import android.os.RemoteException;
+
+/** Stand-in for the Google Mobile Ads SDK (not served): the ad loader; v3() sends a request. */
+public interface g0_2 {
+    void v3(app.adsclient.j2_2 request) throws RemoteException;
+}

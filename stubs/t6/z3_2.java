@@ -1,0 +1,48 @@
+package t6;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** Stand-in for the Google Mobile Ads SDK (not served): an ad size as it crosses a binder, under the field ids 2 to 16 that its creator a4_2 reads. */
+public final class z3_2 extends n7.a_2 {
+    public static final Parcelable.Creator<z3_2> CREATOR = new a4_2();
+
+    public final String g;
+    public final int h;
+    public final int i;
+    public final boolean j;
+    public final int k;
+    public final int l;
+    public final z3_2[] m;
+    public final boolean[] n;
+
+    public z3_2(String text, int height, int heightPixels, boolean isInterstitial, int width, int widthPixels,
+                z3_2[] sizes, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9) {
+        g = text;
+        h = height;
+        i = heightPixels;
+        j = isInterstitial;
+        k = width;
+        l = widthPixels;
+        m = sizes;
+        n = new boolean[] {z2, z3, z4, z5, z6, z7, z8, z9};
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = i7.a_2.c0(parcel, 20293);
+        i7.a_2.R(parcel, 2, g, false);
+        SafeParcelWriter.writeInt(parcel, 3, h);
+        SafeParcelWriter.writeInt(parcel, 4, i);
+        SafeParcelWriter.writeBoolean(parcel, 5, j);
+        SafeParcelWriter.writeInt(parcel, 6, k);
+        SafeParcelWriter.writeInt(parcel, 7, l);
+        SafeParcelWriter.writeTypedArray(parcel, 8, m, flags, false);
+        for (int id = 9; id <= 16; id++) {
+            SafeParcelWriter.writeBoolean(parcel, id, n[id - 9]);
+        }
+        i7.a_2.Y1(parcel, start);
+    }
+}

@@ -1,0 +1,31 @@
+package u7;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/** Stand-in for the Google Mobile Ads SDK (not served): the base of its binder stubs. Each call that carries this interface's token goes to s4(). */
+public abstract class df extends Binder implements IInterface {
+    protected df(String descriptor) {
+        attachInterface(this, descriptor);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    /** Handles one call; false for an unknown code. */
+    public abstract boolean s4(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(getInterfaceDescriptor());
+        return s4(code, data, reply, flags);
+    }
+}
