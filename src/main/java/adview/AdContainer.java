@@ -1,34 +1,42 @@
 package adview;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import adapi.AdEventListener;
-import adapi.BannerSize;
+import m6.c_2;
+import m6.f_2;
+import m6.g_2;
+import m6.m_2;
 
-import adutil.AdLogger;
+import u7.mf0;
 
 /**
  * Single-child view. It sizes to the child, or, with no visible child, to the banner size.
+ * It is the ads stand-in's banner AdView: a() is loadAd, which reports no fill to the listener set by then.
  */
 public final class AdContainer extends ViewGroup {
+  private c_2 adListener;
+  private g_2 adSize;
+  private String adUnitId;
 
-  protected AdContainer()
+  public AdContainer(Context context)
   {
-    super(null);
+    super(context);
   }
 
-  public AdEventListener getAdListener() {
-    throw null;
+  public c_2 getAdListener() {
+    return adListener;
   }
 
-  public BannerSize getAdSize() {
-    throw null;
+  public g_2 getAdSize() {
+    return adSize;
   }
 
   public String getAdUnitId() {
-    throw null;
+    return adUnitId;
   }
 
   // Centres the first child inside this view
@@ -57,16 +65,15 @@ public final class AdContainer extends ViewGroup {
       width = child.getMeasuredWidth();
       height = child.getMeasuredHeight();
     } else {
-      BannerSize adSize;
-      // getAdSize throws NullPointerException here. The catch then leaves adSize null, so width
-      // and height stay 0.
+      g_2 adSize;
+      // With no size set, or on a NullPointerException, width and height stay 0.
       try
       {
         adSize = getAdSize();
       }
       catch (NullPointerException e)
       {
-        AdLogger.error("Unable to retrieve ad size.", e);
+        mf0.e("Unable to retrieve ad size.", e);
         adSize = null;
       }
       if (adSize != null) {
@@ -84,18 +91,27 @@ public final class AdContainer extends ViewGroup {
     setMeasuredDimension(View.resolveSize(measuredWidth, widthMeasureSpec), View.resolveSize(measuredHeight, heightMeasureSpec));
   }
 
-  public void setAdListener(AdEventListener listener)
+  public void setAdListener(c_2 listener)
   {
-    throw null;
+    adListener = listener;
   }
 
-  public void setAdSize(BannerSize adSize)
+  public void setAdSize(g_2 adSize)
   {
-    throw null;
+    this.adSize = adSize;
   }
 
   public void setAdUnitId(String adUnitId)
   {
-    throw null;
+    this.adUnitId = adUnitId;
+  }
+
+  public void a(f_2 request)
+  {
+    new Handler(Looper.getMainLooper()).post(() -> {
+      if (adListener != null) {
+        adListener.c(m_2.noFill());
+      }
+    });
   }
 }

@@ -139,7 +139,7 @@ public class AdManager {
      * and is cleared once used.
      */
     public x6.a_2 interstitialAd = null;
-    public m6.i_2 bannerView = null;
+    public adview.AdContainer bannerView = null;
     public b7.b_2 nativeAd = null;
     public b7.b_2 bannerNativeAd = null;
     public static ArrayList<String> qurekaAnimNames;
@@ -1106,7 +1106,7 @@ public class AdManager {
         if (!(bannerState.equals("show") || bannerState.equals("fail"))) {
             return;
         }
-        bannerView = new m6.i_2(activity);
+        bannerView = new adview.AdContainer(activity);
         m6.f_2.a_2 builder = new m6.f_2.a_2();
         m6.f_2 request = new m6.f_2(builder);
 
@@ -1184,7 +1184,7 @@ public class AdManager {
                     // With no preload, a banner is created and loaded straight into place, and its
                     // outcome is handled by BannerViewAdListener. bannerState is not changed on
                     // this path.
-                    bannerView = new m6.i_2(activity);
+                    bannerView = new adview.AdContainer(activity);
                     m6.f_2.a_2 builder = new m6.f_2.a_2();
                     m6.f_2 request = new m6.f_2(builder);
 
