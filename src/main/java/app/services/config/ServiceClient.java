@@ -3,14 +3,18 @@ package app.services.config;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
+
 import java.util.Objects;
 
-public abstract class ServiceClient extends m7.b_2 {
+public abstract class ServiceClient extends BaseGmsClient {
     public ServiceClient(Context context, Looper looper, 
-                int serviceType, m7.b_2.a_2 connectionCallbacks, m7.b_2.b_3 connectionFailedListener) {
+                int serviceType, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener) {
         // Both callbacks are required. A null one throws NullPointerException with "null
         // reference" before the superclass constructor runs.
-        super(context, looper, m7.g_2.a(context), j7.f_2.b,
+        super(context, looper, GmsClientSupervisor.getInstance(context), GoogleApiAvailabilityLight.getInstance(),
               serviceType, Objects.requireNonNull(connectionCallbacks,"null reference"), 
               Objects.requireNonNull(connectionFailedListener,"null reference"),null);
     }

@@ -1,0 +1,5 @@
+package u7;
+
+/** Stand-in for the Google Mobile Ads SDK (not served): a component the SDK keeps in a ComponentHolder; it carries no state here. */
+public final class hj0 {
+}
