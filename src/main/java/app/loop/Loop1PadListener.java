@@ -15,7 +15,7 @@ public class Loop1PadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View loop) {
-        // loopF9_1 and loopF9_20 (Loop2PadListener) each pass the other's pad to q with but1 after
+        // loopF9_1 and loopF9_2 (Loop2PadListener) each pass the other's pad to q with but1 after
         // the delay.
         panel.triggerPad1(panel.loopF9_1, "MyLoopMusic/r_loop1.mp3");
         panel.hideGroupL();
@@ -23,7 +23,7 @@ public class Loop1PadListener implements View.OnClickListener {
         ViewHelper.viewOf(panel.cellLowerZ3, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.loopF9_20, panel.resources().getDrawable(R.drawable.but1));
+                m0.w_2.d_2.q(panel.loopF9_2, panel.resources().getDrawable(R.drawable.but1));
                 m0.w_2.d_2.q(panel.pad25Panel7, panel.resources().getDrawable(R.drawable.but1));
                 m0.w_2.d_2.q(panel.pad26Panel7, panel.resources().getDrawable(R.drawable.but1));
             }

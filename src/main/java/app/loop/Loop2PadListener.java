@@ -15,9 +15,9 @@ public class Loop2PadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View loop) {
-        // loopF9_20 and loopF9_1 (Loop1PadListener) each pass the other's pad to q with but1 after
+        // loopF9_2 and loopF9_1 (Loop1PadListener) each pass the other's pad to q with but1 after
         // the delay.
-        panel.toggleThirdLoop(panel.loopF9_20, "MyLoopMusic/r_loop2.mp3");
+        panel.toggleThirdLoop(panel.loopF9_2, "MyLoopMusic/r_loop2.mp3");
         panel.hideGroupL();
         // Runs on the UI thread 1500 ms later; earlier posts are never removed.
         ViewHelper.viewOf(panel.cellK3, View.VISIBLE).postDelayed(new Runnable() {

@@ -1,201 +1,151 @@
 package app.loop;
 
 import android.annotation.SuppressLint;
+import android.content.res.AssetFileDescriptor;
+import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-
-import androidx.fragment.app.Fragment;
-
+import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 import com.dj.music.djmixer.beatmaker.equlizer.DJ_drumpadmachinee.DJ_loop.Dj_LoopPadActivity;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
+import compat.BackgroundApplier;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-
+import m0.w_2;
 import storage.StoragePaths;
+import util.ButtonStyles;
+import util.ViewHelper;
+
 
 /**
  * WrongConstant is suppressed because visibility is set with the raw ints 0, 4 and 8 rather than
  * the View constants, which lint would otherwise flag.
  */
 @SuppressLint("WrongConstant")
-public class LoopPadController extends Fragment {
+public class LoopPadController extends LoopPadScreen {
+    public Handler blinkHandler1;
+    public Handler blinkHandler2;
+    public Handler blinkHandler3;
+    public MediaPlayer firstPlayer;
+    public MediaPlayer loop2Player;
+    public Runnable blinkTask1;
+    public Runnable blinkTask2;
+    public Runnable blinkTask3;
+    public int blinkCount1 = 0;
+    public int blinkCount22 = 0;
+    public int blinkCount32 = 0;
+    public int loadState1 = 0;
+    public int loadState23 = 0;
+    public int pad1Tick = 0;
+    public Handler pad1Handler;
+    public Handler pad24Handler;
+    public Runnable pad1Runnable2;
+    public Runnable pad2Runnable2;
+    public int pad28Counter9 = 0;
+
+    public int pad29Counter9 = 0;
+    public Handler pad25Handler;
+    public Runnable pad1Task;
+    public MediaPlayer pad44Player;
+    public int activeLoopState = 0;
+
     /**
-     * Pad fields are named featureNPadM, where N is the panel from 1 to 10 and M is the pad from 1
-     * to 20 within it. l_featureN is the container view for panel N.
+     * Each pad keeps one runnable and one handler field. Every toggle overwrites them, which works
+     * only because the cell stays disabled until the sequence ends.
      */
-    public LinearLayout feature10Pad3;
-    public LinearLayout feature3Pad14;
-    public LinearLayout feature5Pad7;
-    public LinearLayout feature8Pad18;
-    public LinearLayout feature10Pad4;
-    public LinearLayout feature3Pad15;
-    public LinearLayout feature5Pad8;
-    public LinearLayout feature8Pad19;
-    public LinearLayout feature10Pad5;
-    public LinearLayout feature3Pad16;
-    public LinearLayout feature5Pad9;
-    public LinearLayout feature8Pad2;
-    public LinearLayout feature10Pad6;
-    public LinearLayout feature3Pad17;
-    public LinearLayout feature6Pad1;
-    public LinearLayout feature8Pad20;
-    public LinearLayout feature10Pad7;
-    public LinearLayout feature3Pad18;
-    public LinearLayout feature6Pad10;
-    public LinearLayout feature8Pad3;
-    public LinearLayout feature10Pad8;
-    public LinearLayout feature3Pad19;
-    public LinearLayout feature6Pad11;
-    public LinearLayout feature8Pad4;
-    public LinearLayout feature10Pad9;
-    public LinearLayout feature3Pad2;
-    public LinearLayout feature6Pad12;
-    public LinearLayout feature8Pad5;
-    public LinearLayout feature1Pad1;
-    public LinearLayout feature3Pad20;
-    public LinearLayout feature6Pad13;
-    public LinearLayout feature8Pad6;
-    public LinearLayout feature1Pad10;
-    public LinearLayout feature3Pad3;
-    public LinearLayout feature6Pad14;
-    public LinearLayout feature8Pad7;
-    public LinearLayout feature1Pad11;
-    public LinearLayout feature3Pad4;
-    public LinearLayout feature6Pad15;
-    public LinearLayout feature8Pad8;
-    public LinearLayout feature1Pad12;
-    public LinearLayout feature3Pad5;
-    public LinearLayout feature6Pad16;
-    public LinearLayout feature8Pad9;
-    public LinearLayout feature1Pad13;
-    public LinearLayout feature3Pad6;
-    public LinearLayout feature6Pad17;
-    public LinearLayout feature9Pad1;
-    public LinearLayout feature1Pad14;
-    public LinearLayout feature3Pad7;
-    public LinearLayout feature6Pad18;
-    public LinearLayout feature9Pad10;
-    public LinearLayout feature1Pad15;
-    public LinearLayout feature3Pad8;
-    public LinearLayout feature6Pad19;
-    public LinearLayout feature9Pad11;
-    public LinearLayout feature1Pad16;
-    public LinearLayout feature3Pad9;
-    public LinearLayout feature6Pad2;
-    public LinearLayout feature9Pad12;
-    public LinearLayout feature1Pad17;
-    public LinearLayout feature4Pad1;
-    public LinearLayout feature6Pad20;
-    public LinearLayout feature9Pad13;
-    public ImageView controlIcon;
-    public LinearLayout feature1Pad18;
-    public LinearLayout feature4Pad10;
-    public LinearLayout feature6Pad3;
-    public LinearLayout feature9Pad14;
-    public LinearLayout feature1Pad19;
-    public LinearLayout feature4Pad11;
-    public LinearLayout feature6Pad4;
-    public LinearLayout feature9Pad15;
-    public LinearLayout feature1Pad2;
-    public LinearLayout feature4Pad12;
-    public LinearLayout feature6Pad5;
-    public LinearLayout feature9Pad16;
-    public LinearLayout feature1Pad20;
-    public LinearLayout feature4Pad13;
-    public LinearLayout feature6Pad6;
-    public LinearLayout feature9Pad17;
-    public LinearLayout feature1Pad3;
-    public LinearLayout feature4Pad14;
-    public LinearLayout feature6Pad7;
-    public LinearLayout feature9Pad18;
-    public LinearLayout feature1Pad4;
-    public LinearLayout feature4Pad15;
-    public LinearLayout feature6Pad8;
-    public LinearLayout feature9Pad19;
-    public LinearLayout feature1Pad5;
-    public LinearLayout feature4Pad16;
-    public LinearLayout feature6Pad9;
-    public LinearLayout feature9Pad2;
-    public LinearLayout feature1Pad6;
-    public LinearLayout feature4Pad17;
-    public LinearLayout feature7Pad1;
-    public LinearLayout feature9Pad20;
-    public LinearLayout feature1Pad7;
-    public LinearLayout feature4Pad18;
-    public LinearLayout feature7Pad10;
-    public LinearLayout feature9Pad3;
-    public LinearLayout feature1Pad8;
-    public LinearLayout feature4Pad19;
-    public LinearLayout feature7Pad11;
-    public LinearLayout feature9Pad4;
-    public LinearLayout feature1Pad9;
-    public LinearLayout feature4Pad2;
-    public LinearLayout feature7Pad12;
-    public LinearLayout feature9Pad5;
-    public ImageView menuIcon;
-    public LinearLayout feature2Pad1;
-    public LinearLayout feature4Pad20;
-    public LinearLayout feature7Pad13;
-    public LinearLayout feature9Pad6;
-    public LinearLayout feature2Pad10;
-    public LinearLayout feature4Pad3;
-    public LinearLayout feature7Pad14;
-    public LinearLayout feature9Pad7;
-    public LinearLayout feature2Pad11;
-    public LinearLayout feature4Pad4;
-    public LinearLayout feature7Pad15;
-    public LinearLayout feature9Pad8;
-    public LinearLayout feature2Pad12;
-    public LinearLayout feature4Pad5;
-    public LinearLayout feature7Pad16;
-    public LinearLayout feature9Pad9;
-    public LinearLayout feature2Pad13;
-    public LinearLayout feature4Pad6;
-    public LinearLayout feature7Pad17;
-    public LinearLayout l_feature1;
-    public LinearLayout feature2Pad14;
-    public LinearLayout feature4Pad7;
-    public LinearLayout feature7Pad18;
-    public LinearLayout l_feature10;
-    public LinearLayout feature2Pad15;
-    public LinearLayout feature4Pad8;
-    public LinearLayout feature7Pad19;
-    public LinearLayout l_feature2;
-    public ImageView modeIcon;
-    public LinearLayout feature2Pad16;
-    public LinearLayout feature4Pad9;
-    public LinearLayout feature7Pad2;
-    public LinearLayout l_feature3;
-    public LinearLayout feature2Pad17;
-    public LinearLayout feature5Pad1;
-    public LinearLayout feature7Pad20;
-    public LinearLayout l_feature4;
-    public LinearLayout feature2Pad18;
-    public LinearLayout feature5Pad10;
-    public LinearLayout feature7Pad3;
-    public LinearLayout l_feature5;
-    public LinearLayout feature2Pad19;
-    public LinearLayout feature5Pad11;
-    public LinearLayout feature7Pad4;
-    public LinearLayout l_feature6;
-    public LinearLayout feature2Pad2;
-    public LinearLayout feature5Pad12;
-    public LinearLayout feature7Pad5;
-    public LinearLayout l_feature7;
-    public ImageView statusIcon;
-    public LinearLayout feature10Pad1;
-    public LinearLayout feature2Pad20;
-    public LinearLayout feature5Pad13;
-    public LinearLayout feature7Pad6;
-    public LinearLayout l_feature8;
+    public Runnable pad1Runnable;
+    public Handler pad1Handler2;
+    public Runnable pad2Runnable;
+    public Handler pad27Handler;
+    public Runnable pad3Runnable;
+    public Handler pad28Handler;
+
+    // ---- Blink counters ----
+    public int pad1BlinkCount = 0;
+    public int pad2BlinkCount = 0;
+    /**
+     * Pad 3's blink counter, used the same way as pad1BlinkCount.
+     */
+    public int pad32Counter9 = 0;
+    /**
+     * Pad 3's state, set to 1 once its loop has started.
+     */
+    public int loopStateA = 0;
+    public MediaPlayer hihatPlayer;
+    public Runnable firstLoopBlinker, secondLoopBlinker, padOneBlinker;
+    public Handler firstLoopHandler, secondLoopHandler, padOneHandler;
+    /**
+     * Blink counters run from 1 to 5 during a sequence and go back to 0 before the audio step, so
+     * the next tap starts a fresh count. Loop states start at 0, which every toggle treats as not
+     * started.
+     */
+    public int padOneBlinkCount = 0, firstLoopBlinkCount = 0, secondLoopBlinkCount = 0;
+    public Handler handlerA;
+    public Handler handlerB;
+    public Handler handlerC;
+    public Runnable blinkTaskA;
+    public Runnable blinkTaskB;
+    public Runnable blinkTaskC;
+
+    /**
+     * One tick counter per pad, counted up by its blink chain and set back to 0 when the chain
+     * ends.
+     */
+    public int blinkCountB = 0;
+    public int blinkCountC = 0;
+    public int blinkCountA = 0;
+    /**
+     * Number of the pad whose loop was last started, 1 to 3, or 0 before any start. It is set only
+     * after a start succeeds and is never cleared on stop.
+     */
+    public int loop1State = 0;
+
+    /**
+     * One player is shared by all three pads, so starting any pad's loop replaces whatever loop
+     * was playing before.
+     */
+    public MediaPlayer loop1Player;
+
+
+    /**
+     * Tick counter for pad 1's blink. It runs 1 to 5 during an animation and is 0 between
+     * animations.
+     */
+    public int blinkCount12 = 0;
+    public Handler handler1;
+    public Runnable blinkRunnable1;
+
+    /**
+     * Tick counter for pad 2's blink, kept apart from the other pads so their animations do not
+     * disturb each other.
+     */
+    public int blinkCount2 = 0;
+    public Handler handler2;
+    public Runnable blinkRunnable2;
+
+    /**
+     * Tick counter for pad 3's blink, kept apart from the other pads.
+     */
+    public int blinkCount3 = 0;
+    public Handler handler3;
+    public Runnable blinkRunnable3;
+    public int loop1Blinks = 0, loop2Blinks = 0;
+    public String pad27Name;
+    public Runnable loop1Runnable, loop2Runnable;
+    public Handler loop1Handler, loop2Handler;
+
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -225,11 +175,11 @@ public class LoopPadController extends Fragment {
         bindViews(inflate);
         // The five players are created before any listener is attached. Every listener built below
         // therefore gets a fragment whose players already exist.
-        this.mediaPlayer = new MediaPlayer();
-        this.mPlayer2 = new MediaPlayer();
-        this.mPlayer3 = new MediaPlayer();
-        this.media_pad4 = new MediaPlayer();
-        this.mPlayer5 = new MediaPlayer();
+        this.firstPlayer = new MediaPlayer();
+        this.loop1Player = new MediaPlayer();
+        this.loop2Player = new MediaPlayer();
+        this.pad44Player = new MediaPlayer();
+        this.hihatPlayer = new MediaPlayer();
         // 8 is View.GONE. The same panel is set to 0 (View.VISIBLE) a few lines below, and that
         // later call sets its starting state.
         this.l_feature1.setVisibility(8);
@@ -258,7 +208,7 @@ public class LoopPadController extends Fragment {
         this.feature1Pad6.setOnClickListener(new PadLoop6Click(this));
         this.feature1Pad7.setOnClickListener(new LoopTrack7ViewClick(this));
         this.feature1Pad8.setOnClickListener(new LoopButton8DelayedClick(this));
-        this.feature1Pad9.setOnClickListener(new Loop1Pad9Listener(this));
+        this.feature1Pad9.setOnClickListener(new LoopPadClick(this, 9, "MyLoopMusic/r_loop9.mp3", gif1_9, loopF1_10, loopF1_11, loopF1_12));
         this.feature1Pad10.setOnClickListener(new LoopPad10DelayedClickListener(this));
         this.feature1Pad11.setOnClickListener(new LoopPadPlay11(this));
         this.feature1Pad12.setOnClickListener(new PlayLoop12HandlerClickListener(this));
@@ -283,7 +233,7 @@ public class LoopPadController extends Fragment {
         this.feature2Pad11.setOnClickListener(new LoopPadPlay31(this));
         this.feature2Pad12.setOnClickListener(new LoopTrack32Click(this));
         this.feature2Pad13.setOnClickListener(new LoopTrack33Click(this));
-        this.feature2Pad14.setOnClickListener(new Loop2Pad14Listener(this));
+        this.feature2Pad14.setOnClickListener(new LoopPadClick(this, 14, "MyLoopMusic/r_loop34.mp3", gif2_14, loopF2_13, loopF2_15, loopF2_16));
         this.feature2Pad15.setOnClickListener(new PlayLoop35Click(this));
         this.feature2Pad16.setOnClickListener(new PlayLoop36Click(this));
         this.feature2Pad17.setOnClickListener(new PlayLoop37Click(this));
@@ -292,166 +242,166 @@ public class LoopPadController extends Fragment {
         this.feature2Pad20.setOnClickListener(new LoopButton40Click(this));
         // From panel 3 onward the listener names follow Loop<panel>Pad<pad>Listener directly
         // instead of the global loop number.
-        this.feature3Pad1.setOnClickListener(new Loop3Pad1Listener(this));
-        this.feature3Pad2.setOnClickListener(new Loop3Pad2Listener(this));
-        this.feature3Pad3.setOnClickListener(new Loop3Pad3Listener(this));
-        this.feature3Pad4.setOnClickListener(new Loop3Pad4Listener(this));
-        this.feature3Pad5.setOnClickListener(new Loop3Pad5Listener(this));
-        this.feature3Pad6.setOnClickListener(new Loop3Pad6Listener(this));
-        this.feature3Pad7.setOnClickListener(new Loop3Pad7Listener(this));
-        this.feature3Pad8.setOnClickListener(new Loop3Pad8Listener(this));
-        this.feature3Pad9.setOnClickListener(new Loop3Pad9Listener(this));
-        this.feature3Pad10.setOnClickListener(new Loop3Pad10Listener(this));
-        this.feature3Pad11.setOnClickListener(new Loop3Pad11Listener(this));
-        this.feature3Pad12.setOnClickListener(new Loop3Pad12Listener(this));
-        this.feature3Pad13.setOnClickListener(new Loop3Pad13Listener(this));
-        this.feature3Pad14.setOnClickListener(new Loop3Pad14Listener(this));
-        this.feature3Pad15.setOnClickListener(new Loop3Pad15Listener(this));
-        this.feature3Pad16.setOnClickListener(new Loop3Pad16Listener(this));
-        this.feature3Pad17.setOnClickListener(new Loop3Pad17Listener(this));
-        this.feature3Pad18.setOnClickListener(new Loop3Pad18Listener(this));
-        this.feature3Pad19.setOnClickListener(new Loop3Pad19Listener(this));
-        this.feature3Pad20.setOnClickListener(new Loop3Pad20Listener(this));
-        this.feature4Pad1.setOnClickListener(new Loop4Pad1Listener(this));
-        this.feature4Pad2.setOnClickListener(new Loop4Pad2Listener(this));
-        this.feature4Pad3.setOnClickListener(new Loop4Pad3Listener(this));
-        this.feature4Pad4.setOnClickListener(new Loop4Pad4Listener(this));
-        this.feature4Pad5.setOnClickListener(new Loop4Pad5Listener(this));
-        this.feature4Pad6.setOnClickListener(new Loop4Pad6Listener(this));
-        this.feature4Pad7.setOnClickListener(new Loop4Pad7Listener(this));
-        this.feature4Pad8.setOnClickListener(new Loop4Pad8Listener(this));
-        this.feature4Pad9.setOnClickListener(new Loop4Pad9Listener(this));
-        this.feature4Pad10.setOnClickListener(new Loop4Pad10Listener(this));
-        this.feature4Pad11.setOnClickListener(new Loop4Pad11Listener(this));
-        this.feature4Pad12.setOnClickListener(new Loop4Pad12Listener(this));
-        this.feature4Pad13.setOnClickListener(new Loop4Pad13Listener(this));
-        this.feature4Pad14.setOnClickListener(new Loop4Pad14Listener(this));
-        this.feature4Pad15.setOnClickListener(new Loop4Pad15Listener(this));
-        this.feature4Pad16.setOnClickListener(new Loop4Pad16Listener(this));
-        this.feature4Pad17.setOnClickListener(new Loop4Pad17Listener(this));
-        this.feature4Pad18.setOnClickListener(new Loop4Pad18Listener(this));
-        this.feature4Pad19.setOnClickListener(new Loop4Pad19Listener(this));
-        this.feature4Pad20.setOnClickListener(new Loop4Pad20Listener(this));
-        this.feature5Pad1.setOnClickListener(new Loop5Pad1Listener(this));
-        this.feature5Pad2.setOnClickListener(new Loop5Pad2Listener(this));
-        this.feature5Pad3.setOnClickListener(new Loop5Pad3Listener(this));
-        this.feature5Pad4.setOnClickListener(new Loop5Pad4Listener(this));
-        this.feature5Pad5.setOnClickListener(new Loop5Pad5Listener(this));
-        this.feature5Pad6.setOnClickListener(new Loop5Pad6Listener(this));
-        this.feature5Pad7.setOnClickListener(new Loop5Pad7Listener(this));
-        this.feature5Pad8.setOnClickListener(new Loop5Pad8Listener(this));
-        this.feature5Pad9.setOnClickListener(new Loop5Pad9Listener(this));
-        this.feature5Pad10.setOnClickListener(new Loop5Pad10Listener(this));
-        this.feature5Pad11.setOnClickListener(new Loop5Pad11Listener(this));
-        this.feature5Pad12.setOnClickListener(new Loop5Pad12Listener(this));
-        this.feature5Pad13.setOnClickListener(new Loop5Pad13Listener(this));
-        this.feature5Pad14.setOnClickListener(new Loop5Pad14Listener(this));
-        this.feature5Pad15.setOnClickListener(new Loop5Pad15Listener(this));
-        this.feature5Pad16.setOnClickListener(new Loop5Pad16Listener(this));
-        this.feature5Pad17.setOnClickListener(new Loop5Pad17Listener(this));
-        this.feature5Pad18.setOnClickListener(new Loop5Pad18Listener(this));
-        this.feature5Pad19.setOnClickListener(new Loop5Pad19Listener(this));
-        this.feature5Pad20.setOnClickListener(new Loop5Pad20Listener(this));
-        this.feature6Pad1.setOnClickListener(new Loop6Pad1Listener(this));
-        this.feature6Pad2.setOnClickListener(new Loop6Pad2Listener(this));
-        this.feature6Pad3.setOnClickListener(new Loop6Pad3Listener(this));
-        this.feature6Pad4.setOnClickListener(new Loop6Pad4Listener(this));
-        this.feature6Pad5.setOnClickListener(new Loop6Pad5Listener(this));
-        this.feature6Pad6.setOnClickListener(new Loop6Pad6Listener(this));
-        this.feature6Pad7.setOnClickListener(new Loop6Pad7Listener(this));
-        this.feature6Pad8.setOnClickListener(new Loop6Pad8Listener(this));
-        this.feature6Pad9.setOnClickListener(new Loop6Pad9Listener(this));
-        this.feature6Pad10.setOnClickListener(new Loop6Pad10Listener(this));
-        this.feature6Pad11.setOnClickListener(new Loop6Pad11Listener(this));
-        this.feature6Pad12.setOnClickListener(new Loop6Pad12Listener(this));
-        this.feature6Pad13.setOnClickListener(new Loop6Pad13Listener(this));
-        this.feature6Pad14.setOnClickListener(new Loop6Pad14Listener(this));
-        this.feature6Pad15.setOnClickListener(new Loop6Pad15Listener(this));
-        this.feature6Pad16.setOnClickListener(new Loop6Pad16Listener(this));
-        this.feature6Pad17.setOnClickListener(new Loop6Pad17Listener(this));
-        this.feature6Pad18.setOnClickListener(new Loop6Pad18Listener(this));
-        this.feature6Pad19.setOnClickListener(new Loop6Pad19Listener(this));
-        this.feature6Pad20.setOnClickListener(new Loop6Pad20Listener(this));
-        this.feature7Pad1.setOnClickListener(new Loop7Pad1Listener(this));
-        this.feature7Pad2.setOnClickListener(new Loop7Pad2Listener(this));
-        this.feature7Pad3.setOnClickListener(new Loop7Pad3Listener(this));
-        this.feature7Pad4.setOnClickListener(new Loop7Pad4Listener(this));
-        this.feature7Pad5.setOnClickListener(new Loop7Pad5Listener(this));
-        this.feature7Pad6.setOnClickListener(new Loop7Pad6Listener(this));
-        this.feature7Pad7.setOnClickListener(new Loop7Pad7Listener(this));
-        this.feature7Pad8.setOnClickListener(new Loop7Pad8Listener(this));
-        this.feature7Pad9.setOnClickListener(new Loop7Pad9Listener(this));
-        this.feature7Pad10.setOnClickListener(new Loop7Pad10Listener(this));
-        this.feature7Pad11.setOnClickListener(new Loop7Pad11Listener(this));
-        this.feature7Pad12.setOnClickListener(new Loop7Pad12Listener(this));
-        this.feature7Pad13.setOnClickListener(new Loop7Pad13Listener(this));
-        this.feature7Pad14.setOnClickListener(new Loop7Pad14Listener(this));
-        this.feature7Pad15.setOnClickListener(new Loop7Pad15Listener(this));
-        this.feature7Pad16.setOnClickListener(new Loop7Pad16Listener(this));
-        this.feature7Pad17.setOnClickListener(new Loop7Pad17Listener(this));
-        this.feature7Pad18.setOnClickListener(new Loop7Pad18Listener(this));
-        this.feature7Pad19.setOnClickListener(new Loop7Pad19Listener(this));
-        this.feature7Pad20.setOnClickListener(new Loop7Pad20Listener(this));
-        this.feature8Pad1.setOnClickListener(new Loop8Pad1Listener(this));
-        this.feature8Pad2.setOnClickListener(new Loop8Pad2Listener(this));
-        this.feature8Pad3.setOnClickListener(new Loop8Pad3Listener(this));
-        this.feature8Pad4.setOnClickListener(new Loop8Pad4Listener(this));
-        this.feature8Pad5.setOnClickListener(new Loop8Pad5Listener(this));
-        this.feature8Pad6.setOnClickListener(new Loop8Pad6Listener(this));
-        this.feature8Pad7.setOnClickListener(new Loop8Pad7Listener(this));
-        this.feature8Pad8.setOnClickListener(new Loop8Pad8Listener(this));
-        this.feature8Pad9.setOnClickListener(new Loop8Pad9Listener(this));
-        this.feature8Pad10.setOnClickListener(new Loop8Pad10Listener(this));
-        this.feature8Pad11.setOnClickListener(new Loop8Pad11Listener(this));
-        this.feature8Pad12.setOnClickListener(new Loop8Pad12Listener(this));
-        this.feature8Pad13.setOnClickListener(new Loop8Pad13Listener(this));
-        this.feature8Pad14.setOnClickListener(new Loop8Pad14Listener(this));
-        this.feature8Pad15.setOnClickListener(new Loop8Pad15Listener(this));
-        this.feature8Pad16.setOnClickListener(new Loop8Pad16Listener(this));
-        this.feature8Pad17.setOnClickListener(new Loop8Pad17Listener(this));
-        this.feature8Pad18.setOnClickListener(new Loop8Pad18Listener(this));
-        this.feature8Pad19.setOnClickListener(new Loop8Pad19Listener(this));
-        this.feature8Pad20.setOnClickListener(new Loop8Pad20Listener(this));
-        this.feature9Pad1.setOnClickListener(new Loop9Pad1Listener(this));
-        this.feature9Pad2.setOnClickListener(new Loop9Pad2Listener(this));
-        this.feature9Pad3.setOnClickListener(new Loop9Pad3Listener(this));
-        this.feature9Pad4.setOnClickListener(new Loop9Pad4Listener(this));
-        this.feature9Pad5.setOnClickListener(new Loop9Pad5Listener(this));
-        this.feature9Pad6.setOnClickListener(new Loop9Pad6Listener(this));
-        this.feature9Pad7.setOnClickListener(new Loop9Pad7Listener(this));
-        this.feature9Pad8.setOnClickListener(new Loop9Pad8Listener(this));
-        this.feature9Pad9.setOnClickListener(new Loop9Pad9Listener(this));
-        this.feature9Pad10.setOnClickListener(new Loop9Pad10Listener(this));
-        this.feature9Pad11.setOnClickListener(new Loop9Pad11Listener(this));
-        this.feature9Pad12.setOnClickListener(new Loop9Pad12Listener(this));
-        this.feature9Pad13.setOnClickListener(new Loop9Pad13Listener(this));
-        this.feature9Pad14.setOnClickListener(new Loop9Pad14Listener(this));
-        this.feature9Pad15.setOnClickListener(new Loop9Pad15Listener(this));
-        this.feature9Pad16.setOnClickListener(new Loop9Pad16Listener(this));
-        this.feature9Pad17.setOnClickListener(new Loop9Pad17Listener(this));
-        this.feature9Pad18.setOnClickListener(new Loop9Pad18Listener(this));
-        this.feature9Pad19.setOnClickListener(new Loop9Pad19Listener(this));
-        this.feature9Pad20.setOnClickListener(new Loop9Pad20Listener(this));
-        this.feature10Pad1.setOnClickListener(new Loop10Pad1Listener(this));
-        this.feature10Pad2.setOnClickListener(new Loop10Pad2Listener(this));
-        this.feature10Pad3.setOnClickListener(new Loop10Pad3Listener(this));
-        this.feature10Pad4.setOnClickListener(new Loop10Pad4Listener(this));
-        this.feature10Pad5.setOnClickListener(new Loop10Pad5Listener(this));
-        this.feature10Pad6.setOnClickListener(new Loop10Pad6Listener(this));
-        this.feature10Pad7.setOnClickListener(new Loop10Pad7Listener(this));
-        this.feature10Pad8.setOnClickListener(new Loop10Pad8Listener(this));
-        this.feature10Pad9.setOnClickListener(new Loop10Pad9Listener(this));
-        this.feature10Pad10.setOnClickListener(new Loop10Pad10Listener(this));
-        this.feature10Pad11.setOnClickListener(new Loop10Pad11Listener(this));
-        this.feature10Pad12.setOnClickListener(new Loop10Pad12Listener(this));
-        this.feature10Pad13.setOnClickListener(new Loop10Pad13Listener(this));
-        this.feature10Pad14.setOnClickListener(new Loop10Pad14Listener(this));
-        this.feature10Pad15.setOnClickListener(new Loop10Pad15Listener(this));
-        this.feature10Pad16.setOnClickListener(new Loop10Pad16Listener(this));
-        this.feature10Pad17.setOnClickListener(new Loop10Pad17Listener(this));
-        this.feature10Pad18.setOnClickListener(new Loop10Pad18Listener(this));
-        this.feature10Pad19.setOnClickListener(new Loop10Pad19Listener(this));
-        this.feature10Pad20.setOnClickListener(new Loop10Pad20Listener(this));
+        this.feature3Pad1.setOnClickListener(new LoopButton1Click2(this));
+        this.feature3Pad2.setOnClickListener(new LoopButton2Click(this));
+        this.feature3Pad3.setOnClickListener(new LoopPad3ClickListener(this));
+        this.feature3Pad4.setOnClickListener(new LoopPad4ClickListener(this));
+        this.feature3Pad5.setOnClickListener(new PadLoop5Click(this));
+        this.feature3Pad6.setOnClickListener(new PadLoop6AltClick(this));
+        this.feature3Pad7.setOnClickListener(new LoopPadListener7(this));
+        this.feature3Pad8.setOnClickListener(new LoopPadListener8(this));
+        this.feature3Pad9.setOnClickListener(new Loop9PadListener(this));
+        this.feature3Pad10.setOnClickListener(new Loop10PadListener(this));
+        this.feature3Pad11.setOnClickListener(new PadLoop11ClickListener(this));
+        this.feature3Pad12.setOnClickListener(new PadLoop12ClickListener(this));
+        this.feature3Pad13.setOnClickListener(new LoopPadPlay13(this));
+        this.feature3Pad14.setOnClickListener(new LoopPadPlay14(this));
+        this.feature3Pad15.setOnClickListener(new LoopPadPlay15(this));
+        this.feature3Pad16.setOnClickListener(new LoopTrack16Click(this));
+        this.feature3Pad17.setOnClickListener(new LoopTrack17Click(this));
+        this.feature3Pad18.setOnClickListener(new LoopPadClick(this, 18, "MyLoopMusic/r_loop18.mp3", gif3_18, loopF3_17, loopF3_19, loopF3_20));
+        this.feature3Pad19.setOnClickListener(new PlayLoop19AltClick(this));
+        this.feature3Pad20.setOnClickListener(new LoopButton20Click(this));
+        this.feature4Pad1.setOnClickListener(new LoopButton1bClick(this));
+        this.feature4Pad2.setOnClickListener(new PlayLoop2ClickListener(this));
+        this.feature4Pad3.setOnClickListener(new PlayLoop3AltClickListener(this));
+        this.feature4Pad4.setOnClickListener(new LoopButton4Click2(this));
+        this.feature4Pad5.setOnClickListener(new LoopButton5AltClick(this));
+        this.feature4Pad6.setOnClickListener(new LoopButton6AltClick(this));
+        this.feature4Pad7.setOnClickListener(new LoopPad7AltClickListener(this));
+        this.feature4Pad8.setOnClickListener(new LoopPad8AltClickListener(this));
+        this.feature4Pad9.setOnClickListener(new PadLoop9AltClick(this));
+        this.feature4Pad10.setOnClickListener(new LoopPadListener10(this));
+        this.feature4Pad11.setOnClickListener(new LoopPadListener11Alt(this));
+        this.feature4Pad12.setOnClickListener(new Loop12PadListener(this));
+        this.feature4Pad13.setOnClickListener(new Loop13PadListenerB(this));
+        this.feature4Pad14.setOnClickListener(new Loop14PadListenerB(this));
+        this.feature4Pad15.setOnClickListener(new PadLoop15SecondClickListener(this));
+        this.feature4Pad16.setOnClickListener(new PadLoop16SecondClickListener(this));
+        this.feature4Pad17.setOnClickListener(new Loop17PadListener(this));
+        this.feature4Pad18.setOnClickListener(new PadLoop18ClickListener(this));
+        this.feature4Pad19.setOnClickListener(new PlayLoop19Click(this));
+        this.feature4Pad20.setOnClickListener(new PlayLoop20Click(this));
+        this.feature5Pad1.setOnClickListener(new LoopPadClick(this, 1, "MyLoopMusic/r_loop1.mp3", gif5_1, loopF5_2, loopF5_3, loopF5_4));
+        this.feature5Pad2.setOnClickListener(new PlayLoop2Click(this));
+        this.feature5Pad3.setOnClickListener(new PlayLoop3Click(this));
+        this.feature5Pad4.setOnClickListener(new LoopButton4Click(this));
+        this.feature5Pad5.setOnClickListener(new LoopButton5Click(this));
+        this.feature5Pad6.setOnClickListener(new PlayLoop6ClickListener(this));
+        this.feature5Pad7.setOnClickListener(new PlayLoop7ClickListener(this));
+        this.feature5Pad8.setOnClickListener(new LoopButton8Click(this));
+        this.feature5Pad9.setOnClickListener(new LoopPad9ClickListener(this));
+        this.feature5Pad10.setOnClickListener(new LoopPad10ClickListener(this));
+        this.feature5Pad11.setOnClickListener(new LoopPad11AltClickListener(this));
+        this.feature5Pad12.setOnClickListener(new PadLoop12Click(this));
+        this.feature5Pad13.setOnClickListener(new PadLoop13AltClick(this));
+        this.feature5Pad14.setOnClickListener(new LoopPadListener14(this));
+        this.feature5Pad15.setOnClickListener(new LoopPadListener15(this));
+        this.feature5Pad16.setOnClickListener(new Loop16PadListener(this));
+        this.feature5Pad17.setOnClickListener(new LoopPadPlay17(this));
+        this.feature5Pad18.setOnClickListener(new LoopPadPlay18Second(this));
+        this.feature5Pad19.setOnClickListener(new LoopTrack19BClick(this));
+        this.feature5Pad20.setOnClickListener(new LoopTrack20BClick(this));
+        this.feature6Pad1.setOnClickListener(new LoopButton1Click(this));
+        this.feature6Pad2.setOnClickListener(new LoopPadClick(this, 2, "MyLoopMusic/r_loop2.mp3", gif6_2, loopF6_1, loopF6_3, loopF6_4));
+        this.feature6Pad3.setOnClickListener(new PlayLoop3ClickListener(this));
+        this.feature6Pad4.setOnClickListener(new PlayLoop4ClickListener(this));
+        this.feature6Pad5.setOnClickListener(new LoopButton5Click2(this));
+        this.feature6Pad6.setOnClickListener(new LoopButton6Click2(this));
+        this.feature6Pad7.setOnClickListener(new LoopPad7ClickListener(this));
+        this.feature6Pad8.setOnClickListener(new LoopPad8ClickListener(this));
+        this.feature6Pad9.setOnClickListener(new PadLoop9Click(this));
+        this.feature6Pad10.setOnClickListener(new PadLoop10Click(this));
+        this.feature6Pad11.setOnClickListener(new LoopPadListener11(this));
+        this.feature6Pad12.setOnClickListener(new LoopPadListener12(this));
+        this.feature6Pad13.setOnClickListener(new Loop13PadListenerA(this));
+        this.feature6Pad14.setOnClickListener(new Loop14PadListenerA(this));
+        this.feature6Pad15.setOnClickListener(new PadLoop15ClickListener(this));
+        this.feature6Pad16.setOnClickListener(new PadLoop16ClickListener(this));
+        this.feature6Pad17.setOnClickListener(new PadLoop17ClickListener(this));
+        this.feature6Pad18.setOnClickListener(new LoopPadPlay18Alt(this));
+        this.feature6Pad19.setOnClickListener(new LoopTrack19Click(this));
+        this.feature6Pad20.setOnClickListener(new LoopTrack20Click(this));
+        this.feature7Pad1.setOnClickListener(new LoopTrack1Click(this));
+        this.feature7Pad2.setOnClickListener(new LoopPadClick(this, 2, "MyLoopMusic/r_loop2.mp3", gif7_2, loopF7_1, loopF7_3, loopF7_4));
+        this.feature7Pad3.setOnClickListener(new LoopPadClick(this, 3, "MyLoopMusic/r_loop3.mp3", gif7_3, loopF7_1, loopF7_2, loopF7_4));
+        this.feature7Pad4.setOnClickListener(new PlayLoop4Click(this));
+        this.feature7Pad5.setOnClickListener(new PlayLoop5AltClick(this));
+        this.feature7Pad6.setOnClickListener(new LoopButton6Click(this));
+        this.feature7Pad7.setOnClickListener(new LoopPadClick(this, 7, "MyLoopMusic/r_loop7.mp3", gif7_7, loopF7_5, loopF7_6, loopF7_8));
+        this.feature7Pad8.setOnClickListener(new PlayLoop8ClickListener(this));
+        this.feature7Pad9.setOnClickListener(new LoopButton9Click2(this));
+        this.feature7Pad10.setOnClickListener(new LoopButton10Click(this));
+        this.feature7Pad11.setOnClickListener(new LoopPad11ClickListener(this));
+        this.feature7Pad12.setOnClickListener(new LoopPad12ClickListener(this));
+        this.feature7Pad13.setOnClickListener(new PadLoop13Click(this));
+        this.feature7Pad14.setOnClickListener(new PadLoop14Click(this));
+        this.feature7Pad15.setOnClickListener(new PadLoop15Click(this));
+        this.feature7Pad16.setOnClickListener(new LoopPadListener16(this));
+        this.feature7Pad17.setOnClickListener(new LoopPadListener17(this));
+        this.feature7Pad18.setOnClickListener(new Loop18PadListener(this));
+        this.feature7Pad19.setOnClickListener(new PadLoop19ClickListener(this));
+        this.feature7Pad20.setOnClickListener(new PadLoop20ClickListener(this));
+        this.feature8Pad1.setOnClickListener(new PadLoop1ClickListener(this));
+        this.feature8Pad2.setOnClickListener(new LoopPadPlay2(this));
+        this.feature8Pad3.setOnClickListener(new LoopPadPlay3(this));
+        this.feature8Pad4.setOnClickListener(new LoopTrack4Click(this));
+        this.feature8Pad5.setOnClickListener(new LoopTrack5Click(this));
+        this.feature8Pad6.setOnClickListener(new LoopPadClick(this, 6, "MyLoopMusic/r_loop6.mp3", gif8_6, loopF8_5, loopF8_7, loopF8_8));
+        this.feature8Pad7.setOnClickListener(new LoopPadClick(this, 7, "MyLoopMusic/r_loop7.mp3", gif8_7, loopF8_5, loopF8_6, loopF8_8));
+        this.feature8Pad8.setOnClickListener(new PlayLoop8Click(this));
+        this.feature8Pad9.setOnClickListener(new LoopButton9Click(this));
+        this.feature8Pad10.setOnClickListener(new PlayLoop10ClickListener(this));
+        this.feature8Pad11.setOnClickListener(new PlayLoop11ClickListener(this));
+        this.feature8Pad12.setOnClickListener(new PlayLoop12ClickListener(this));
+        this.feature8Pad13.setOnClickListener(new LoopButton13Click2(this));
+        this.feature8Pad14.setOnClickListener(new LoopButton14Click(this));
+        this.feature8Pad15.setOnClickListener(new LoopPad15ClickListener(this));
+        this.feature8Pad16.setOnClickListener(new LoopPad16ClickListener(this));
+        this.feature8Pad17.setOnClickListener(new PadLoop17Click(this));
+        this.feature8Pad18.setOnClickListener(new PadLoop18Click(this));
+        this.feature8Pad19.setOnClickListener(new LoopPadListener19(this));
+        this.feature8Pad20.setOnClickListener(new LoopPadListener20(this));
+        this.feature9Pad1.setOnClickListener(new Loop1PadListener(this));
+        this.feature9Pad2.setOnClickListener(new Loop2PadListener(this));
+        this.feature9Pad3.setOnClickListener(new PadLoop3ClickListener(this));
+        this.feature9Pad4.setOnClickListener(new PadLoop4ClickListener(this));
+        this.feature9Pad5.setOnClickListener(new PadLoop5ClickListener(this));
+        this.feature9Pad6.setOnClickListener(new LoopPadPlay6(this));
+        this.feature9Pad7.setOnClickListener(new LoopPadPlay7(this));
+        this.feature9Pad8.setOnClickListener(new LoopTrack8Click(this));
+        this.feature9Pad9.setOnClickListener(new LoopPadClick(this, 9, "MyLoopMusic/r_loop9.mp3", gif9_9, loopF9_10, loopF9_11, loopF9_12));
+        this.feature9Pad10.setOnClickListener(new LoopPadClick(this, 10, "MyLoopMusic/r_loop10.mp3", gif9_10, loopF9_9, loopF9_11, loopF9_12));
+        this.feature9Pad11.setOnClickListener(new PlayLoop11Click(this));
+        this.feature9Pad12.setOnClickListener(new PlayLoop12Click(this));
+        this.feature9Pad13.setOnClickListener(new LoopButton13Click(this));
+        this.feature9Pad14.setOnClickListener(new PlayLoop14ClickListener(this));
+        this.feature9Pad15.setOnClickListener(new PlayLoop15ClickListener(this));
+        this.feature9Pad16.setOnClickListener(new PlayLoop16ClickListener(this));
+        this.feature9Pad17.setOnClickListener(new LoopButton17Click2(this));
+        this.feature9Pad18.setOnClickListener(new LoopButton18Click(this));
+        this.feature9Pad19.setOnClickListener(new LoopPad19ClickListener(this));
+        this.feature9Pad20.setOnClickListener(new PadLoop20Click(this));
+        this.feature10Pad1.setOnClickListener(new PadLoop1Click(this));
+        this.feature10Pad2.setOnClickListener(new LoopPadListener2(this));
+        this.feature10Pad3.setOnClickListener(new LoopPadListener3(this));
+        this.feature10Pad4.setOnClickListener(new LoopPadListener4(this));
+        this.feature10Pad5.setOnClickListener(new Loop5PadListener(this));
+        this.feature10Pad6.setOnClickListener(new Loop6PadListener(this));
+        this.feature10Pad7.setOnClickListener(new PadLoop7ClickListener(this));
+        this.feature10Pad8.setOnClickListener(new PadLoop8ClickListener(this));
+        this.feature10Pad9.setOnClickListener(new LoopPadPlay9(this));
+        this.feature10Pad10.setOnClickListener(new LoopPadPlay10(this));
+        this.feature10Pad11.setOnClickListener(new LoopTrack11Click(this));
+        this.feature10Pad12.setOnClickListener(new LoopTrack12Click(this));
+        this.feature10Pad13.setOnClickListener(new LoopPadClick(this, 13, "MyLoopMusic/r_loop13.mp3", gif10_13, loopF10_14, loopF10_15, loopF10_16));
+        this.feature10Pad14.setOnClickListener(new LoopPadClick(this, 14, "MyLoopMusic/r_loop14.mp3", gif10_14, loopF10_13, loopF10_15, loopF10_16));
+        this.feature10Pad15.setOnClickListener(new PlayLoop15Click(this));
+        this.feature10Pad16.setOnClickListener(new PlayLoop16Click(this));
+        this.feature10Pad17.setOnClickListener(new LoopButton17Click(this));
+        this.feature10Pad18.setOnClickListener(new PlayLoop18ClickListener(this));
+        this.feature10Pad19.setOnClickListener(new LoopButton19Click(this));
+        this.feature10Pad20.setOnClickListener(new LoopPad20ClickListener(this));
         new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         File file = new File(StoragePaths.rootPath);
         // mkdirs runs only when the path does not already exist. It creates any missing parent
@@ -484,4 +434,3369 @@ public class LoopPadController extends Fragment {
         });
         return inflate;
     }
+
+/**
+ * Turns off the lint check that flags an int passed where only a declared set of constants is
+ * allowed. It applies to the whole class, not just one call.
+ */
+
+    /**
+     * Stops each player that is playing, puts all 200 pads back to their colour by position, then
+     * calls the five hide methods. Only isPlaying() decides whether a player is stopped, so a
+     * paused or merely prepared player is left as it is.
+     */
+    public void resetPlayersAndPads() {
+        // Stop every player that is still running
+        MediaPlayer mediaPlayer = this.firstPlayer;
+        // The null test skips a player that was never created. Only stop() and reset() are inside
+        // the try; isPlaying() is outside it.
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            try {
+                // stop() runs before reset(). After reset() the player is back in the idle state
+                // and needs a new data source and prepare() before it can play again. The empty
+                // catch keeps one failing player from cutting short the rest of the method,
+                // including the pad colours below.
+                this.firstPlayer.stop();
+                this.firstPlayer.reset();
+            } catch (Exception e) {
+            }
+        }
+
+        // The next four players follow the same rule. Each is touched only when non-null and
+        // playing, and a failure in one does not stop the next from being tried.
+        MediaPlayer mediaPlayer2 = this.loop1Player;
+        if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
+            try {
+                this.loop1Player.stop();
+                this.loop1Player.reset();
+            } catch (Exception e) {
+            }
+        }
+
+        MediaPlayer mediaPlayer3 = this.loop2Player;
+        if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
+            try {
+                this.loop2Player.stop();
+                this.loop2Player.reset();
+            } catch (Exception e) {
+            }
+        }
+
+        MediaPlayer mediaPlayer4 = this.pad44Player;
+        if (mediaPlayer4 != null && mediaPlayer4.isPlaying()) {
+            try {
+                this.pad44Player.stop();
+                this.pad44Player.reset();
+            } catch (Exception e) {
+            }
+        }
+
+        MediaPlayer mediaPlayer5 = this.hihatPlayer;
+        if (mediaPlayer5 != null && mediaPlayer5.isPlaying()) {
+            try {
+                this.hihatPlayer.stop();
+                this.hihatPlayer.reset();
+            } catch (Exception e) {
+            }
+        }
+
+        // Restore the default background of every pad, four pads per color
+        LinearLayout firstPad = this.loopF1_1;
+        // A pad's colour depends only on its number within the row, in blocks of four: drawable
+        // number = (pad - 1) / 4 + 1, with integer division. Pad 1 gives but1. Pad 8 gives 7 / 4 +
+        // 1 = 2, so but2. Pad 13 gives 12 / 4 + 1 = 4, so but4. Pad 20 gives 5, so but5. Keep
+        // every row on this pattern when pads are added or moved.
+        Drawable buttonDrawable = getResources().getDrawable(R.drawable.but1);
+        // The first pad here and loopF10_20 at the end are set through ViewCompat.setBackground
+        // directly. Every other pad goes through ViewHelper.setDrawable, with the fragment as its
+        // first argument.
+        ViewCompat.setBackground(firstPad, buttonDrawable);
+
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF1_2);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF1_3);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF1_4);
+
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF1_5);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF1_6);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF1_7);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF1_8);
+
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF1_9);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF1_10);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF1_11);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF1_12);
+
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF1_13);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF1_14);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF1_15);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF1_16);
+
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF1_17);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF1_18);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF1_19);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF1_20);
+
+        // Row 2 and every row after it repeat row 1 exactly; each row starts again at but1 for
+        // pads 1 to 4.
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF2_1);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF2_2);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF2_3);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF2_4);
+
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF2_5);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF2_6);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF2_7);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF2_8);
+
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF2_9);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF2_10);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF2_11);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF2_12);
+
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF2_13);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF2_14);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF2_15);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF2_16);
+
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF2_17);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF2_18);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF2_19);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF2_20);
+
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF3_1);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF3_2);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF3_3);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF3_4);
+
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF3_5);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF3_6);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF3_7);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF3_8);
+
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF3_9);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF3_10);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF3_11);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF3_12);
+
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF3_13);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF3_14);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF3_15);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF3_16);
+
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF3_17);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF3_18);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF3_19);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF3_20);
+
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF4_1);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF4_2);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF4_3);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF4_4);
+
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF4_5);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF4_6);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF4_7);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF4_8);
+
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF4_9);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF4_10);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF4_11);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF4_12);
+
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF4_13);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF4_14);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF4_15);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF4_16);
+
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF4_17);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF4_18);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF4_19);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF4_20);
+
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF5_1);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF5_2);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF5_3);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF5_4);
+
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF5_5);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF5_6);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF5_7);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF5_8);
+
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF5_9);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF5_10);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF5_11);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF5_12);
+
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF5_13);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF5_14);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF5_15);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF5_16);
+
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF5_17);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF5_18);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF5_19);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF5_20);
+
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF6_1);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF6_2);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF6_3);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF6_4);
+
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF6_5);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF6_6);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF6_7);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF6_8);
+
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF6_9);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF6_10);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF6_11);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF6_12);
+
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF6_13);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF6_14);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF6_15);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF6_16);
+
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF6_17);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF6_18);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF6_19);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF6_20);
+
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF7_1);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF7_2);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF7_3);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF7_4);
+
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF7_5);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF7_6);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF7_7);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF7_8);
+
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF7_9);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF7_10);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF7_11);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF7_12);
+
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF7_13);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF7_14);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF7_15);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF7_16);
+
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF7_17);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF7_18);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF7_19);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF7_20);
+
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF8_1);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF8_2);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF8_3);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF8_4);
+
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF8_5);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF8_6);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF8_7);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF8_8);
+
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF8_9);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF8_10);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF8_11);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF8_12);
+
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF8_13);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF8_14);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF8_15);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF8_16);
+
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF8_17);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF8_18);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF8_19);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF8_20);
+
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF9_1);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF9_2);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF9_3);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF9_4);
+
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF9_5);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF9_6);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF9_7);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF9_8);
+
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF9_9);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF9_10);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF9_11);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF9_12);
+
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF9_13);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF9_14);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF9_15);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF9_16);
+
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF9_17);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF9_18);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF9_19);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF9_20);
+
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF10_1);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF10_2);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF10_3);
+        ViewHelper.setDrawable(this, R.drawable.but1, this.loopF10_4);
+
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF10_5);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF10_6);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF10_7);
+        ViewHelper.setDrawable(this, R.drawable.but2, this.loopF10_8);
+
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF10_9);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF10_10);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF10_11);
+        ViewHelper.setDrawable(this, R.drawable.but3, this.loopF10_12);
+
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF10_13);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF10_14);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF10_15);
+        ViewHelper.setDrawable(this, R.drawable.but4, this.loopF10_16);
+
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF10_17);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF10_18);
+        ViewHelper.setDrawable(this, R.drawable.but5, this.loopF10_19);
+        // Last pad of the grid, pad 20 of row 10, so it gets but5 like pad 20 of every row.
+        ViewCompat.setBackground(this.loopF10_20, getResources().getDrawable(R.drawable.but5));
+
+        // The hide calls come last, after every player check and every pad background, and run in
+        // order from L to P.
+        hideGroupL();
+        hideGroupM();
+        hideGroupN();
+        hideGroupO();
+        hideGroupP();
+    }
+
+/**
+ * Holds the pad and button image views in five fixed groups, L to P, marked by the block comments
+ * below. Each hideGroup method sets every view of one group to View.GONE. A view added to a
+ * group's field block is not hidden until a matching line is added to that group's method. The
+ * fields are public and are not assigned in this class, so they must all be bound before any hide
+ * method runs.
+ */
+
+	/**
+	 * Hides group L. The group includes buttonImageTwo, buttonImageThree and buttonImageSix as
+	 * well as pad cells, so those buttons disappear with it. View.GONE also drops each view from
+	 * layout, so neighbouring views may shift into the freed space, which View.INVISIBLE would not
+	 * cause. Nothing here makes the views visible again. Calling it twice is harmless, since
+	 * setting GONE on a view that is already GONE changes nothing.
+	 */
+	public void hideGroupL() {
+		// Calls run in field-declaration order. If any field is still null, a NullPointerException
+		// stops the method at that line. Views earlier in the list stay hidden and the rest stay
+		// as they were.
+		cellLowerV0.setVisibility(View.GONE);
+		cellG0.setVisibility(View.GONE);
+		cellI0.setVisibility(View.GONE);
+		cellJ0.setVisibility(View.GONE);
+		buttonImageTwo.setVisibility(View.GONE);
+		buttonImageThree.setVisibility(View.GONE);
+		buttonImageSix.setVisibility(View.GONE);
+		cellLowerD1.setVisibility(View.GONE);
+		cellLowerJ1.setVisibility(View.GONE);
+		cellLowerU1.setVisibility(View.GONE);
+		cellLowerW1.setVisibility(View.GONE);
+		cellLowerX1.setVisibility(View.GONE);
+		cellD1.setVisibility(View.GONE);
+		cellO1.setVisibility(View.GONE);
+		cellQ1.setVisibility(View.GONE);
+		cellR1.setVisibility(View.GONE);
+		cellX1.setVisibility(View.GONE);
+		cellLowerI2.setVisibility(View.GONE);
+		cellLowerK2.setVisibility(View.GONE);
+		cellLowerL2.setVisibility(View.GONE);
+		cellLowerR2.setVisibility(View.GONE);
+		cellC2.setVisibility(View.GONE);
+		cellE2.setVisibility(View.GONE);
+		cellF2.setVisibility(View.GONE);
+		cellL2.setVisibility(View.GONE);
+		cellW2.setVisibility(View.GONE);
+		cellY2.setVisibility(View.GONE);
+		cellZ2.setVisibility(View.GONE);
+		cellLowerF3.setVisibility(View.GONE);
+		cellLowerQ3.setVisibility(View.GONE);
+		cellLowerS3.setVisibility(View.GONE);
+		cellLowerT3.setVisibility(View.GONE);
+		cellLowerZ3.setVisibility(View.GONE);
+		cellK3.setVisibility(View.GONE);
+		cellM3.setVisibility(View.GONE);
+		cellN3.setVisibility(View.GONE);
+		cellLowerB0.setVisibility(View.GONE);
+		cellLowerM0Extra.setVisibility(View.GONE);
+		cellLowerO0.setVisibility(View.GONE);
+		cellLowerP0.setVisibility(View.GONE);
+	}
+
+	/**
+	 * Hides group M, which includes buttonImageOne among its cells. It follows the same order and
+	 * null rule as hideGroupL. Hiding one group leaves the other four groups untouched.
+	 */
+	public void hideGroupM() {
+		cellK0.setVisibility(View.GONE);
+		buttonImageOne.setVisibility(View.GONE);
+		cellM0.setVisibility(View.GONE);
+		cellN0.setVisibility(View.GONE);
+		cellLowerE1.setVisibility(View.GONE);
+		cellLowerF1.setVisibility(View.GONE);
+		cellLowerG1.setVisibility(View.GONE);
+		cellLowerH1.setVisibility(View.GONE);
+		cellLowerY1.setVisibility(View.GONE);
+		cellLowerZ1.setVisibility(View.GONE);
+		cellA1.setVisibility(View.GONE);
+		cellB1.setVisibility(View.GONE);
+		cellS1.setVisibility(View.GONE);
+		cellT1.setVisibility(View.GONE);
+		cellU1.setVisibility(View.GONE);
+		cellV1.setVisibility(View.GONE);
+		cellLowerM2.setVisibility(View.GONE);
+		cellLowerN2.setVisibility(View.GONE);
+		cellLowerO2.setVisibility(View.GONE);
+		cellLowerP2.setVisibility(View.GONE);
+		cellG2.setVisibility(View.GONE);
+		cellH2.setVisibility(View.GONE);
+		cellI2.setVisibility(View.GONE);
+		cellJ2.setVisibility(View.GONE);
+		cellLowerA3.setVisibility(View.GONE);
+		cellLowerB3.setVisibility(View.GONE);
+		cellLowerC3.setVisibility(View.GONE);
+		cellLowerD3.setVisibility(View.GONE);
+		cellLowerU3.setVisibility(View.GONE);
+		cellLowerV3.setVisibility(View.GONE);
+		cellLowerW3.setVisibility(View.GONE);
+		cellLowerX3.setVisibility(View.GONE);
+		cellO3.setVisibility(View.GONE);
+		cellP3.setVisibility(View.GONE);
+		cellQ3.setVisibility(View.GONE);
+		cellR3.setVisibility(View.GONE);
+		cellLowerQ0.setVisibility(View.GONE);
+		cellLowerR0.setVisibility(View.GONE);
+		cellLowerS0.setVisibility(View.GONE);
+		cellLowerT0.setVisibility(View.GONE);
+
+	}
+
+	/**
+	 * Hides group N, which includes buttonImageThirteen, buttonImageFour and buttonImageTen. The
+	 * calls follow the order of the N field block exactly, so adding or moving a field means
+	 * editing both places.
+	 */
+	public void hideGroupN() {
+		cellO0.setVisibility(View.GONE);
+		cellLowerW0.setVisibility(View.GONE);
+		cellLowerX0.setVisibility(View.GONE);
+		buttonImageThirteen.setVisibility(View.GONE);
+		cellW1.setVisibility(View.GONE);
+		cellE1.setVisibility(View.GONE);
+		cellF1.setVisibility(View.GONE);
+		cellG1.setVisibility(View.GONE);
+		cellC1.setVisibility(View.GONE);
+		cellLowerK1.setVisibility(View.GONE);
+		cellLowerL1.setVisibility(View.GONE);
+		cellLowerM1.setVisibility(View.GONE);
+		cellLowerI1.setVisibility(View.GONE);
+		cellQ0.setVisibility(View.GONE);
+		cellR0.setVisibility(View.GONE);
+		cellS0.setVisibility(View.GONE);
+		cellLowerQ2.setVisibility(View.GONE);
+		cellY1.setVisibility(View.GONE);
+		cellZ1.setVisibility(View.GONE);
+		buttonImageFour.setVisibility(View.GONE);
+		cellLowerY3.setVisibility(View.GONE);
+		cellLowerG3.setVisibility(View.GONE);
+		cellLowerH3.setVisibility(View.GONE);
+		cellLowerI3.setVisibility(View.GONE);
+		buttonImageTen.setVisibility(View.GONE);
+		cellM2.setVisibility(View.GONE);
+		cellN2.setVisibility(View.GONE);
+		cellO2.setVisibility(View.GONE);
+		cellK2.setVisibility(View.GONE);
+		cellLowerS2.setVisibility(View.GONE);
+		cellLowerT2.setVisibility(View.GONE);
+		cellLowerU2.setVisibility(View.GONE);
+		cellS3.setVisibility(View.GONE);
+		cellA3.setVisibility(View.GONE);
+		cellB3.setVisibility(View.GONE);
+		cellC3.setVisibility(View.GONE);
+		cellLowerU0.setVisibility(View.GONE);
+		cellLowerC0.setVisibility(View.GONE);
+		cellLowerD0.setVisibility(View.GONE);
+		cellLowerE0.setVisibility(View.GONE);
+
+	}
+
+	/**
+	 * Hides group O, which includes buttonImageSeven, buttonImageEight and buttonImageNine. As in
+	 * the other groups, no view is shared with another group's list, so hiding O cannot affect the
+	 * cells of L, M, N or P.
+	 */
+	public void hideGroupO() {
+		cellLowerZ0.setVisibility(View.GONE);
+		cellA0.setVisibility(View.GONE);
+		cellB0.setVisibility(View.GONE);
+		cellC0.setVisibility(View.GONE);
+		cellT0.setVisibility(View.GONE);
+		cellU0.setVisibility(View.GONE);
+		cellV0.setVisibility(View.GONE);
+		cellW0.setVisibility(View.GONE);
+		cellLowerN1.setVisibility(View.GONE);
+		cellLowerO1.setVisibility(View.GONE);
+		cellLowerP1.setVisibility(View.GONE);
+		cellLowerQ1.setVisibility(View.GONE);
+		cellH1.setVisibility(View.GONE);
+		cellI1.setVisibility(View.GONE);
+		cellJ1.setVisibility(View.GONE);
+		cellK1.setVisibility(View.GONE);
+		cellLowerB2.setVisibility(View.GONE);
+		buttonImageSeven.setVisibility(View.GONE);
+		buttonImageEight.setVisibility(View.GONE);
+		buttonImageNine.setVisibility(View.GONE);
+		cellLowerV2.setVisibility(View.GONE);
+		cellLowerW2.setVisibility(View.GONE);
+		cellLowerX2.setVisibility(View.GONE);
+		cellLowerY2.setVisibility(View.GONE);
+		cellP2.setVisibility(View.GONE);
+		cellQ2.setVisibility(View.GONE);
+		cellR2.setVisibility(View.GONE);
+		cellS2.setVisibility(View.GONE);
+		cellLowerJ3.setVisibility(View.GONE);
+		cellLowerK3.setVisibility(View.GONE);
+		cellLowerL3.setVisibility(View.GONE);
+		cellLowerM3.setVisibility(View.GONE);
+		cellD3.setVisibility(View.GONE);
+		cellE3.setVisibility(View.GONE);
+		cellF3.setVisibility(View.GONE);
+		cellG3.setVisibility(View.GONE);
+		cellLowerF0.setVisibility(View.GONE);
+		cellLowerG0.setVisibility(View.GONE);
+		cellLowerH0.setVisibility(View.GONE);
+		cellLowerI0.setVisibility(View.GONE);
+
+	}
+
+	/**
+	 * Hides group P. It also hides led11 and pad52Image2, which are not among the fields declared
+	 * for group P above. Unlike the other four methods, this group's visible set therefore
+	 * includes views outside its own field list. Both must be non-null when it runs, like the
+	 * group's own fields.
+	 */
+	public void hideGroupP() {
+		cellD0.setVisibility(View.GONE);
+		cellE0.setVisibility(View.GONE);
+		cellF0.setVisibility(View.GONE);
+		cellH0.setVisibility(View.GONE);
+		cellL1.setVisibility(View.GONE);
+		cellM1.setVisibility(View.GONE);
+		cellN1.setVisibility(View.GONE);
+		cellP1.setVisibility(View.GONE);
+		cellLowerR1.setVisibility(View.GONE);
+		cellLowerS1.setVisibility(View.GONE);
+		cellLowerT1.setVisibility(View.GONE);
+		// led11 sits between cellLowerT1 and cellX0 here, while the field list for group P has no
+		// such entry. Removing this line would leave led11 showing after the rest of group P is
+		// gone.
+		led11.setVisibility(View.GONE);
+		cellX0.setVisibility(View.GONE);
+		cellY0.setVisibility(View.GONE);
+		cellZ0.setVisibility(View.GONE);
+		buttonImageFive.setVisibility(View.GONE);
+		buttonImageEleven.setVisibility(View.GONE);
+		buttonImageTwelve.setVisibility(View.GONE);
+		cellLowerH2.setVisibility(View.GONE);
+		cellLowerJ2.setVisibility(View.GONE);
+		cellLowerN3.setVisibility(View.GONE);
+		cellLowerO3.setVisibility(View.GONE);
+		cellLowerP3.setVisibility(View.GONE);
+		cellLowerR3.setVisibility(View.GONE);
+		cellT2.setVisibility(View.GONE);
+		cellU2.setVisibility(View.GONE);
+		cellV2.setVisibility(View.GONE);
+		cellX2.setVisibility(View.GONE);
+		// pad52Image2 is hidden along with group P even though the field block does not list it.
+		// Keep it here if callers rely on hiding P to clear it too.
+		pad52Image2.setVisibility(View.GONE);
+		cellA2.setVisibility(View.GONE);
+		cellB2.setVisibility(View.GONE);
+		cellD2.setVisibility(View.GONE);
+		cellH3.setVisibility(View.GONE);
+		cellI3.setVisibility(View.GONE);
+		cellJ3.setVisibility(View.GONE);
+		cellL3.setVisibility(View.GONE);
+		cellLowerJ0.setVisibility(View.GONE);
+		cellLowerK0.setVisibility(View.GONE);
+		cellLowerL0.setVisibility(View.GONE);
+		cellLowerN0.setVisibility(View.GONE);
+	}
+
+/**
+ * Drives three loop pads. Pad one owns firstPlayer; pads two and three share loop2Player, so
+ * starting either one stops the other's loop first. Each tap blinks the pad for five 300 ms steps
+ * before the audio starts or stops.
+ */
+
+    // Blinks the pad five times, then starts its looping asset,
+    // or stops the loop if it is already playing.
+    public void triggerPad1(final LinearLayout pad, final String soundPath) {
+        // new Handler() binds to the calling thread's Looper, so this must be called on a thread
+        // that has one. Every blink and the player start then run on that thread.
+        blinkHandler1 = new Handler();
+        // loadState1 becomes 1 only after a loop has started and is never cleared here. After a
+        // stop, the next tap therefore lands in the not-playing branch below and starts the loop
+        // again.
+        if (loadState1 == 1) {
+            // The playing check runs at tap time, but the stop itself happens about 1500 ms later,
+            // when the fifth blink fires.
+            if (firstPlayer != null && firstPlayer.isPlaying()) {
+                Log.d("Dd", "ddgdrun: no null");
+                // The pad stays disabled until the last blink, so repeated taps cannot queue a
+                // second task that shares blinkCount1 and blinkTask1.
+                pad.setEnabled(false);
+                blinkTask1 = new Runnable() {
+                    @Override
+                    public void run() {
+                        // The counter is incremented before the test, so the task runs five times
+                        // (counts 1 to 5), 300 ms apart, about 1.5 s in total. Odd counts show
+                        // but1 and even counts the blink drawable. The frame from count 5 is
+                        // overwritten once the loop ends.
+                        Drawable newBg = (++blinkCount1 % 2 == 0) ? I().getDrawable(R.drawable.btn1_press_blink) : I().getDrawable(R.drawable.but1);
+                        m0.w_2.d_2.q(pad, newBg);
+
+                        if (blinkCount1 < 5) {
+                            blinkHandler1.postDelayed(blinkTask1, 300);
+                        } else {
+                            blinkCount1 = 0;
+                            hideGroupL();
+                            // This is the resting look of a stopped loop. It is set after
+                            // hideGroupL() and before the player is stopped.
+                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.but1));
+                            // ⛔ safe stop
+                            try {
+                                firstPlayer.stop();
+                                // reset() returns the player to idle without releasing it, so
+                                // isPlaying() is false on the next tap and that tap starts the
+                                // loop again. Exceptions are ignored because the player's state
+                                // may have changed during the 1.5 s of blinking.
+                                firstPlayer.reset();
+                            } catch (Exception ignored) {
+                            }
+                            pad.setEnabled(true);
+                        }
+                    }
+                };
+
+                blinkHandler1.postDelayed(blinkTask1, 300);
+            } else {
+                Log.d("Dd", "ddgdrun: null");
+                pad.setEnabled(false);
+                blinkTask1 = new Runnable() {
+                    @Override
+                    public void run() {
+                        // In the start branches the frames are swapped. Odd counts show
+                        // btn1_press_blink, so the blink begins on the highlighted drawable.
+                        Drawable newBg = (++blinkCount1 % 2 == 0) ? I().getDrawable(R.drawable.but1) : I().getDrawable(R.drawable.btn1_press_blink);
+                        m0.w_2.d_2.q(pad, newBg);
+
+                        if (blinkCount1 < 5) {
+                            blinkHandler1.postDelayed(blinkTask1, 300);
+                        } else {
+                            blinkCount1 = 0;
+                            // This is the resting look of a running loop. It replaces the blink
+                            // frame drawn at count 5.
+                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn1_press));
+                            // ✅ Start playing the loop
+                            try {
+                                if (firstPlayer.isPlaying()) {
+                                    firstPlayer.stop();
+                                    firstPlayer.reset();
+                                }
+                                firstPlayer = new MediaPlayer();
+                                AssetFileDescriptor afd = activity.getAssets().openFd(soundPath);
+                                firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                // setDataSource keeps its own reference to the descriptor, so the
+                                // asset descriptor can be closed before prepare().
+                                afd.close();
+                                // prepare() is synchronous and blocks the handler's thread until
+                                // the asset is ready to play.
+                                firstPlayer.prepare();
+                                firstPlayer.setLooping(true);  // loop enabled
+                                firstPlayer.start();
+                                // Set only after start() returns. If any step throws, loadState1
+                                // keeps its earlier value, and the pad is still re-enabled below
+                                // so it can be tapped again.
+                                loadState1 = 1;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            pad.setEnabled(true);
+                        }
+                    }
+                };
+
+                blinkHandler1.postDelayed(blinkTask1, 300);
+            }
+        } else {
+            pad.setEnabled(false);
+            blinkTask1 = new Runnable() {
+                @Override
+                public void run() {
+                    // Blink animation
+                    Drawable newBg = (++blinkCount1 % 2 == 0) ? I().getDrawable(R.drawable.but1) : I().getDrawable(R.drawable.btn1_press_blink);
+                    m0.w_2.d_2.q(pad, newBg);
+
+                    if (blinkCount1 < 5) {
+                        blinkHandler1.postDelayed(blinkTask1, 300);
+                    } else {
+                        blinkCount1 = 0;
+                        // ✅ Start playing the loop
+                        m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn1_press));
+                        try {
+                            if (firstPlayer.isPlaying()) {
+                                firstPlayer.stop();
+                                firstPlayer.reset();
+                            }
+                            firstPlayer = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(soundPath);
+                            firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            firstPlayer.prepare();
+                            firstPlayer.setLooping(true);  // loop enabled
+                            firstPlayer.start();
+                            loadState1 = 1;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                        pad.setEnabled(true);
+                    }
+                }
+            };
+            blinkHandler1.postDelayed(blinkTask1, 300); // Blink speed
+        }
+    }
+
+    /**
+     * Runs the same blink-then-toggle sequence as triggerPad1, using blinkHandler2, blinkCount22,
+     * loop2Player and the btn3 drawables.
+     */
+    public void triggerPad2(final LinearLayout pad, final String soundPath) {
+        blinkHandler2 = new Handler();
+        // loadState23 is shared with triggerPad3 and records which pad last started loop2Player: 2
+        // for this pad, 3 for pad three. It is written only after start() succeeds.
+        if (loadState23 == 2) {
+            if (loop2Player != null && loop2Player.isPlaying()) {
+                pad.setEnabled(false);
+                blinkTask2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        Drawable newBg = (++blinkCount22 % 2 == 0) ? I().getDrawable(R.drawable.btn3_press_blink) : I().getDrawable(R.drawable.but3);
+                        m0.w_2.d_2.q(pad, newBg);
+
+                        if (blinkCount22 < 5) {
+                            blinkHandler2.postDelayed(blinkTask2, 300);
+                        } else {
+                            blinkCount22 = 0;
+                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.but3));
+                            hideGroupN();
+                            // ⛔ safe stop
+                            try {
+                                loop2Player.stop();
+                                loop2Player.reset();
+                            } catch (Exception ignored) {
+                            }
+                            pad.setEnabled(true);
+                        }
+                    }
+                };
+
+                blinkHandler2.postDelayed(blinkTask2, 300);
+            } else {
+                Log.d("Dd", "ddgdrun: null");
+                pad.setEnabled(false);
+                blinkTask2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        Drawable newBg = (++blinkCount22 % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink);
+                        m0.w_2.d_2.q(pad, newBg);
+
+                        if (blinkCount22 < 5) {
+                            blinkHandler2.postDelayed(blinkTask2, 300);
+                        } else {
+                            blinkCount22 = 0;
+                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn3_press));
+                            // ✅ Start playing the loop
+                            try {
+                                if (loop2Player.isPlaying()) {
+                                    loop2Player.stop();
+                                    loop2Player.reset();
+                                }
+                                loop2Player = new MediaPlayer();
+                                AssetFileDescriptor afd = activity.getAssets().openFd(soundPath);
+                                loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+                                loop2Player.prepare();
+                                loop2Player.setLooping(true);  // loop enabled
+                                loop2Player.start();
+                                // Marks pad two as the current owner of loop2Player, so its next
+                                // tap checks whether to stop.
+                                loadState23 = 2;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            pad.setEnabled(true);
+                        }
+                    }
+                };
+
+                blinkHandler2.postDelayed(blinkTask2, 300);
+            }
+        } else {
+            pad.setEnabled(false);
+            blinkTask2 = new Runnable() {
+                @Override
+                public void run() {
+                    // Blink animation
+                    Drawable newBg = (++blinkCount22 % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink);
+                    m0.w_2.d_2.q(pad, newBg);
+
+                    if (blinkCount22 < 5) {
+                        blinkHandler2.postDelayed(blinkTask2, 300);
+                    } else {
+                        blinkCount22 = 0;
+                        // ✅ Start playing the loop
+                        m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn3_press));
+                        try {
+                            // This is where pad three's running loop gets stopped, because both
+                            // pads share loop2Player.
+                            if (loop2Player.isPlaying()) {
+                                loop2Player.stop();
+                                loop2Player.reset();
+                            }
+                            loop2Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(soundPath);
+                            loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            loop2Player.prepare();
+                            loop2Player.setLooping(true);  // loop enabled
+                            loop2Player.start();
+                            loadState23 = 2;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                        pad.setEnabled(true);
+                    }
+                }
+            };
+            blinkHandler2.postDelayed(blinkTask2, 300); // Blink speed
+        }
+    }
+
+    /**
+     * Runs the same sequence as triggerPad2 but records 3 in loadState23, with its own handler and
+     * counter, blinkCount32.
+     */
+    public void triggerPad3(final LinearLayout pad, final String soundPath) {
+        blinkHandler3 = new Handler();
+        // A loop started by pad two leaves loadState23 at 2, so this pad takes the outer start
+        // branch even while that loop plays, and the start replaces it.
+        if (loadState23 == 3) {
+            if (loop2Player != null && loop2Player.isPlaying()) {
+                pad.setEnabled(false);
+                blinkTask3 = new Runnable() {
+                    @Override
+                    public void run() {
+                        Drawable newBg = (++blinkCount32 % 2 == 0) ? I().getDrawable(R.drawable.btn3_press_blink) : I().getDrawable(R.drawable.but3);
+                        m0.w_2.d_2.q(pad, newBg);
+
+                        if (blinkCount32 < 5) {
+                            blinkHandler3.postDelayed(blinkTask3, 300);
+                        } else {
+                            blinkCount32 = 0;
+                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.but3));
+                            hideGroupN();
+                            // ⛔ safe stop
+                            try {
+                                loop2Player.stop();
+                                loop2Player.reset();
+                            } catch (Exception ignored) {
+                            }
+                            pad.setEnabled(true);
+                        }
+                    }
+                };
+
+                blinkHandler3.postDelayed(blinkTask3, 300);
+            } else {
+                Log.d("Dd", "ddgdrun: null");
+                pad.setEnabled(false);
+                blinkTask3 = new Runnable() {
+                    @Override
+                    public void run() {
+                        Drawable newBg = (++blinkCount32 % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink);
+                        m0.w_2.d_2.q(pad, newBg);
+
+                        if (blinkCount32 < 5) {
+                            blinkHandler3.postDelayed(blinkTask3, 300);
+                        } else {
+                            blinkCount32 = 0;
+                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn3_press));
+                            // ✅ Start playing the loop
+                            try {
+                                if (loop2Player.isPlaying()) {
+                                    loop2Player.stop();
+                                    loop2Player.reset();
+                                }
+                                loop2Player = new MediaPlayer();
+                                AssetFileDescriptor afd = activity.getAssets().openFd(soundPath);
+                                loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+                                loop2Player.prepare();
+                                loop2Player.setLooping(true);  // loop enabled
+                                loop2Player.start();
+                                // Marks pad three as the current owner of loop2Player, which sends
+                                // pad two's next tap to its start branch.
+                                loadState23 = 3;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            pad.setEnabled(true);
+                        }
+                    }
+                };
+
+                blinkHandler3.postDelayed(blinkTask3, 300);
+            }
+        } else {
+            pad.setEnabled(false);
+            blinkTask3 = new Runnable() {
+                @Override
+                public void run() {
+                    // Blink animation
+                    Drawable newBg = (++blinkCount32 % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink);
+                    m0.w_2.d_2.q(pad, newBg);
+
+                    if (blinkCount32 < 5) {
+                        blinkHandler3.postDelayed(blinkTask3, 300);
+                    } else {
+                        blinkCount32 = 0;
+                        // ✅ Start playing the loop
+                        m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn3_press));
+                        try {
+                            if (loop2Player.isPlaying()) {
+                                loop2Player.stop();
+                                loop2Player.reset();
+                            }
+                            loop2Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(soundPath);
+                            loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            loop2Player.prepare();
+                            loop2Player.setLooping(true);  // loop enabled
+                            loop2Player.start();
+                            loadState23 = 3;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                        pad.setEnabled(true);
+                    }
+                }
+            };
+            blinkHandler3.postDelayed(blinkTask3, 300); // Blink speed
+        }
+    }
+
+
+    // Each pad blinks five times at 300 ms steps, then starts its loop or stops the one it is playing.
+    public void toggleLoopPadOne(LinearLayout cell, final String assetName) {
+        // new Handler() binds to the calling thread's Looper, so this must run on a thread that
+        // has one, normally the UI thread. Making a new handler does not remove callbacks still
+        // queued on an earlier one.
+        pad1Handler = new Handler();
+        // loadState23 is never cleared when the loop stops. After the first successful start,
+        // every later tap comes here and picks stop or restart from isPlaying() alone.
+        if (loadState23 == 4) {
+            if (loop2Player != null && loop2Player.isPlaying()) {
+                // The cell stays disabled for the whole blink so a second tap cannot start another
+                // chain. pad1Tick is a shared field, and two chains would both advance it and
+                // finish early.
+                cell.setEnabled(false);
+                pad1Runnable2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        // Ticks run 1 to 5 at 300 ms each, so the stop or start happens about 1.5
+                        // s after the tap.
+                        pad1Tick++;
+                        // The stop blink is the reverse of the start blink: odd ticks show but3
+                        // and even ticks the blink drawable. It then settles on plain but3, not
+                        // the pressed drawable.
+                        ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? I().getDrawable(R.drawable.btn3_press_blink) : I().getDrawable(R.drawable.but3));
+                        if (pad1Tick >= 5) {
+                            // Reset before the player work so the next tap counts from 1 again.
+                            pad1Tick = 0;
+                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.but3));
+                            hideGroupN();
+
+                            // stop() can throw IllegalStateException if the player is in an error
+                            // state. The exception is swallowed so the cell below is still
+                            // re-enabled.
+                            try {
+                                loop2Player.stop();
+                                loop2Player.reset();
+                            } catch (Exception e) {
+
+                            }
+                            // This sits outside the try, so the cell is re-enabled whether or not
+                            // the player calls succeed.
+                            cell.setEnabled(true);
+                        } else {
+                            pad1Handler.postDelayed(pad1Runnable2, 300);
+                        }
+                    }
+                };
+                pad1Handler.postDelayed(pad1Runnable2, 300);
+            } else {
+                Log.d("Dd", "ddgdrun: null");
+                cell.setEnabled(false);
+                pad1Runnable2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        pad1Tick++;
+                        ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink));
+                        if (pad1Tick >= 5) {
+                            pad1Tick = 0;
+                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn3_press));
+                            try {
+                                // The old player is stopped and reset only if it is playing.
+                                // Either way the field is then replaced by a new instance.
+                                if (loop2Player.isPlaying()) {
+                                    loop2Player.stop();
+                                    loop2Player.reset();
+                                }
+
+                                loop2Player = new MediaPlayer();
+                                // openFd only works for assets stored uncompressed. Otherwise it
+                                // throws, the catch below logs it, and no loop starts.
+                                AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
+                                // The descriptor points into the APK, so the offset and length
+                                // select just this asset. Closing afd once setDataSource has
+                                // returned is allowed.
+                                loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+                                loop2Player.prepare();
+                                // The loop repeats until a later tap on this pad stops it.
+                                loop2Player.setLooping(true);
+                                loop2Player.start();
+                                // Set only after start() succeeds. A failure anywhere above leaves
+                                // the previous state unchanged.
+                                loadState23 = 4;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            cell.setEnabled(true);
+                        } else {
+                            pad1Handler.postDelayed(pad1Runnable2, 300);
+                        }
+                    }
+                };
+                pad1Handler.postDelayed(pad1Runnable2, 300);
+            }
+            return;
+        }
+
+        // Reached only until pad one has started once. It runs the same blink and start sequence
+        // as the restart branch above.
+        cell.setEnabled(false);
+        pad1Runnable2 = new Runnable() {
+            @Override
+            public void run() {
+                pad1Tick++;
+                ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink));
+                if (pad1Tick >= 5) {
+                    pad1Tick = 0;
+                    ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn3_press));
+
+                    try {
+                        if (loop2Player.isPlaying()) {
+                            loop2Player.stop();
+                            loop2Player.reset();
+                        }
+                        loop2Player = new MediaPlayer();
+                        AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
+                        loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
+                        loop2Player.prepare();
+                        loop2Player.setLooping(true);
+                        loop2Player.start();
+                        loadState23 = 4;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    cell.setEnabled(true);
+                } else {
+                    pad1Handler.postDelayed(pad1Runnable2, 300);
+                }
+            }
+        };
+        pad1Handler.postDelayed(pad1Runnable2, 300);
+    }
+
+    public void toggleLoopPadTwo(LinearLayout cell, final String assetName) {
+        pad24Handler = new Handler();
+        // Only pad two sets activeLoopState to 1. If pad three owns the shared player, this tap
+        // falls through to the start path below, which stops pad three's loop and replaces the
+        // player with pad two's asset.
+        if (activeLoopState == 1) {
+            if (pad44Player != null && pad44Player.isPlaying()) {
+                cell.setEnabled(false);
+                pad2Runnable2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        pad28Counter9++;
+                        ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? I().getDrawable(R.drawable.btn4_press_blink) : I().getDrawable(R.drawable.but4));
+                        if (pad28Counter9 >= 5) {
+                            pad28Counter9 = 0;
+                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.but4));
+                            hideGroupO();
+
+                            try {
+                                pad44Player.stop();
+                                pad44Player.reset();
+                            } catch (Exception e) {
+
+                            }
+                            cell.setEnabled(true);
+                        } else {
+                            pad24Handler.postDelayed(pad2Runnable2, 300);
+                        }
+                    }
+                };
+                pad24Handler.postDelayed(pad2Runnable2, 300);
+            } else {
+                Log.d("Dd", "ddgdrun: null");
+                cell.setEnabled(false);
+                pad2Runnable2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        pad28Counter9++;
+                        ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? I().getDrawable(R.drawable.but4) : I().getDrawable(R.drawable.btn4_press_blink));
+                        if (pad28Counter9 >= 5) {
+                            pad28Counter9 = 0;
+                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn4_press));
+                            try {
+                                // If pad three's loop is playing on the shared player, it is
+                                // stopped here before pad two's asset replaces it.
+                                if (pad44Player.isPlaying()) {
+                                    pad44Player.stop();
+                                    pad44Player.reset();
+                                }
+
+                                pad44Player = new MediaPlayer();
+                                AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
+                                pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+                                pad44Player.prepare();
+                                pad44Player.setLooping(true);
+                                pad44Player.start();
+                                // Set only after start() succeeds. A failed load leaves
+                                // activeLoopState pointing at the previous owner.
+                                activeLoopState = 1;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            cell.setEnabled(true);
+                        } else {
+                            pad24Handler.postDelayed(pad2Runnable2, 300);
+                        }
+                    }
+                };
+                pad24Handler.postDelayed(pad2Runnable2, 300);
+            }
+            return;
+        }
+
+        // Reached while pad two does not own the shared player, including when pad three does.
+        cell.setEnabled(false);
+        pad2Runnable2 = new Runnable() {
+            @Override
+            public void run() {
+                pad28Counter9++;
+                ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? I().getDrawable(R.drawable.but4) : I().getDrawable(R.drawable.btn4_press_blink));
+                if (pad28Counter9 >= 5) {
+                    pad28Counter9 = 0;
+                    ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn4_press));
+
+                    try {
+                        if (pad44Player.isPlaying()) {
+                            pad44Player.stop();
+                            pad44Player.reset();
+                        }
+                        pad44Player = new MediaPlayer();
+                        AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
+                        pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
+                        pad44Player.prepare();
+                        pad44Player.setLooping(true);
+                        pad44Player.start();
+                        activeLoopState = 1;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    cell.setEnabled(true);
+                } else {
+                    pad24Handler.postDelayed(pad2Runnable2, 300);
+                }
+            }
+        };
+        pad24Handler.postDelayed(pad2Runnable2, 300);
+    }
+
+    public void toggleLoopPadThree(LinearLayout cell, final String assetName) {
+        pad25Handler = new Handler();
+        // Only pad three sets activeLoopState to 2. If pad two owns the shared player, this tap
+        // falls through to the start path below, which stops pad two's loop and takes the player
+        // over.
+        if (activeLoopState == 2) {
+            if (pad44Player != null && pad44Player.isPlaying()) {
+                cell.setEnabled(false);
+                pad1Task = new Runnable() {
+                    @Override
+                    public void run() {
+                        pad29Counter9++;
+                        ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? I().getDrawable(R.drawable.btn4_press_blink) : I().getDrawable(R.drawable.but4));
+                        if (pad29Counter9 >= 5) {
+                            pad29Counter9 = 0;
+                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.but4));
+                            hideGroupO();
+
+                            try {
+                                pad44Player.stop();
+                                pad44Player.reset();
+                            } catch (Exception e) {
+
+                            }
+                            cell.setEnabled(true);
+                        } else {
+                            pad25Handler.postDelayed(pad1Task, 300);
+                        }
+                    }
+                };
+                pad25Handler.postDelayed(pad1Task, 300);
+            } else {
+                Log.d("Dd", "ddgdrun: null");
+                cell.setEnabled(false);
+                pad1Task = new Runnable() {
+                    @Override
+                    public void run() {
+                        pad29Counter9++;
+                        ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? I().getDrawable(R.drawable.but4) : I().getDrawable(R.drawable.btn4_press_blink));
+                        if (pad29Counter9 >= 5) {
+                            pad29Counter9 = 0;
+                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn4_press));
+                            try {
+                                // If pad two's loop is playing on the shared player, it is stopped
+                                // here before pad three's asset replaces it.
+                                if (pad44Player.isPlaying()) {
+                                    pad44Player.stop();
+                                    pad44Player.reset();
+                                }
+
+                                pad44Player = new MediaPlayer();
+                                AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
+                                pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+                                pad44Player.prepare();
+                                pad44Player.setLooping(true);
+                                pad44Player.start();
+                                // Set only after start() succeeds. A failed load leaves
+                                // activeLoopState pointing at the previous owner.
+                                activeLoopState = 2;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            cell.setEnabled(true);
+                        } else {
+                            pad25Handler.postDelayed(pad1Task, 300);
+                        }
+                    }
+                };
+                pad25Handler.postDelayed(pad1Task, 300);
+            }
+            return;
+        }
+
+        // Reached while pad three does not own the shared player, including when pad two does.
+        cell.setEnabled(false);
+        pad1Task = new Runnable() {
+            @Override
+            public void run() {
+                pad29Counter9++;
+                ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? I().getDrawable(R.drawable.but4) : I().getDrawable(R.drawable.btn4_press_blink));
+                if (pad29Counter9 >= 5) {
+                    pad29Counter9 = 0;
+                    ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn4_press));
+
+                    try {
+                        if (pad44Player.isPlaying()) {
+                            pad44Player.stop();
+                            pad44Player.reset();
+                        }
+                        pad44Player = new MediaPlayer();
+                        AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
+                        pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
+                        pad44Player.prepare();
+                        pad44Player.setLooping(true);
+                        pad44Player.start();
+                        activeLoopState = 2;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    cell.setEnabled(true);
+                } else {
+                    pad25Handler.postDelayed(pad1Task, 300);
+                }
+            }
+        };
+        pad25Handler.postDelayed(pad1Task, 300);
+    }
+
+// Loop pad toggles: each one starts or stops a looping sound and blinks the pad's button
+// while it switches.
+    @Override
+    public void Y(Bundle savedInstanceState) {
+        super.Y(savedInstanceState);
+
+    }
+
+    // ============================================================
+    // PAD 1 LOOP
+    // ============================================================
+
+    public void togglePad1Loop(LinearLayout cell, String assetFile) {
+        // Case 1: start loop (state !=3)
+        if (activeLoopState != 3) {
+            // new Handler() binds to the calling thread's looper, so the frames and prepare()
+            // below run on that thread. prepare() blocks it while the asset loads.
+            pad1Handler2 = new Handler();
+            // Disabled until the last frame, so a second tap cannot schedule another runnable that
+            // shares pad1BlinkCount and the handler field.
+            cell.setEnabled(false);
+            pad1Runnable = new Runnable() {
+                @Override
+                public void run() {
+                    // Blink five frames, 300 ms apart, before the loop starts
+                    Drawable d = ++pad1BlinkCount % 2 == 0
+                            ? I().getDrawable(R.drawable.but4)
+                            : I().getDrawable(R.drawable.btn4_press_blink);
+                    m0.w_2.d_2.q(cell, d);
+                    if (pad1BlinkCount < 5) {
+                        pad1Handler2.postDelayed(pad1Runnable, 300);
+                    } else {
+                        // Reset before loading, so the next toggle counts from 1 again.
+                        pad1BlinkCount = 0;
+                        m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn4_press));
+                        try {
+                            if (pad44Player.isPlaying()) {
+                                pad44Player.stop();
+                                pad44Player.reset();
+                            }
+                            // A fresh player is built for every start. The old one is only stopped
+                            // and reset.
+                            pad44Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(assetFile);
+                            pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            // The descriptor can be closed once setDataSource has returned.
+                            afd.close();
+                            pad44Player.prepare();
+                            // Looping is set after prepare and before start, so the asset repeats
+                            // until the stop branch runs.
+                            pad44Player.setLooping(true);
+                            pad44Player.start();
+                            // 3 records that the shared pad44Player now holds pad 1's loop. A
+                            // failed load leaves the state unchanged, so the next tap tries to
+                            // start again.
+                            activeLoopState = 3;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        // Re-enabled whether or not loading succeeded, so a failed start does not
+                        // lock the pad.
+                        cell.setEnabled(true);
+                    }
+                }
+            };
+            pad1Handler2.postDelayed(pad1Runnable, 300);
+        }
+        // Case 2: stop loop (state ==3)
+        else {
+            if (pad44Player != null && pad44Player.isPlaying()) {
+                pad1Handler2 = new Handler();
+                cell.setEnabled(false);
+                pad1Runnable = new Runnable() {
+                    @Override
+                    public void run() {
+                        // Reversed from the start branch: odd counts show the plain image and even
+                        // counts blink, and the sequence ends on the plain image.
+                        Drawable d = ++pad1BlinkCount % 2 == 0
+                                ? I().getDrawable(R.drawable.btn4_press_blink)
+                                : I().getDrawable(R.drawable.but4);
+                        m0.w_2.d_2.q(cell, d);
+                        if (pad1BlinkCount < 5) {
+                            pad1Handler2.postDelayed(pad1Runnable, 300);
+                        } else {
+                            pad1BlinkCount = 0;
+                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.but4));
+                            // stop
+                            hideGroupO();
+                            try {
+                                // Reset leaves the player unplaying, which is what later sends the
+                                // fallback branch into a fresh start.
+                                pad44Player.stop();
+                                pad44Player.reset();
+                            } catch (Exception ignored) {
+                            }
+                            cell.setEnabled(true);
+                        }
+                    }
+                };
+                pad1Handler2.postDelayed(pad1Runnable, 300);
+            } else {
+                // fallback start if the player is missing or not playing
+                Log.d("Dd", "ddgdrun: null");
+                pad1Handler2 = new Handler();
+                cell.setEnabled(false);
+                pad1Runnable = new Runnable() {
+                    @Override
+                    public void run() {
+                        Drawable d = ++pad1BlinkCount % 2 == 0
+                                ? I().getDrawable(R.drawable.but4)
+                                : I().getDrawable(R.drawable.btn4_press_blink);
+                        m0.w_2.d_2.q(cell, d);
+                        if (pad1BlinkCount < 5) {
+                            pad1Handler2.postDelayed(pad1Runnable, 300);
+                        } else {
+                            pad1BlinkCount = 0;
+                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn4_press));
+                            try {
+                                if (pad44Player.isPlaying()) {
+                                    pad44Player.stop();
+                                    pad44Player.reset();
+                                }
+                                pad44Player = new MediaPlayer();
+                                AssetFileDescriptor afd = activity.getAssets().openFd(assetFile);
+                                pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+                                pad44Player.prepare();
+                                pad44Player.setLooping(true);
+                                pad44Player.start();
+                                activeLoopState = 3;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            cell.setEnabled(true);
+                        }
+                    }
+                };
+                pad1Handler2.postDelayed(pad1Runnable, 300);
+            }
+        }
+    }
+
+    // ============================================================
+    // PAD 2 LOOP
+    // ============================================================
+
+    public void togglePad2Loop(LinearLayout cell, String assetFile) {
+        // Case 1: start loop
+        if (activeLoopState != 4) {
+            // Pads 1 and 2 share pad44Player, so starting this loop stops whatever pad 1 left
+            // playing in it.
+            pad27Handler = new Handler();
+            cell.setEnabled(false);
+            pad2Runnable = new Runnable() {
+                @Override
+                public void run() {
+                    Drawable d = ++pad2BlinkCount % 2 == 0
+                            ? I().getDrawable(R.drawable.but4)
+                            : I().getDrawable(R.drawable.btn4_press_blink);
+                    m0.w_2.d_2.q(cell, d);
+                    if (pad2BlinkCount < 5) {
+                        pad27Handler.postDelayed(pad2Runnable, 300);
+                    } else {
+                        pad2BlinkCount = 0;
+                        m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn4_press));
+                        try {
+                            if (pad44Player.isPlaying()) {
+                                pad44Player.stop();
+                                pad44Player.reset();
+                            }
+                            pad44Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(assetFile);
+                            pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            pad44Player.prepare();
+                            pad44Player.setLooping(true);
+                            pad44Player.start();
+                            // 4 marks pad 2 as owner of pad44Player. Since pad 1 checks for 3,
+                            // starting pad 2 after pad 1 sends pad 1's next tap to its start
+                            // branch, which replaces pad 2's loop.
+                            activeLoopState = 4;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        cell.setEnabled(true);
+                    }
+                }
+            };
+            pad27Handler.postDelayed(pad2Runnable, 300);
+        }
+        // Case 2: stop loop
+        else {
+            if (pad44Player != null && pad44Player.isPlaying()) {
+                pad27Handler = new Handler();
+                cell.setEnabled(false);
+                pad2Runnable = new Runnable() {
+                    @Override
+                    public void run() {
+                        Drawable d = ++pad2BlinkCount % 2 == 0
+                                ? I().getDrawable(R.drawable.btn4_press_blink)
+                                : I().getDrawable(R.drawable.but4);
+                        m0.w_2.d_2.q(cell, d);
+                        if (pad2BlinkCount < 5) {
+                            pad27Handler.postDelayed(pad2Runnable, 300);
+                        } else {
+                            pad2BlinkCount = 0;
+                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.but4));
+                            hideGroupO();
+                            try {
+                                pad44Player.stop();
+                                pad44Player.reset();
+                            } catch (Exception ignored) {
+                            }
+                            cell.setEnabled(true);
+                        }
+                    }
+                };
+                pad27Handler.postDelayed(pad2Runnable, 300);
+            } else {
+                // fallback start
+                Log.d("Dd", "ddgdrun: null");
+                pad27Handler = new Handler();
+                cell.setEnabled(false);
+                pad2Runnable = new Runnable() {
+                    @Override
+                    public void run() {
+                        Drawable d = ++pad2BlinkCount % 2 == 0
+                                ? I().getDrawable(R.drawable.but4)
+                                : I().getDrawable(R.drawable.btn4_press_blink);
+                        m0.w_2.d_2.q(cell, d);
+                        if (pad2BlinkCount < 5) {
+                            pad27Handler.postDelayed(pad2Runnable, 300);
+                        } else {
+                            pad2BlinkCount = 0;
+                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn4_press));
+                            try {
+                                if (pad44Player.isPlaying()) {
+                                    pad44Player.stop();
+                                    pad44Player.reset();
+                                }
+                                pad44Player = new MediaPlayer();
+                                AssetFileDescriptor afd = activity.getAssets().openFd(assetFile);
+                                pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+                                pad44Player.prepare();
+                                pad44Player.setLooping(true);
+                                pad44Player.start();
+                                activeLoopState = 4;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            cell.setEnabled(true);
+                        }
+                    }
+                };
+                pad27Handler.postDelayed(pad2Runnable, 300);
+            }
+        }
+    }
+
+    // ============================================================
+    // PAD 3 LOOP
+    // ============================================================
+
+    public void togglePad3Loop(LinearLayout cell, String assetFile) {
+        // Case 1: start loop
+        if (loopStateA != 1) {
+            // Pad 3 has its own hihatPlayer and state, so its loop can run alongside the pad 1 or
+            // pad 2 loop.
+            pad28Handler = new Handler();
+            cell.setEnabled(false);
+            pad3Runnable = new Runnable() {
+                @Override
+                public void run() {
+                    Drawable d = ++pad32Counter9 % 2 == 0
+                            ? I().getDrawable(R.drawable.but5)
+                            : I().getDrawable(R.drawable.btn5_press_blink);
+                    m0.w_2.d_2.q(cell, d);
+                    if (pad32Counter9 < 5) {
+                        pad28Handler.postDelayed(pad3Runnable, 300);
+                    } else {
+                        pad32Counter9 = 0;
+                        m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn5_press));
+                        try {
+                            if (hihatPlayer.isPlaying()) {
+                                hihatPlayer.stop();
+                                hihatPlayer.reset();
+                            }
+                            hihatPlayer = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(assetFile);
+                            hihatPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            hihatPlayer.prepare();
+                            hihatPlayer.setLooping(true);
+                            hihatPlayer.start();
+                            // Like the pad 1 state, this stays 1 after a stop, so a later tap goes
+                            // through the fallback start.
+                            loopStateA = 1;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        cell.setEnabled(true);
+                    }
+                }
+            };
+            pad28Handler.postDelayed(pad3Runnable, 300);
+        }
+        // Case 2: stop loop
+        else {
+            if (hihatPlayer != null && hihatPlayer.isPlaying()) {
+                pad28Handler = new Handler();
+                cell.setEnabled(false);
+                pad3Runnable = new Runnable() {
+                    @Override
+                    public void run() {
+                        Drawable d = ++pad32Counter9 % 2 == 0
+                                ? I().getDrawable(R.drawable.btn5_press_blink)
+                                : I().getDrawable(R.drawable.but5);
+                        m0.w_2.d_2.q(cell, d);
+                        if (pad32Counter9 < 5) {
+                            pad28Handler.postDelayed(pad3Runnable, 300);
+                        } else {
+                            pad32Counter9 = 0;
+                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.but5));
+                            // Called before hihatPlayer stops, matching the order in the pad 1 and
+                            // pad 2 stop branches.
+                            hideGroupP();
+                            try {
+                                hihatPlayer.stop();
+                                hihatPlayer.reset();
+                            } catch (Exception ignored) {
+                            }
+                            cell.setEnabled(true);
+                        }
+                    }
+                };
+                pad28Handler.postDelayed(pad3Runnable, 300);
+            } else {
+                // fallback start
+                Log.d("Dd", "ddgdrun: null");
+                pad28Handler = new Handler();
+                cell.setEnabled(false);
+                pad3Runnable = new Runnable() {
+                    @Override
+                    public void run() {
+                        Drawable d = ++pad32Counter9 % 2 == 0
+                                ? I().getDrawable(R.drawable.but5)
+                                : I().getDrawable(R.drawable.btn5_press_blink);
+                        m0.w_2.d_2.q(cell, d);
+                        if (pad32Counter9 < 5) {
+                            pad28Handler.postDelayed(pad3Runnable, 300);
+                        } else {
+                            pad32Counter9 = 0;
+                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn5_press));
+                            try {
+                                if (hihatPlayer.isPlaying()) {
+                                    hihatPlayer.stop();
+                                    hihatPlayer.reset();
+                                }
+                                hihatPlayer = new MediaPlayer();
+                                AssetFileDescriptor afd = activity.getAssets().openFd(assetFile);
+                                hihatPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+                                hihatPlayer.prepare();
+                                hihatPlayer.setLooping(true);
+                                hihatPlayer.start();
+                                loopStateA = 1;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            cell.setEnabled(true);
+                        }
+                    }
+                };
+                pad28Handler.postDelayed(pad3Runnable, 300);
+            }
+        }
+    }
+
+/**
+ * Drives three pads whose taps blink the pad before the audio changes. padFivePlayer is shared by
+ * two loops, so padFiveLoopState records which one last started it: 2 for the first loop, 3 for
+ * the second. padOnePlayer has its own state, where 2 means its loop was started.
+ */
+
+    // Blinks the pad five times, then starts the looping asset or stops the loop that is playing.
+    public void toggleFirstLoop(LinearLayout linearLayout, final String str) {
+        // A new Handler on each tap binds to the calling thread's Looper, so the blink ticks and
+        // the MediaPlayer calls all run on that thread, normally the UI thread.
+        this.firstLoopHandler = new Handler();
+        // Only a state of 2 means this loop owns hihatPlayer. Any other value, including 3 from
+        // the second loop, goes to the start path, which replaces whatever that player is doing.
+        if (this.loopStateA == 2) {
+            MediaPlayer mediaPlayer = this.hihatPlayer;
+            // A stopped or never-created player sends the tap to the start path even while the
+            // state still reads 2, because the stop path leaves loopStateA as it is.
+            if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+                Log.d("Dd", "ddgdrun: null");
+                // The pad stays disabled for the whole sequence so a second tap can't post another
+                // blinker that would share firstLoopBlinkCount.
+                linearLayout.setEnabled(false);
+                this.firstLoopBlinker = new Runnable() {
+                    @Override
+                    public void run() {
+                        LinearLayout layout;
+                        Drawable drawable;
+                        int i = LoopPadController.this.firstLoopBlinkCount + 1;
+                        LoopPadController.this.firstLoopBlinkCount = i;
+                        // Ticks 1, 3 and 5 show the blink drawable and ticks 2 and 4 the plain
+                        // one, so the sequence ends on the blink look before the pressed drawable
+                        // replaces it.
+                        if (i % 2 == 0) {
+                            layout = linearLayout;
+                            drawable = I().getDrawable(R.drawable.but5);
+                        } else {
+                            layout = linearLayout;
+                            drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                        }
+                        w_2.d_2.q(layout, drawable);
+                        // Five ticks 300 ms apart, the first 300 ms after the tap, put the audio
+                        // change about 1500 ms after the tap.
+                        if (LoopPadController.this.firstLoopBlinkCount < 5) {
+                            LoopPadController.this.firstLoopHandler.postDelayed(LoopPadController.this.firstLoopBlinker, 300);
+                            return;
+                        }
+                        LoopPadController.this.firstLoopBlinkCount = 0;
+                        w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn5_press));
+                        try {
+                            // Only a player that is playing gets stopped and reset; one that is
+                            // already stopped is simply replaced.
+                            if (LoopPadController.this.hihatPlayer.isPlaying()) {
+                                LoopPadController.this.hihatPlayer.stop();
+                                LoopPadController.this.hihatPlayer.reset();
+                            }
+                            LoopPadController.this.hihatPlayer = new MediaPlayer();
+                            // openFd returns a descriptor into the packaged app file, so the start
+                            // offset and length are what narrow it to this asset. An asset that
+                            // can't be opened this way throws and is caught below.
+                            AssetFileDescriptor openFd = LoopPadController.this.activity.getAssets().openFd(str);
+                            LoopPadController.this.hihatPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+                            // The descriptor can be closed once setDataSource has returned.
+                            openFd.close();
+                            // prepare() is synchronous and blocks this thread until the player is
+                            // ready to start.
+                            LoopPadController.this.hihatPlayer.prepare();
+                            // Looping must be set here, or the asset plays once and stops.
+                            LoopPadController.this.hihatPlayer.setLooping(true);
+                            LoopPadController.this.hihatPlayer.start();
+                            // The state changes only after start() returns, so an exception in any
+                            // step above leaves the previous state in place.
+                            LoopPadController.this.loopStateA = 2;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        // Re-enabled after the try block so the pad can be tapped again even when
+                        // loading the asset failed.
+                        linearLayout.setEnabled(true);
+                    }
+                };
+                this.firstLoopHandler.postDelayed(this.firstLoopBlinker, 300);
+                return;
+            }
+            linearLayout.setEnabled(false);
+            this.firstLoopBlinker = new Runnable() {
+                @Override
+                public void run() {
+                    LinearLayout layout;
+                    Drawable drawable;
+                    int i = LoopPadController.this.firstLoopBlinkCount + 1;
+                    LoopPadController.this.firstLoopBlinkCount = i;
+                    // The phases are the reverse of the start path: odd ticks show the plain
+                    // drawable, so the sequence ends on the plain look.
+                    if (i % 2 == 0) {
+                        layout = linearLayout;
+                        drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                    } else {
+                        layout = linearLayout;
+                        drawable = I().getDrawable(R.drawable.but5);
+                    }
+                    w_2.d_2.q(layout, drawable);
+                    if (LoopPadController.this.firstLoopBlinkCount < 5) {
+                        LoopPadController.this.firstLoopHandler.postDelayed(LoopPadController.this.firstLoopBlinker, 300);
+                        return;
+                    }
+                    LoopPadController.this.firstLoopBlinkCount = 0;
+                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.but5));
+                    // The stop hook runs before the player is stopped and reset.
+                    LoopPadController.this.hideGroupP();
+                    // Errors from stop() and reset() are dropped. After reset() the player is
+                    // idle, and the next start builds a new MediaPlayer anyway.
+                    try {
+                        LoopPadController.this.hihatPlayer.stop();
+                        LoopPadController.this.hihatPlayer.reset();
+                    } catch (Exception unused) {
+                    }
+                    linearLayout.setEnabled(true);
+                }
+            };
+            this.firstLoopHandler.postDelayed(this.firstLoopBlinker, 300);
+        } else {
+            // Reached when this loop isn't the one recorded as playing. The blink is followed by
+            // loading and starting the asset.
+            linearLayout.setEnabled(false);
+            this.firstLoopBlinker = new Runnable() {
+                @Override
+                public void run() {
+                    LinearLayout layout;
+                    Drawable drawable;
+                    int i = LoopPadController.this.firstLoopBlinkCount + 1;
+                    LoopPadController.this.firstLoopBlinkCount = i;
+                    if (i % 2 == 0) {
+                        layout = linearLayout;
+                        drawable = I().getDrawable(R.drawable.but5);
+                    } else {
+                        layout = linearLayout;
+                        drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                    }
+                    w_2.d_2.q(layout, drawable);
+                    if (LoopPadController.this.firstLoopBlinkCount < 5) {
+                        LoopPadController.this.firstLoopHandler.postDelayed(LoopPadController.this.firstLoopBlinker, 300);
+                        return;
+                    }
+                    LoopPadController.this.firstLoopBlinkCount = 0;
+                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn5_press));
+                    try {
+                        if (LoopPadController.this.hihatPlayer.isPlaying()) {
+                            LoopPadController.this.hihatPlayer.stop();
+                            LoopPadController.this.hihatPlayer.reset();
+                        }
+                        LoopPadController.this.hihatPlayer = new MediaPlayer();
+                        AssetFileDescriptor openFd = LoopPadController.this.activity.getAssets().openFd(str);
+                        LoopPadController.this.hihatPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+                        openFd.close();
+                        LoopPadController.this.hihatPlayer.prepare();
+                        LoopPadController.this.hihatPlayer.setLooping(true);
+                        LoopPadController.this.hihatPlayer.start();
+                        LoopPadController.this.loopStateA = 2;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    linearLayout.setEnabled(true);
+                }
+            };
+            this.firstLoopHandler.postDelayed(this.firstLoopBlinker, 300);
+        }
+    }
+
+    // Same as toggleFirstLoop, for the second loop on the same player.
+    public void toggleSecondLoop(LinearLayout linearLayout, final String str) {
+        this.secondLoopHandler = new Handler();
+        // Mirrors toggleFirstLoop with state 3. A tap here while the first loop plays (state 2)
+        // switches hihatPlayer to this asset instead of stopping it.
+        if (this.loopStateA == 3) {
+            MediaPlayer mediaPlayer = this.hihatPlayer;
+            if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+                Log.d("Dd", "ddgdrun: null");
+                linearLayout.setEnabled(false);
+                this.secondLoopBlinker = new Runnable() {
+                    @Override
+                    public void run() {
+                        LinearLayout layout;
+                        Drawable drawable;
+                        int i = LoopPadController.this.secondLoopBlinkCount + 1;
+                        LoopPadController.this.secondLoopBlinkCount = i;
+                        if (i % 2 == 0) {
+                            layout = linearLayout;
+                            drawable = I().getDrawable(R.drawable.but5);
+                        } else {
+                            layout = linearLayout;
+                            drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                        }
+                        w_2.d_2.q(layout, drawable);
+                        if (LoopPadController.this.secondLoopBlinkCount < 5) {
+                            LoopPadController.this.secondLoopHandler.postDelayed(LoopPadController.this.secondLoopBlinker, 300);
+                            return;
+                        }
+                        LoopPadController.this.secondLoopBlinkCount = 0;
+                        w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn5_press));
+                        try {
+                            if (LoopPadController.this.hihatPlayer.isPlaying()) {
+                                LoopPadController.this.hihatPlayer.stop();
+                                LoopPadController.this.hihatPlayer.reset();
+                            }
+                            LoopPadController.this.hihatPlayer = new MediaPlayer();
+                            AssetFileDescriptor openFd = LoopPadController.this.activity.getAssets().openFd(str);
+                            LoopPadController.this.hihatPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+                            openFd.close();
+                            LoopPadController.this.hihatPlayer.prepare();
+                            LoopPadController.this.hihatPlayer.setLooping(true);
+                            LoopPadController.this.hihatPlayer.start();
+                            // Recording 3 lets toggleFirstLoop treat its next tap as a start and
+                            // take the player over.
+                            LoopPadController.this.loopStateA = 3;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        linearLayout.setEnabled(true);
+                    }
+                };
+                this.secondLoopHandler.postDelayed(this.secondLoopBlinker, 300);
+                return;
+            }
+            linearLayout.setEnabled(false);
+            this.secondLoopBlinker = new Runnable() {
+                @Override
+                public void run() {
+                    LinearLayout layout;
+                    Drawable drawable;
+                    int i = LoopPadController.this.secondLoopBlinkCount + 1;
+                    LoopPadController.this.secondLoopBlinkCount = i;
+                    if (i % 2 == 0) {
+                        layout = linearLayout;
+                        drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                    } else {
+                        layout = linearLayout;
+                        drawable = I().getDrawable(R.drawable.but5);
+                    }
+                    w_2.d_2.q(layout, drawable);
+                    if (LoopPadController.this.secondLoopBlinkCount < 5) {
+                        LoopPadController.this.secondLoopHandler.postDelayed(LoopPadController.this.secondLoopBlinker, 300);
+                        return;
+                    }
+                    LoopPadController.this.secondLoopBlinkCount = 0;
+                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.but5));
+                    // The same stop hook as the first loop, since both loops share hihatPlayer.
+                    LoopPadController.this.hideGroupP();
+                    try {
+                        LoopPadController.this.hihatPlayer.stop();
+                        LoopPadController.this.hihatPlayer.reset();
+                    } catch (Exception unused) {
+                    }
+                    linearLayout.setEnabled(true);
+                }
+            };
+            this.secondLoopHandler.postDelayed(this.secondLoopBlinker, 300);
+        } else {
+            linearLayout.setEnabled(false);
+            this.secondLoopBlinker = new Runnable() {
+                @Override
+                public void run() {
+                    LinearLayout layout;
+                    Drawable drawable;
+                    int i = LoopPadController.this.secondLoopBlinkCount + 1;
+                    LoopPadController.this.secondLoopBlinkCount = i;
+                    if (i % 2 == 0) {
+                        layout = linearLayout;
+                        drawable = I().getDrawable(R.drawable.but5);
+                    } else {
+                        layout = linearLayout;
+                        drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                    }
+                    w_2.d_2.q(layout, drawable);
+                    if (LoopPadController.this.secondLoopBlinkCount < 5) {
+                        LoopPadController.this.secondLoopHandler.postDelayed(LoopPadController.this.secondLoopBlinker, 300);
+                        return;
+                    }
+                    LoopPadController.this.secondLoopBlinkCount = 0;
+                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn5_press));
+                    try {
+                        if (LoopPadController.this.hihatPlayer.isPlaying()) {
+                            LoopPadController.this.hihatPlayer.stop();
+                            LoopPadController.this.hihatPlayer.reset();
+                        }
+                        LoopPadController.this.hihatPlayer = new MediaPlayer();
+                        AssetFileDescriptor openFd = LoopPadController.this.activity.getAssets().openFd(str);
+                        LoopPadController.this.hihatPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+                        openFd.close();
+                        LoopPadController.this.hihatPlayer.prepare();
+                        LoopPadController.this.hihatPlayer.setLooping(true);
+                        LoopPadController.this.hihatPlayer.start();
+                        LoopPadController.this.loopStateA = 3;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    linearLayout.setEnabled(true);
+                }
+            };
+            this.secondLoopHandler.postDelayed(this.secondLoopBlinker, 300);
+        }
+    }
+
+    // Same blink-then-toggle sequence for the first pad and its own player.
+    public void toggleThirdLoop(LinearLayout linearLayout, final String str) {
+        this.padOneHandler = new Handler();
+        // Pad one has a single loop, so only state 2 counts. Its player, handler and counter are
+        // separate from pad five's, so both pads can play at the same time.
+        if (this.loadState1 == 2) {
+            MediaPlayer mediaPlayer = this.firstPlayer;
+            if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+                Log.d("Dd", "ddgdrun: null");
+                linearLayout.setEnabled(false);
+                this.padOneBlinker = new Runnable() {
+                    @Override
+                    public void run() {
+                        LinearLayout layout;
+                        Drawable drawable;
+                        int i = LoopPadController.this.padOneBlinkCount + 1;
+                        LoopPadController.this.padOneBlinkCount = i;
+                        if (i % 2 == 0) {
+                            layout = linearLayout;
+                            drawable = I().getDrawable(R.drawable.but1);
+                        } else {
+                            layout = linearLayout;
+                            drawable = I().getDrawable(R.drawable.btn1_press_blink);
+                        }
+                        w_2.d_2.q(layout, drawable);
+                        if (LoopPadController.this.padOneBlinkCount < 5) {
+                            LoopPadController.this.padOneHandler.postDelayed(LoopPadController.this.padOneBlinker, 300);
+                            return;
+                        }
+                        LoopPadController.this.padOneBlinkCount = 0;
+                        w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn1_press));
+                        try {
+                            if (LoopPadController.this.firstPlayer.isPlaying()) {
+                                LoopPadController.this.firstPlayer.stop();
+                                LoopPadController.this.firstPlayer.reset();
+                            }
+                            LoopPadController.this.firstPlayer = new MediaPlayer();
+                            AssetFileDescriptor openFd = LoopPadController.this.activity.getAssets().openFd(str);
+                            LoopPadController.this.firstPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+                            openFd.close();
+                            LoopPadController.this.firstPlayer.prepare();
+                            LoopPadController.this.firstPlayer.setLooping(true);
+                            LoopPadController.this.firstPlayer.start();
+                            // Set only after start() returns, so a failed load keeps the previous
+                            // pad one state.
+                            LoopPadController.this.loadState1 = 2;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        linearLayout.setEnabled(true);
+                    }
+                };
+                this.padOneHandler.postDelayed(this.padOneBlinker, 300);
+                return;
+            }
+            linearLayout.setEnabled(false);
+            this.padOneBlinker = new Runnable() {
+                @Override
+                public void run() {
+                    LinearLayout layout;
+                    Drawable drawable;
+                    int i = LoopPadController.this.padOneBlinkCount + 1;
+                    LoopPadController.this.padOneBlinkCount = i;
+                    if (i % 2 == 0) {
+                        layout = linearLayout;
+                        drawable = I().getDrawable(R.drawable.btn1_press_blink);
+                    } else {
+                        layout = linearLayout;
+                        drawable = I().getDrawable(R.drawable.but1);
+                    }
+                    w_2.d_2.q(layout, drawable);
+                    if (LoopPadController.this.padOneBlinkCount < 5) {
+                        LoopPadController.this.padOneHandler.postDelayed(LoopPadController.this.padOneBlinker, 300);
+                        return;
+                    }
+                    LoopPadController.this.padOneBlinkCount = 0;
+                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.but1));
+                    // Pad one's own stop hook runs before its player is stopped and reset.
+                    LoopPadController.this.hideGroupL();
+                    try {
+                        LoopPadController.this.firstPlayer.stop();
+                        LoopPadController.this.firstPlayer.reset();
+                    } catch (Exception unused) {
+                    }
+                    linearLayout.setEnabled(true);
+                }
+            };
+            this.padOneHandler.postDelayed(this.padOneBlinker, 300);
+        } else {
+            linearLayout.setEnabled(false);
+            this.padOneBlinker = new Runnable() {
+                @Override
+                public void run() {
+                    LinearLayout layout;
+                    Drawable drawable;
+                    int i = LoopPadController.this.padOneBlinkCount + 1;
+                    LoopPadController.this.padOneBlinkCount = i;
+                    if (i % 2 == 0) {
+                        layout = linearLayout;
+                        drawable = I().getDrawable(R.drawable.but1);
+                    } else {
+                        layout = linearLayout;
+                        drawable = I().getDrawable(R.drawable.btn1_press_blink);
+                    }
+                    w_2.d_2.q(layout, drawable);
+                    if (LoopPadController.this.padOneBlinkCount < 5) {
+                        LoopPadController.this.padOneHandler.postDelayed(LoopPadController.this.padOneBlinker, 300);
+                        return;
+                    }
+                    LoopPadController.this.padOneBlinkCount = 0;
+                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn1_press));
+                    try {
+                        if (LoopPadController.this.firstPlayer.isPlaying()) {
+                            LoopPadController.this.firstPlayer.stop();
+                            LoopPadController.this.firstPlayer.reset();
+                        }
+                        LoopPadController.this.firstPlayer = new MediaPlayer();
+                        AssetFileDescriptor openFd = LoopPadController.this.activity.getAssets().openFd(str);
+                        LoopPadController.this.firstPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+                        openFd.close();
+                        LoopPadController.this.firstPlayer.prepare();
+                        LoopPadController.this.firstPlayer.setLooping(true);
+                        LoopPadController.this.firstPlayer.start();
+                        LoopPadController.this.loadState1 = 2;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    linearLayout.setEnabled(true);
+                }
+            };
+            this.padOneHandler.postDelayed(this.padOneBlinker, 300);
+        }
+    }
+
+// Loop pad toggles: each press blinks the pad a few times, then starts or stops its looping sound.
+    /**
+     * Blinks pad A for five ticks, then starts its looping asset or stops the loop that is
+     * playing.
+     */
+    public void toggleLoopPadA(LinearLayout button, String assetPath) {
+        // Bound to the calling thread's looper, so the ticks and the blocking prepare() below run
+        // on that thread.
+        handlerA = new Handler();
+        // Any value other than 4 means pad A has not started a loop yet.
+        if (loopStateA != 4) {
+            // Not playing or prepared → start blinking
+
+            button.setEnabled(false);
+            // The button stays disabled until the last tick, so a second press can't start a
+            // parallel chain on the same counter.
+            blinkTaskA = new Runnable() {
+                @Override
+                public void run() {
+                    blinkCountA++;
+                    // Odd ticks show the blink frame and even ticks the idle frame; the stop chain
+                    // swaps the two.
+                    if (blinkCountA % 2 == 0) {
+                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but5));
+                    } else {
+                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press_blink));
+
+                    }
+
+                    // Five ticks 300 ms apart, so the sound changes about 1.5 s after the press;
+                    // the final frame replaces the fifth tick's frame.
+                    if (blinkCountA < 5) {
+                        handlerA.postDelayed(blinkTaskA, 300);
+                    }else {
+                        // Reset so the next press starts counting again from one.
+                        blinkCountA = 0;
+                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press));
+                        try {
+                            // Stops the previous loop first, so the old sound doesn't keep playing
+                            // under the new one.
+                            if (hihatPlayer.isPlaying()) {
+                                hihatPlayer.stop();
+                                hihatPlayer.reset();
+                            }
+                            hihatPlayer = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
+
+                            hihatPlayer.setDataSource(
+                                    afd.getFileDescriptor(),
+                                    afd.getStartOffset(),
+                                    afd.getLength()
+                            );
+                            // The descriptor can be closed once setDataSource returns.
+                            afd.close();
+
+                            // Loads synchronously; start() is only valid on a prepared player.
+                            hihatPlayer.prepare();
+                            hihatPlayer.setLooping(true);
+                            hihatPlayer.start();
+                            // Set only after start() returns, so a failed load leaves the state
+                            // unchanged and the next press tries to start again.
+                            loopStateA = 4;
+
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        // Outside the try, so the pad is enabled again even when loading fails.
+                        button.setEnabled(true);
+                    }
+                }
+            };
+            handlerA.postDelayed(blinkTaskA, 300);
+
+        } else {
+            // Stops only while the loop is actually playing; otherwise the press falls through and
+            // restarts it.
+            if (hihatPlayer != null && hihatPlayer.isPlaying()) {
+                button.setEnabled(false);
+                blinkTaskA = new Runnable() {
+                    @Override
+                    public void run() {
+                        blinkCountA++;
+                        if (blinkCountA % 2 == 0) {
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press_blink));
+                        } else {
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but5));
+                        }
+
+                        if (blinkCountA < 5) {
+                            handlerA.postDelayed(blinkTaskA, 300);
+                        }else {
+                            blinkCountA = 0;
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but5));
+
+                            hideGroupP();
+                            try {
+                                // loopStateA stays 4 after this, so the next press lands in the
+                                // restart branch below.
+                                hihatPlayer.stop();
+                                hihatPlayer.reset();
+                            } catch (Exception ignored) {}
+                            button.setEnabled(true);
+                        }
+                    }
+                };
+                handlerA.postDelayed(blinkTaskA, 300);
+            } else {
+                // The state says started but the player is not playing, as after the stop branch
+                // above; this restarts the loop exactly as the first branch does.
+                Log.d("Dd", "ddgdrun: null");
+                button.setEnabled(false);
+                blinkTaskA = new Runnable() {
+                    @Override
+                    public void run() {
+                        blinkCountA++;
+                        if (blinkCountA % 2 == 0) {
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but5));
+                        } else {
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press_blink));
+                        }
+
+                        if (blinkCountA < 5) {
+                            handlerA.postDelayed(blinkTaskA, 300);
+                        }else {
+                            blinkCountA = 0;
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press));
+
+                            try {
+                                if (hihatPlayer.isPlaying()) {
+                                    hihatPlayer.stop();
+                                    hihatPlayer.reset();
+                                }
+                                hihatPlayer = new MediaPlayer();
+                                AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
+
+                                hihatPlayer.setDataSource(
+                                        afd.getFileDescriptor(),
+                                        afd.getStartOffset(),
+                                        afd.getLength()
+                                );
+                                afd.close();
+
+                                hihatPlayer.prepare();
+                                hihatPlayer.setLooping(true);
+                                hihatPlayer.start();
+                                loopStateA = 4;
+
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            button.setEnabled(true);
+                        }
+                    }
+                };
+                handlerA.postDelayed(blinkTaskA, 300);
+            }
+        }
+    }
+
+    /**
+     * Same blink-then-toggle flow as pad A, but on firstPlayer, which pad C also uses.
+     */
+    public void toggleLoopPadB(LinearLayout button, String assetPath) {
+        handlerB = new Handler();
+
+        // Also true while C's loop plays (state 4), so pressing B then replaces C's loop rather
+        // than stopping it.
+        if (loadState1 != 3) {
+            // Not playing or prepared → start blinking
+
+            button.setEnabled(false);
+            blinkTaskB = new Runnable() {
+                @Override
+                public void run() {
+                    blinkCountB++;
+                    if (blinkCountB % 2 == 0) {
+                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+
+                    } else {
+                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+
+                    }
+
+                    if (blinkCountB < 5) {
+                        handlerB.postDelayed(blinkTaskB, 300);
+                    }else {
+                        blinkCountB = 0;
+                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press));
+                        try {
+                            // Stops whichever of B's or C's loops currently holds firstPlayer.
+                            if(firstPlayer.isPlaying()){
+                                firstPlayer.stop();
+                                firstPlayer.reset();
+
+                            }
+                            firstPlayer = new MediaPlayer();
+
+                            AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
+                            firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            firstPlayer.prepare();
+                            firstPlayer.setLooping(true);
+                            firstPlayer.start();
+                            // Marks B as the last pad to start firstPlayer.
+                            loadState1 = 3;
+
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        button.setEnabled(true);
+                    }
+                }
+            };
+            handlerB.postDelayed(blinkTaskB, 300);
+
+        } else {
+            if (firstPlayer != null && firstPlayer.isPlaying()) {
+
+
+                button.setEnabled(false);
+                blinkTaskB = new Runnable() {
+                    @Override
+                    public void run() {
+                        blinkCountB++;
+                        if (blinkCountB % 2 == 0) {
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+
+                        } else {
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+
+                        }
+
+                        if (blinkCountB < 5) {
+                            handlerB.postDelayed(blinkTaskB, 300);
+                        }else {
+                            blinkCountB = 0;
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+
+                            // Pads B and C both call this at the end of their stop chains.
+                            hideGroupL();
+                            try {
+                                firstPlayer.stop();
+                                firstPlayer.reset();
+                            } catch (Exception ignored) {}
+                            button.setEnabled(true);
+                        }
+                    }
+                };
+                handlerB.postDelayed(blinkTaskB, 300);
+            } else {
+                // Reached when B started last but firstPlayer is no longer playing; restarts B's
+                // loop.
+                Log.d("Dd", "ddgdrun: null");
+
+                button.setEnabled(false);
+                blinkTaskB = new Runnable() {
+                    @Override
+                    public void run() {
+                        blinkCountB++;
+                        if (blinkCountB % 2 == 0) {
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+
+                        } else {
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+
+                        }
+
+                        if (blinkCountB < 5) {
+                            handlerB.postDelayed(blinkTaskB, 300);
+                        }else
+                        {
+                            blinkCountB = 0;
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press));
+                            try {
+                                if(firstPlayer.isPlaying()){
+                                    firstPlayer.stop();
+                                    firstPlayer.reset();
+
+                                }
+                                firstPlayer = new MediaPlayer();
+
+                                AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
+                                firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+                                firstPlayer.prepare();
+                                firstPlayer.setLooping(true);
+                                firstPlayer.start();
+                                loadState1 = 3;
+
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            button.setEnabled(true);
+                        }
+                    }
+                };
+                handlerB.postDelayed(blinkTaskB, 300);
+            }
+        }
+    }
+    /**
+     * Mirror of pad B with state value 4; shares firstPlayer and loadState1 with B.
+     */
+    public void toggleLoopPadC(LinearLayout button, String assetPath) {
+        handlerC = new Handler();
+        // Also true while B's loop plays (state 3), so pressing C takes firstPlayer over from B.
+        if (loadState1 != 4) {
+            // Not playing or prepared → start blinking
+            button.setEnabled(false);
+            blinkTaskC = new Runnable() {
+                @Override
+                public void run() {
+                    blinkCountC++;
+                    if (blinkCountC % 2 == 0) {
+                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+
+                    } else {
+                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+
+                    }
+
+                    if (blinkCountC < 5) {
+                        handlerC.postDelayed(blinkTaskC, 300);
+                    }else {
+                        blinkCountC = 0;
+                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press));
+                        try {
+                            if(firstPlayer.isPlaying()){
+                                firstPlayer.stop();
+                                firstPlayer.reset();
+
+                            }
+                            firstPlayer = new MediaPlayer();
+
+                            AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
+                            firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            firstPlayer.prepare();
+                            firstPlayer.setLooping(true);
+                            firstPlayer.start();
+                            // A later press on B sees 4 instead of 3 and takes firstPlayer back.
+                            loadState1 = 4;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        button.setEnabled(true);
+                    }
+                }
+            };
+            handlerC.postDelayed(blinkTaskC, 300);
+
+        } else {
+            if (firstPlayer != null && firstPlayer.isPlaying()) {
+
+                button.setEnabled(false);
+                blinkTaskC = new Runnable() {
+                    @Override
+                    public void run() {
+                        blinkCountC++;
+                        if (blinkCountC % 2 == 0) {
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+
+                        } else {
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+
+                        }
+
+                        if (blinkCountC < 5) {
+                            handlerC.postDelayed(blinkTaskC, 300);
+                        }else {
+                            blinkCountC = 0;
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+
+                            hideGroupL();
+                            try {
+                                firstPlayer.stop();
+                                firstPlayer.reset();
+                            } catch (Exception ignored) {}
+                            button.setEnabled(true);
+                        }
+                    }
+                };
+                handlerC.postDelayed(blinkTaskC, 300);
+            } else {
+                // Reached when C started last but firstPlayer is no longer playing; restarts C's
+                // loop.
+                Log.d("Dd", "ddgdrun: null");
+                button.setEnabled(false);
+                blinkTaskC = new Runnable() {
+                    @Override
+                    public void run() {
+                        blinkCountC++;
+                        if (blinkCountC % 2 == 0) {
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+
+                        } else {
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+
+                        }
+
+                        if (blinkCountC < 5) {
+                            handlerC.postDelayed(blinkTaskC, 300);
+                        }else
+                        {
+                            blinkCountC = 0;
+                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press));
+                            try {
+                                if(firstPlayer.isPlaying()){
+                                    firstPlayer.stop();
+                                    firstPlayer.reset();
+
+                                }
+                                firstPlayer = new MediaPlayer();
+
+                                AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
+                                firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+                                firstPlayer.prepare();
+                                firstPlayer.setLooping(true);
+                                firstPlayer.start();
+                                loadState1 = 4;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            button.setEnabled(true);
+                        }
+                    }
+                };
+                handlerC.postDelayed(blinkTaskC, 300);
+            }
+        }
+    }
+
+
+
+
+    /**
+     * Starts loop 1 from the asset fileName. If loop 1 was the last one started, it stops the loop
+     * when playing and restarts it otherwise. The action runs on the fifth tick of a 300 ms blink:
+     * 5 × 300 ms, about 1.5 s after the tap.
+     */
+    public void playLoop1(LinearLayout cell, String fileName) {
+        // A Handler built here posts to the looper of the calling thread, so the blink frames and
+        // all player calls run on that thread. The caller needs a looper.
+        handler1 = new Handler();
+
+        if (loop1State != 1) { // Start the track
+            // The cell stays disabled for the whole blink, so a second tap cannot start another
+            // sequence on the same counter. Every path below enables it again.
+            cell.setEnabled(false);
+
+            blinkRunnable1 = new Runnable() {
+                @Override
+                public void run() {
+                    blinkCount12++;
+                    // Odd ticks show the blink image and even ticks the idle one. Ticks 1 to 4
+                    // give blink, idle, blink, idle; tick 5's frame is replaced at once by the
+                    // pressed image.
+                    Drawable drawableToApply = (blinkCount12 % 2 == 0)
+                            ? I().getDrawable(R.drawable.but2)
+                            : I().getDrawable(R.drawable.btn2_press_blink);
+                    w_2.d_2.q(cell, drawableToApply);
+
+                    if (blinkCount12 < 5) {
+                        handler1.postDelayed(blinkRunnable1, 300);
+                    } else {
+                        // Reset here so the next animation on this pad counts from 1 again.
+                        blinkCount12 = 0;
+                        w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+
+                        try {
+                            if (loop1Player.isPlaying()) {
+                                loop1Player.stop();
+                                loop1Player.reset();
+                            }
+
+                            loop1Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(fileName);
+                            loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            // The player has what it needs once setDataSource returns, so the
+                            // descriptor can be closed before prepare.
+                            afd.close();
+                            // prepare is synchronous, so loading the asset blocks the handler's
+                            // thread.
+                            loop1Player.prepare();
+                            loop1Player.setLooping(true);
+                            loop1Player.start();
+
+                            // Set only after start returns. If opening, preparing or starting
+                            // throws, the previous state is kept and the pad can be tapped again.
+                            loop1State = 1;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                        // Placed after the try block so the cell is enabled again even when the
+                        // loop fails to start.
+                        cell.setEnabled(true);
+                    }
+                }
+            };
+
+            handler1.postDelayed(blinkRunnable1, 300);
+
+        } else { // Same loop selected again: stop it if it is playing
+            // loop1State is not cleared when the loop stops, so the next tap on this pad lands in
+            // the else branch below and restarts the loop.
+            if (loop1Player != null && loop1Player.isPlaying()) {
+                cell.setEnabled(false);
+
+                blinkRunnable1 = new Runnable() {
+                    @Override
+                    public void run() {
+                        blinkCount12++;
+                        // Frames run in the reverse order of the start blink. The final frame is
+                        // the idle image, which shows the pad as off.
+                        Drawable drawableToApply = (blinkCount12 % 2 == 0)
+                                ? I().getDrawable(R.drawable.btn2_press_blink)
+                                : I().getDrawable(R.drawable.but2);
+                        w_2.d_2.q(cell, drawableToApply);
+
+                        if (blinkCount12 < 5) {
+                            handler1.postDelayed(blinkRunnable1, 300);
+                        } else {
+                            blinkCount12 = 0;
+                            w_2.d_2.q(cell, I().getDrawable(R.drawable.but2));
+
+                            hideGroupM();
+
+                            try {
+                                loop1Player.stop();
+                                loop1Player.reset();
+                            } catch (Exception ignored) {}
+
+                            cell.setEnabled(true);
+                        }
+                    }
+                };
+
+                handler1.postDelayed(blinkRunnable1, 300);
+
+            } else {
+                // Reached when loop 1 was the last loop started but is no longer playing, as after
+                // a stop by this pad.
+                Log.d("Dd", "ddgdrun: null");
+
+                // 🔄 Blink and restart again
+                cell.setEnabled(false);
+
+                // Same sequence as the start path: blink, then build a new player for the asset.
+                blinkRunnable1 = new Runnable() {
+                    @Override
+                    public void run() {
+                        blinkCount12++;
+                        Drawable drawableToApply = (blinkCount12 % 2 == 0)
+                                ? I().getDrawable(R.drawable.but2)
+                                : I().getDrawable(R.drawable.btn2_press_blink);
+                        w_2.d_2.q(cell, drawableToApply);
+
+                        if (blinkCount12 < 5) {
+                            handler1.postDelayed(blinkRunnable1, 300);
+                        } else {
+                            blinkCount12 = 0;
+                            w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+
+                            try {
+                                if (loop1Player.isPlaying()) {
+                                    loop1Player.stop();
+                                    loop1Player.reset();
+                                }
+
+                                loop1Player = new MediaPlayer();
+                                AssetFileDescriptor afd = activity.getAssets().openFd(fileName);
+                                loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+                                loop1Player.prepare();
+                                loop1Player.setLooping(true);
+                                loop1Player.start();
+
+                                loop1State = 1;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+
+                            cell.setEnabled(true);
+                        }
+                    }
+                };
+
+                handler1.postDelayed(blinkRunnable1, 300);
+            }
+        }
+
+
+    }
+    /**
+     * Same as playLoop1 for loop 2. It has its own handler and counter but shares the player and
+     * loop1State, so starting loop 2 replaces whichever loop was playing.
+     */
+    public void playLoop2(LinearLayout cell, String fileName) {
+        handler2 = new Handler();
+
+        if (loop1State != 2) { // Start the track
+            cell.setEnabled(false);
+
+            blinkRunnable2 = new Runnable() {
+                @Override
+                public void run() {
+                    blinkCount2++;
+                    Drawable drawableToApply = (blinkCount2 % 2 == 0)
+                            ? I().getDrawable(R.drawable.but2)
+                            : I().getDrawable(R.drawable.btn2_press_blink);
+                    w_2.d_2.q(cell, drawableToApply);
+
+                    if (blinkCount2 < 5) {
+                        handler2.postDelayed(blinkRunnable2, 300);
+                    } else {
+                        blinkCount2 = 0;
+                        w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+
+                        try {
+                            if (loop1Player.isPlaying()) {
+                                loop1Player.stop();
+                                loop1Player.reset();
+                            }
+
+                            loop1Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(fileName);
+                            loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            loop1Player.prepare();
+                            loop1Player.setLooping(true);
+                            loop1Player.start();
+
+                            // Marks loop 2 as the owner of the shared player; a later tap on this
+                            // pad takes the stop or restart branch.
+                            loop1State = 2;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                        cell.setEnabled(true);
+                    }
+                }
+            };
+
+            handler2.postDelayed(blinkRunnable2, 300);
+
+        } else { // Same loop selected again: stop it if it is playing
+            if (loop1Player != null && loop1Player.isPlaying()) {
+                cell.setEnabled(false);
+
+                blinkRunnable2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        blinkCount2++;
+                        Drawable drawableToApply = (blinkCount2 % 2 == 0)
+                                ? I().getDrawable(R.drawable.btn2_press_blink)
+                                : I().getDrawable(R.drawable.but2);
+                        w_2.d_2.q(cell, drawableToApply);
+
+                        if (blinkCount2 < 5) {
+                            handler2.postDelayed(blinkRunnable2, 300);
+                        } else {
+                            blinkCount2 = 0;
+                            w_2.d_2.q(cell, I().getDrawable(R.drawable.but2));
+
+                            hideGroupM();
+
+                            try {
+                                loop1Player.stop();
+                                loop1Player.reset();
+                            } catch (Exception ignored) {}
+
+                            cell.setEnabled(true);
+                        }
+                    }
+                };
+
+                handler2.postDelayed(blinkRunnable2, 300);
+
+            } else {
+                Log.d("Dd", "ddgdrun: null");
+
+                // 🔄 Blink and restart again
+                cell.setEnabled(false);
+
+                blinkRunnable2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        blinkCount2++;
+                        Drawable drawableToApply = (blinkCount2 % 2 == 0)
+                                ? I().getDrawable(R.drawable.but2)
+                                : I().getDrawable(R.drawable.btn2_press_blink);
+                        w_2.d_2.q(cell, drawableToApply);
+
+                        if (blinkCount2 < 5) {
+                            handler2.postDelayed(blinkRunnable2, 300);
+                        } else {
+                            blinkCount2 = 0;
+                            w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+
+                            try {
+                                if (loop1Player.isPlaying()) {
+                                    loop1Player.stop();
+                                    loop1Player.reset();
+                                }
+
+                                loop1Player = new MediaPlayer();
+                                AssetFileDescriptor afd = activity.getAssets().openFd(fileName);
+                                loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+                                loop1Player.prepare();
+                                loop1Player.setLooping(true);
+                                loop1Player.start();
+
+                                loop1State = 2;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+
+                            cell.setEnabled(true);
+                        }
+                    }
+                };
+
+                handler2.postDelayed(blinkRunnable2, 300);
+            }
+        }
+
+
+    }
+
+    /**
+     * Same as playLoop1 for loop 3. It shares the player and loop1State with the other pads.
+     */
+    public void playLoop3(LinearLayout cell, String fileName) {
+        handler3 = new Handler();
+
+        if (loop1State != 3) { // Start the track
+            cell.setEnabled(false);
+
+            blinkRunnable3 = new Runnable() {
+                @Override
+                public void run() {
+                    blinkCount3++;
+                    Drawable drawableToApply = (blinkCount3 % 2 == 0)
+                            ? I().getDrawable(R.drawable.but2)
+                            : I().getDrawable(R.drawable.btn2_press_blink);
+                    w_2.d_2.q(cell, drawableToApply);
+
+                    if (blinkCount3 < 5) {
+                        handler3.postDelayed(blinkRunnable3, 300);
+                    } else {
+                        blinkCount3 = 0;
+                        w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+
+                        try {
+                            if (loop1Player.isPlaying()) {
+                                loop1Player.stop();
+                                loop1Player.reset();
+                            }
+
+                            loop1Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(fileName);
+                            loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            loop1Player.prepare();
+                            loop1Player.setLooping(true);
+                            loop1Player.start();
+
+                            // Marks loop 3 as the owner of the shared player.
+                            loop1State = 3;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                        cell.setEnabled(true);
+                    }
+                }
+            };
+
+            handler3.postDelayed(blinkRunnable3, 300);
+
+        } else { // Same loop selected again: stop it if it is playing
+            if (loop1Player != null && loop1Player.isPlaying()) {
+                cell.setEnabled(false);
+
+                blinkRunnable3 = new Runnable() {
+                    @Override
+                    public void run() {
+                        blinkCount3++;
+                        Drawable drawableToApply = (blinkCount3 % 2 == 0)
+                                ? I().getDrawable(R.drawable.btn2_press_blink)
+                                : I().getDrawable(R.drawable.but2);
+                        w_2.d_2.q(cell, drawableToApply);
+
+                        if (blinkCount3 < 5) {
+                            handler3.postDelayed(blinkRunnable3, 300);
+                        } else {
+                            blinkCount3 = 0;
+                            w_2.d_2.q(cell, I().getDrawable(R.drawable.but2));
+
+                            hideGroupM();
+
+                            try {
+                                loop1Player.stop();
+                                loop1Player.reset();
+                            } catch (Exception ignored) {}
+
+                            cell.setEnabled(true);
+                        }
+                    }
+                };
+
+                handler3.postDelayed(blinkRunnable3, 300);
+
+            } else {
+                Log.d("Dd", "ddgdrun: null");
+
+                // 🔄 Blink and restart again
+                cell.setEnabled(false);
+
+                blinkRunnable3 = new Runnable() {
+                    @Override
+                    public void run() {
+                        blinkCount3++;
+                        Drawable drawableToApply = (blinkCount3 % 2 == 0)
+                                ? I().getDrawable(R.drawable.but2)
+                                : I().getDrawable(R.drawable.btn2_press_blink);
+                        w_2.d_2.q(cell, drawableToApply);
+
+                        if (blinkCount3 < 5) {
+                            handler3.postDelayed(blinkRunnable3, 300);
+                        } else {
+                            blinkCount3 = 0;
+                            w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+
+                            try {
+                                if (loop1Player.isPlaying()) {
+                                    loop1Player.stop();
+                                    loop1Player.reset();
+                                }
+
+                                loop1Player = new MediaPlayer();
+                                AssetFileDescriptor afd = activity.getAssets().openFd(fileName);
+                                loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+                                loop1Player.prepare();
+                                loop1Player.setLooping(true);
+                                loop1Player.start();
+
+                                loop1State = 3;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+
+                            cell.setEnabled(true);
+                        }
+                    }
+                };
+
+                handler3.postDelayed(blinkRunnable3, 300);
+            }
+        }
+
+
+    }
+
+// Loop pad screen: toggles the two loop pads, starts and stops recording,
+// and drops the players when the screen is left.
+
+    /**
+     * Runs a blink animation on the loop 1 pad and only acts once it ends. If loop 1 was never
+     * started it starts the loop; if it is playing it stops it; otherwise it restarts it.
+     */
+    public void toggleLoop1(LinearLayout view, String assetName) {
+        // A no-argument Handler binds to the calling thread's Looper, so call this from the main
+        // thread. A fresh handler is made on every call.
+        loop1Handler = new Handler();
+
+        // loop1State becomes 4 only after the loop has started. Stopping does not clear it, so a
+        // stopped pad falls through to the restart branch.
+        if (loop1State != 4) {
+            // The pad stays disabled until the sequence ends, so a second tap cannot start another
+            // sequence on the shared blink counter.
+            view.setEnabled(false);
+            loop1Runnable = new Runnable() {
+                @Override
+                public void run() {
+                    loop1Blinks++;
+                    // Odd ticks show the blink drawable and even ticks show the plain one.
+                    Drawable newBackground = (loop1Blinks % 2 == 0) ?
+                            getHostResources().getDrawable(R.drawable.but2) :
+                            getHostResources().getDrawable(R.drawable.btn2_press_blink);
+                    BackgroundApplier.Impl.setBackground(view, newBackground);
+
+                    // Five ticks, 300 ms apart, give about 1.5 s of blinking before the player is
+                    // touched.
+                    if (loop1Blinks < 5) {
+                        loop1Handler.postDelayed(loop1Runnable, 300);
+                    } else {
+                        // The counter is reset so the next sequence counts from zero again.
+                        loop1Blinks = 0;
+                        BackgroundApplier.Impl.setBackground(view,
+                                getHostResources().getDrawable(R.drawable.btn2_press)
+                        );
+                        try {
+                            // Any loop still playing is stopped before the field is replaced by a
+                            // new player.
+                            if (loop1Player.isPlaying()) {
+                                loop1Player.stop();
+                                loop1Player.reset();
+                            }
+
+                            loop1Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
+                            loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            // The descriptor can be closed once setDataSource has returned.
+                            afd.close();
+                            loop1Player.prepare();
+                            loop1Player.setLooping(true);
+                            loop1Player.start();
+                            // This is set only after start succeeds; a failure leaves the state
+                            // unchanged.
+                            loop1State = 4;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        // This runs after the catch as well, so the pad is re-enabled even when
+                        // loading fails.
+                        view.setEnabled(true);
+                    }
+                }
+            };
+            loop1Handler.postDelayed(loop1Runnable, 300);
+        }
+        // Already playing → stop & hide
+        else if (loop1Player != null && loop1Player.isPlaying()) {
+            view.setEnabled(false);
+            loop1Runnable = new Runnable() {
+                @Override
+                public void run() {
+                    loop1Blinks++;
+                    // This phase is the reverse of the start sequence and ends on the plain
+                    // drawable.
+                    Drawable newBackground = (loop1Blinks % 2 == 0) ?
+                            getHostResources().getDrawable(R.drawable.btn2_press_blink) :
+                            getHostResources().getDrawable(R.drawable.but2);
+                    BackgroundApplier.Impl.setBackground(view, newBackground);
+
+                    if (loop1Blinks < 5) {
+                        loop1Handler.postDelayed(loop1Runnable, 300);
+                    } else {
+                        loop1Blinks = 0;
+                        BackgroundApplier.Impl.setBackground(view,
+                                getHostResources().getDrawable(R.drawable.but2)
+                        );
+                        // The group is hidden before the player is stopped.
+                        hideGroupM();
+                        try {
+                            // The player is kept and loop1State stays 4, so the next tap takes the
+                            // restart branch.
+                            loop1Player.stop();
+                            loop1Player.reset();
+                        } catch (Exception ignored) {}
+                        view.setEnabled(true);
+                    }
+                }
+            };
+            loop1Handler.postDelayed(loop1Runnable, 300);
+        }
+        // Restart
+        else {
+            // Reached when loop1State is 4 but the player is not playing, for example after a
+            // stop.
+            Log.d("Dd", "ddgdrun: null");
+            view.setEnabled(false);
+            loop1Runnable = new Runnable() {
+                @Override
+                public void run() {
+                    loop1Blinks++;
+                    Drawable newBackground = (loop1Blinks % 2 == 0) ?
+                            getHostResources().getDrawable(R.drawable.but2) :
+                            getHostResources().getDrawable(R.drawable.btn2_press_blink);
+                    BackgroundApplier.Impl.setBackground(view, newBackground);
+
+                    if (loop1Blinks < 5) {
+                        loop1Handler.postDelayed(loop1Runnable, 300);
+                    } else {
+                        loop1Blinks = 0;
+                        BackgroundApplier.Impl.setBackground(view,
+                                getHostResources().getDrawable(R.drawable.btn2_press)
+                        );
+                        try {
+                            if (loop1Player.isPlaying()) {
+                                loop1Player.stop();
+                                loop1Player.reset();
+                            }
+                            loop1Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
+                            loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            loop1Player.prepare();
+                            loop1Player.setLooping(true);
+                            loop1Player.start();
+                            loop1State = 4;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        view.setEnabled(true);
+                    }
+                }
+            };
+            loop1Handler.postDelayed(loop1Runnable, 300);
+        }
+    }
+
+    /**
+     * Same flow as toggleLoop1, with loadState23 1 as the started marker and the btn3 drawables.
+     */
+    public void toggleLoop2(LinearLayout view, String assetName) {
+        loop2Handler = new Handler();
+
+        if (loadState23 != 1) {
+            view.setEnabled(false);
+            loop2Runnable = new Runnable() {
+                @Override
+                public void run() {
+                    loop2Blinks++;
+                    Drawable newBackground = (loop2Blinks % 2 == 0) ?
+                            getHostResources().getDrawable(R.drawable.but3) :
+                            getHostResources().getDrawable(R.drawable.btn3_press_blink);
+                    BackgroundApplier.Impl.setBackground(view, newBackground);
+
+                    if (loop2Blinks < 5) {
+                        loop2Handler.postDelayed(loop2Runnable, 300);
+                    } else {
+                        loop2Blinks = 0;
+                        BackgroundApplier.Impl.setBackground(view,
+                                getHostResources().getDrawable(R.drawable.btn3_press)
+                        );
+                        try {
+                            if (loop2Player.isPlaying()) {
+                                loop2Player.stop();
+                                loop2Player.reset();
+                            }
+                            loop2Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
+                            loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            loop2Player.prepare();
+                            loop2Player.setLooping(true);
+                            loop2Player.start();
+                            loadState23 = 1;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        view.setEnabled(true);
+                    }
+                }
+            };
+            loop2Handler.postDelayed(loop2Runnable, 300);
+        } else if (loop2Player != null && loop2Player.isPlaying()) {
+            view.setEnabled(false);
+            loop2Runnable = new Runnable() {
+                @Override
+                public void run() {
+                    loop2Blinks++;
+                    Drawable newBackground = (loop2Blinks % 2 == 0) ?
+                            getHostResources().getDrawable(R.drawable.btn3_press_blink) :
+                            getHostResources().getDrawable(R.drawable.but3);
+                    BackgroundApplier.Impl.setBackground(view, newBackground);
+
+                    if (loop2Blinks < 5) {
+                        loop2Handler.postDelayed(loop2Runnable, 300);
+                    } else {
+                        loop2Blinks = 0;
+                        BackgroundApplier.Impl.setBackground(view,
+                                getHostResources().getDrawable(R.drawable.but3)
+                        );
+                        // The group is hidden before the player is stopped.
+                        hideGroupN();
+                        try {
+                            // loadState23 stays 1, so the next tap takes the restart branch.
+                            loop2Player.stop();
+                            loop2Player.reset();
+                        } catch (Exception ignored) {}
+                        view.setEnabled(true);
+                    }
+                }
+            };
+            loop2Handler.postDelayed(loop2Runnable, 300);
+        } else {
+            Log.d("Dd", "ddgdrun: null");
+            view.setEnabled(false);
+            loop2Runnable = new Runnable() {
+                @Override
+                public void run() {
+                    loop2Blinks++;
+                    Drawable newBackground = (loop2Blinks % 2 == 0) ?
+                            getHostResources().getDrawable(R.drawable.but3) :
+                            getHostResources().getDrawable(R.drawable.btn3_press_blink);
+                    BackgroundApplier.Impl.setBackground(view, newBackground);
+
+                    if (loop2Blinks < 5) {
+                        loop2Handler.postDelayed(loop2Runnable, 300);
+                    } else {
+                        loop2Blinks = 0;
+                        BackgroundApplier.Impl.setBackground(view,
+                                getHostResources().getDrawable(R.drawable.btn3_press)
+                        );
+                        try {
+                            if (loop2Player.isPlaying()) {
+                                loop2Player.stop();
+                                loop2Player.reset();
+                            }
+                            loop2Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
+                            loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            loop2Player.prepare();
+                            loop2Player.setLooping(true);
+                            loop2Player.start();
+                            loadState23 = 1;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        view.setEnabled(true);
+                    }
+                }
+            };
+            loop2Handler.postDelayed(loop2Runnable, 300);
+        }
+    }
+
+    /**
+     * Each call flips recording on or off. Stopping also resets the players and pads and shows a
+     * toast.
+     */
+    public void toggleRecording() {
+        if (!recording) {
+            recording = true;
+            Log.d("Dd", "startReddcording: start");
+            try {
+                // The folder sits under the public Documents directory and is created on first
+                // use.
+                String filePath = Environment.getExternalStoragePublicDirectory(
+                        Environment.DIRECTORY_DOCUMENTS
+                ) + File.separator + "/LoopPadMusic";
+                File directory = new File(filePath);
+                if (!directory.exists()) directory.mkdirs();
+                // The name has second resolution, so two recordings started in the same second
+                // share one file name.
+                pad27Name = "REC" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
+                recorder = new MediaRecorder();
+                // MediaRecorder needs this order: source, then output format, then encoder and
+                // output file, then prepare, then start.
+                recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+                recorder.setOutputFile(directory.getAbsolutePath() + File.separator + pad27Name + ".m4a");
+                recorder.prepare();
+                recorder.start();
+                // Returning here keeps a successful start away from the stop path below.
+                return;
+            } catch (Exception e) {
+                e.printStackTrace();
+                // A recorder that never started cannot be stopped.
+                recording = false;
+                return;
+            }
+        }
+        // Reached when already recording
+        recorder.stop();
+        recorder.release();
+        // The recorder is dropped after release, and the next start builds a new one.
+        recorder = null;
+        recording = false;
+        resetPlayersAndPads();
+        Toast.makeText(activity, "Recording saved successfully!", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Called when leaving the screen. It ends any recording, resets the pads, and drops every
+     * player.
+     */
+    public void handleBack() {
+        try {
+            // The null check covers a recorder already released and cleared by toggleRecording.
+            if (recording && recorder != null) {
+                recorder.stop();
+                recorder.release();
+                recorder = null;
+                recording = false;
+            }
+        } catch (Exception ignored) {}
+
+        // This runs even if stopping the recorder threw, because that exception is swallowed
+        // above.
+        resetPlayersAndPads();
+        // The players are cleared only after resetPlayersAndPads, which still sees the old
+        // instances.
+        firstPlayer = null;
+
+        loop1Player = null;
+        loop2Player = null;
+        pad44Player = null;
+        hihatPlayer = null;
+    }
+
+    // hideGroup1..5 are hideGroupL..P under the numbers some listeners use.
+    public void hideGroup1() { hideGroupL(); }
+    public void hideGroup2() { hideGroupM(); }
+    public void hideGroup3() { hideGroupN(); }
+    public void hideGroup4() { hideGroupO(); }
+    public void hideGroup5() { hideGroupP(); }
 }

@@ -11,7 +11,7 @@ public class LoopPadMixerClickListener implements View.OnClickListener{
     public LoopPadMixerClickListener(Dj_LoopPadActivity activity) { this.activity = activity; }
 
     @Override public void onClick(View view) {
-        activity.viewPager.v(0, false);
+        activity.viewPager.setCurrentItem(0, false);
         // Keep the three tab images consistent: loop_press here and the unpress images for mix and
         // pad, so only one tab looks pressed.
         activity.loopTabImage.setImageResource(R.drawable.loop_press);

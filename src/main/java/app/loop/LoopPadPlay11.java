@@ -12,7 +12,7 @@ public class LoopPadPlay11 implements View.OnClickListener{
     @Override public void onClick(View view) {
         host.triggerPad3(host.loopF1_11, "MyLoopMusic/r_loop11.mp3");
         // A Handler on the current Looper; its runnable gives but3 to the other three pads 1500 ms
-        // later, so the hideGroupN and cellX0 lines below run first.
+        // later, so the hideGroupN and cellLowerX0 lines below run first.
         new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -23,6 +23,6 @@ public class LoopPadPlay11 implements View.OnClickListener{
             }, 1500);
 
         host.hideGroupN();
-        host.cellX0.setVisibility(View.VISIBLE);
+        host.cellLowerX0.setVisibility(View.VISIBLE);
     }
 }

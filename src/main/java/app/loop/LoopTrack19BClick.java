@@ -23,7 +23,7 @@ public class LoopTrack19BClick implements View.OnClickListener {
     public void onClick(View v) {
         // Plays the same file through the same method as LoopTrack19Click. Only the pad, the cell
         // and the repainted pads differ.
-        screen.toggleSecondLoop(screen.pad26Panel5, "MyLoopMusic/r_loop19.mp3");
+        screen.toggleSecondLoop(screen.loopF5_19, "MyLoopMusic/r_loop19.mp3");
         screen.hideGroupP();
         ViewHelpers.applyVisibility(screen.cellN1, View.VISIBLE).postDelayed(new Runnable() {
             // pad28Panel6, the pad LoopTrack20BClick taps, is repainted here 1500 ms after the

@@ -25,13 +25,13 @@ public class LoopTrack20BClick implements View.OnClickListener {
         screen.toggleLoopPadA(screen.pad28Panel6, "MyLoopMusic/r_loop20.mp3");
         screen.hideGroupP();
         ViewHelpers.applyVisibility(screen.cellP1, View.VISIBLE).postDelayed(new Runnable() {
-            // pad26Panel5, the pad LoopTrack19BClick taps, gets but5 after 1500 ms. pad28Panel6 is
+            // loopF5_19, the pad LoopTrack19BClick taps, gets but5 after 1500 ms. pad28Panel6 is
             // skipped.
             @Override
             public void run() {
                 ViewCompat.setBackground(screen.pad24Panel5, screen.resources().getDrawable(R.drawable.but5));
                 ViewCompat.setBackground(screen.pad25Panel5, screen.resources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.pad26Panel5, screen.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF5_19, screen.resources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -31,7 +31,7 @@ public class PadLoop4ClickListener implements View.OnClickListener {
                 ButtonStyles.BackgroundApplier.setBackground(host.loopF9_1,
                         host.drawableSource().getDrawable(R.drawable.but1));
 
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_20,
+                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_2,
                         host.drawableSource().getDrawable(R.drawable.but1));
                 ButtonStyles.BackgroundApplier.setBackground(host.pad25Panel7,
                         host.drawableSource().getDrawable(R.drawable.but1));

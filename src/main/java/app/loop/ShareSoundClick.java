@@ -26,10 +26,10 @@ public class ShareSoundClick implements View.OnClickListener {
     @Override public void onClick(View view) {
         // getUriForFile throws IllegalArgumentException unless a FileProvider declared under this
         // authority covers the file's path.
-        Uri uri = FileProvider.getUriForFile(adapter.context, adapter.context.getPackageName() + ".provider", new File(adapter.this$0.musicPaths.get(position)));
+        Uri uri = FileProvider.getUriForFile(adapter.context, adapter.context.getPackageName() + ".provider", new File(adapter.activity.musicPaths.get(position)));
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("audio/*");
         intent.putExtra("android.intent.extra.STREAM", uri);
-        adapter.this$0.startActivity(Intent.createChooser(intent, "Share Sound File"));
+        adapter.activity.startActivity(Intent.createChooser(intent, "Share Sound File"));
     }
 }

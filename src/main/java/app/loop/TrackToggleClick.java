@@ -50,7 +50,7 @@ public class TrackToggleClick implements View.OnClickListener {
                holder.activity.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                   public void onCompletion(MediaPlayer mediaPlayer) {
                      TrackToggleClick.this.holder.activity.playingPosition = -1;
-                     TrackToggleClick.this.holder.a.b();
+                     TrackToggleClick.this.holder.notifyDataSetChanged();
                   }
                });
             } catch (IOException e2) {
@@ -67,6 +67,6 @@ public class TrackToggleClick implements View.OnClickListener {
          holder.activity.playingPosition = -1;
       }
       // This runs in both branches, after playingPosition holds its final value.
-      holder.a.b();
+      holder.notifyDataSetChanged();
    }
 }

@@ -1,0 +1,10 @@
+package util;
+
+import android.view.View;
+
+/** Sets a view's visibility and hands the view back. */
+public class ViewUtils {
+    public static View getView(View view, int visibility) {
+        return widgets.ViewHelper.resolve(view, visibility);
+    }
+}
