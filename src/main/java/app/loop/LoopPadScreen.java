@@ -1668,8 +1668,8 @@ public abstract class LoopPadScreen extends y0.m_2 {
         feature6Pad19 = loopF6_19;
         feature6Pad20 = loopF6_20;
         feature7Pad1 = pad24Panel6 = loopF7_1;
-        feature7Pad2 = loopF7_2;
-        feature7Pad3 = loopF7_3;
+        feature7Pad2 = pad35Panel7 = loopF7_2;
+        feature7Pad3 = pad37Panel7 = loopF7_3;
         feature7Pad4 = pad38Panel7 = loopF7_4;
         feature7Pad5 = pad39Panel7 = loopF7_5;
         feature7Pad6 = pad40Panel7 = loopF7_6;
@@ -1739,8 +1739,8 @@ public abstract class LoopPadScreen extends y0.m_2 {
         feature10Pad10 = pad41Panel4 = loopF10_10;
         feature10Pad11 = pad42Panel4 = loopF10_11;
         feature10Pad12 = pad43Panel4 = loopF10_12;
-        feature10Pad13 = loopF10_13;
-        feature10Pad14 = loopF10_14;
+        feature10Pad13 = pad44Panel4 = loopF10_13;
+        feature10Pad14 = pad45Panel4 = loopF10_14;
         feature10Pad15 = pad46Panel4 = loopF10_15;
         feature10Pad16 = pad47Panel4 = loopF10_16;
         feature10Pad17 = pad48Panel4 = loopF10_17;
