@@ -28,7 +28,6 @@ import storage.StoragePaths;
 import util.ButtonStyles;
 import util.ViewHelper;
 
-
 /**
  * WrongConstant is suppressed because visibility is set with the raw ints 0, 4 and 8 rather than
  * the View constants, which lint would otherwise flag.
@@ -435,10 +434,10 @@ public class LoopPadController extends LoopPadScreen {
         return inflate;
     }
 
-/**
- * Turns off the lint check that flags an int passed where only a declared set of constants is
- * allowed. It applies to the whole class, not just one call.
- */
+    /**
+     * Turns off the lint check that flags an int passed where only a declared set of constants is
+     * allowed. It applies to the whole class, not just one call.
+     */
 
     /**
      * Stops each player that is playing, puts all 200 pads back to their colour by position, then
@@ -773,13 +772,13 @@ public class LoopPadController extends LoopPadScreen {
         hideGroupP();
     }
 
-/**
- * Holds the pad and button image views in five fixed groups, L to P, marked by the block comments
- * below. Each hideGroup method sets every view of one group to View.GONE. A view added to a
- * group's field block is not hidden until a matching line is added to that group's method. The
- * fields are public and are not assigned in this class, so they must all be bound before any hide
- * method runs.
- */
+    /**
+     * Holds the pad and button image views in five fixed groups, L to P, marked by the block comments
+     * below. Each hideGroup method sets every view of one group to View.GONE. A view added to a
+     * group's field block is not hidden until a matching line is added to that group's method. The
+     * fields are public and are not assigned in this class, so they must all be bound before any hide
+     * method runs.
+     */
 
 	/**
 	 * Hides group L. The group includes buttonImageTwo, buttonImageThree and buttonImageSix as
@@ -1034,11 +1033,11 @@ public class LoopPadController extends LoopPadScreen {
 		cellLowerN0.setVisibility(View.GONE);
 	}
 
-/**
- * Drives three loop pads. Pad one owns firstPlayer; pads two and three share loop2Player, so
- * starting either one stops the other's loop first. Each tap blinks the pad for five 300 ms steps
- * before the audio starts or stops.
- */
+    /**
+     * Drives three loop pads. Pad one owns firstPlayer; pads two and three share loop2Player, so
+     * starting either one stops the other's loop first. Each tap blinks the pad for five 300 ms steps
+     * before the audio starts or stops.
+     */
 
     // Blinks the pad five times, then starts its looping asset,
     // or stops the loop if it is already playing.
@@ -1767,8 +1766,8 @@ public class LoopPadController extends LoopPadScreen {
         pad25Handler.postDelayed(pad1Task, 300);
     }
 
-// Loop pad toggles: each one starts or stops a looping sound and blinks the pad's button
-// while it switches.
+    // Loop pad toggles: each one starts or stops a looping sound and blinks the pad's button
+    // while it switches.
     @Override
     public void Y(Bundle savedInstanceState) {
         super.Y(savedInstanceState);
@@ -2146,11 +2145,11 @@ public class LoopPadController extends LoopPadScreen {
         }
     }
 
-/**
- * Drives three pads whose taps blink the pad before the audio changes. padFivePlayer is shared by
- * two loops, so padFiveLoopState records which one last started it: 2 for the first loop, 3 for
- * the second. padOnePlayer has its own state, where 2 means its loop was started.
- */
+    /**
+     * Drives three pads whose taps blink the pad before the audio changes. padFivePlayer is shared by
+     * two loops, so padFiveLoopState records which one last started it: 2 for the first loop, 3 for
+     * the second. padOnePlayer has its own state, where 2 means its loop was started.
+     */
 
     // Blinks the pad five times, then starts the looping asset or stops the loop that is playing.
     public void toggleFirstLoop(LinearLayout linearLayout, final String str) {
@@ -2582,7 +2581,7 @@ public class LoopPadController extends LoopPadScreen {
         }
     }
 
-// Loop pad toggles: each press blinks the pad a few times, then starts or stops its looping sound.
+    // Loop pad toggles: each press blinks the pad a few times, then starts or stops its looping sound.
     /**
      * Blinks pad A for five ticks, then starts its looping asset or stops the loop that is
      * playing.
@@ -3451,8 +3450,8 @@ public class LoopPadController extends LoopPadScreen {
 
     }
 
-// Loop pad screen: toggles the two loop pads, starts and stops recording,
-// and drops the players when the screen is left.
+    // Loop pad screen: toggles the two loop pads, starts and stops recording,
+    // and drops the players when the screen is left.
 
     /**
      * Runs a blink animation on the loop 1 pad and only acts once it ends. If loop 1 was never

@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import com.dj.music.djmixer.beatmaker.equlizer.DJ_drumpadmachinee.DJ_loop.Dj_LoopPadActivity;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-
 /**
  * This turns off lint's WrongConstant check for the whole class, so an int passed where the
  * Android API expects one of its named constants is not flagged anywhere in it. All state is held
