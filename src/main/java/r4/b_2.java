@@ -1,13 +1,21 @@
 package r4;
 
 import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-/** Glide under the name the files use: e() is with(Context) and gives the request manager, n() is load(String). */
+/**
+ * Glide under the name the files use: e() and g() are with(Context) and with(Fragment), n() is
+ * load(String); l() asGif, z() load(resource id) and x() into on the gif request.
+ */
 public class b_2 {
     public final RequestManager manager;
+    private RequestBuilder<?> request;
 
     public b_2(RequestManager manager) {
         this.manager = manager;
@@ -17,7 +25,25 @@ public class b_2 {
         return new b_2(Glide.with(context));
     }
 
+    public static b_2 g(Fragment fragment) {
+        return new b_2(Glide.with(fragment));
+    }
+
     public h_2 n(String url) {
         return new h_2(manager.load(url));
+    }
+
+    public b_2 l() {
+        request = manager.asGif();
+        return this;
+    }
+
+    public b_2 z(Integer resourceId) {
+        request = request.load(resourceId);
+        return this;
+    }
+
+    public void x(ImageView view) {
+        request.into(view);
     }
 }
