@@ -51,7 +51,7 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
         // The row is removed whether or not deletion succeeded, including after a caught
         // exception.
         this.parent.adapter.items.remove(this.parent.position);
-        this.parent.adapter.a.b();
+        this.parent.adapter.notifyDataSetChanged();
         // The shared empty-state image is shown only when the list ends up empty.
         if (this.parent.adapter.items.size() == 0) {
             DJ_CreationActivityy.emptyImageView.setVisibility(View.VISIBLE);

@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Lists downloaded songs. Each row shows a title and a more button that offers deletion.
  */
-public class DownloadAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
+public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Activity activity;
 
     /**
@@ -41,13 +41,13 @@ public class DownloadAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
     public List<Object> items = new ArrayList<>();
     public c_2<g_2> callback;
 
-    public class ItemViewHolder extends RecyclerView.z_2 {
+    public class ItemViewHolder extends RecyclerView.ViewHolder {
         public TextView songName;
         public ImageView moreButton;
 
         public ItemViewHolder(View view) {
             super(view);
-            ImageView imageView = (ImageView) view.findViewById(com.karumi.dexter.R.id.icon);
+            ImageView imageView = (ImageView) view.findViewById(R.id.icon);
             this.songName = (TextView) view.findViewById(R.id.songname);
             RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.mm);
             this.moreButton = (ImageView) view.findViewById(R.id.iv_more);
@@ -55,7 +55,7 @@ public class DownloadAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
     }
 
     @Override
-    public void c(RecyclerView.z_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         SongItem songItem = (SongItem) this.items.get(position);
         // A new listener is created on every bind so it captures the current item and position.
@@ -73,13 +73,13 @@ public class DownloadAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
     }
 
     @Override
-    public RecyclerView.z_2 d(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         return new ItemViewHolder(inflater.inflate(R.layout.dj_mydownload_item, viewGroup, false));
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 

@@ -1,12 +1,13 @@
 package app.download;
 
 import android.app.AlertDialog;
+import android.view.ContextThemeWrapper;
 import android.view.MenuItem;
 import android.view.View;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import m.u0_2;
+import androidx.appcompat.widget.PopupMenu;
 
 /**
  * Opens the per-row popup menu. It keeps the adapter, holder, item and bound position so the
@@ -31,9 +32,9 @@ public class MoreMenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        u0_2 popupMenu = new u0_2(this.adapter.activity, this.holder.moreButton, R.style.DialogTheme2);
-        new k.f_2(this.adapter.activity).inflate(R.menu.creation, popupMenu.b);
-        popupMenu.e = new u0_2.a_2() {
+        PopupMenu popupMenu = new PopupMenu(new ContextThemeWrapper(this.adapter.activity, R.style.DialogTheme2), this.holder.moreButton);
+        popupMenu.getMenuInflater().inflate(R.menu.creation, popupMenu.getMenu());
+        popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             public boolean onMenuItemClick(MenuItem menuItem) {
                 int itemId = menuItem.getItemId();
                 // Any item other than delete is left unhandled by returning false.
@@ -43,10 +44,8 @@ public class MoreMenuClickListener implements View.OnClickListener {
                 new AlertDialog.Builder(MoreMenuClickListener.this.adapter.activity, R.style.MyAlertDialog).setTitle((CharSequence) "Delete File").setMessage((CharSequence) ("Do you want to delete this " + MoreMenuClickListener.this.item.title + " ?")).setPositiveButton("Yes", new DeleteConfirmListener(MoreMenuClickListener.this)).setNegativeButton("No", new CancelDialogListener(MoreMenuClickListener.this)).create().show();
                 return true;
             }
-        };
-        // When this check returns false, the click ends in an IllegalStateException.
-        if (!popupMenu.d.f()) {
-            throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-        }
+        });
+        // Without an anchor on screen, show() ends the click in an IllegalStateException.
+        popupMenu.show();
     }
 }

@@ -122,9 +122,9 @@ public class DJ_CreationActivityy extends j_2 {
             }
             ViewHelper.newStringBuilder(logPrefix).append(items.size());
             recyclerView.setHasFixedSize(true);
-            LinearLayoutManager llm = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
-            llm.D1(true);
-            llm.E1(true);
+            LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+            llm.setReverseLayout(true);
+            llm.setStackFromEnd(true);
             recyclerView.setLayoutManager(llm);
             adapter = new DownloadAdapter(this, items, pickerLauncher);
             recyclerView.setAdapter(adapter);

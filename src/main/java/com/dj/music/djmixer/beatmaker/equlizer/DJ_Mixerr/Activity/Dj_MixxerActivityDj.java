@@ -33,7 +33,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -50,8 +50,6 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import dialog.AppAlertDialog;
-
 import io.gresse.hugo.vumeterlibrary.VuMeterView;
 
 import java.io.File;
@@ -62,7 +60,7 @@ import java.util.Arrays;
 import java.util.Date;
 
 import helper.ViewHelper;
-import mixer.BaseActivity;
+import base.BaseActivity;
 import mixer.RecordingTimer;
 import mixer.SlipLoopTaskA;
 import mixer.SlipLoopTaskB;
@@ -658,26 +656,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 }
                 // The task reads the selected label on every pass, so changing the length while
                 // looping takes effect at once.
-                AsyncTask.execute(new Runnable() {
-                    public void run() {
-                        while (loopActiveA) {
-                            try {
-                                int index = sliptimeValues.indexOf(slipTimeA.getText().toString());
-                                // The loop length in milliseconds is bandFrequencies at the index
-                                // of the selected label in sliptimeValues. For example, loopStartA
-                                // 10000 with label "1" (index 6, 1000 ms) waits for position 11000
-                                // and then seeks to 9000, so the repeated span is two lengths
-                                // wide. A label not in the list gives index -1; the resulting
-                                // exception is caught and the loop tries again.
-                                if (loopStartA + bandFrequencies[index] <= players[0].getCurrentPosition()) {
-                                    players[0].seekTo(loopStartA - bandFrequencies[index]);
-                                }
-                            } catch (Exception ex) {
-
-                            }
-                        }
-                    }
-                });
+                AsyncTask.THREAD_POOL_EXECUTOR.execute(new SlipLoopTaskA(this));
                 break;
             case R.id.ly_slip_continueB:
                 if (loopActiveB) {
@@ -708,19 +687,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                         slipLabels[k2].setTextColor(getResources().getColor(R.color.txt_color));
                     }
                 }
-                AsyncTask.execute(new Runnable() {
-                    public void run() {
-                        while (loopActiveB) {
-                            int index = sliptimeValues.indexOf(slipTimeB.getText().toString());
-                            // This uses the same arithmetic as deck A. No exception is caught
-                            // here, so the first one thrown ends the task while loopActiveB stays
-                            // as it is.
-                            if (loopStartB + bandFrequencies[index] <= players[1].getCurrentPosition()) {
-                                players[1].seekTo(loopStartB - bandFrequencies[index]);
-                            }
-                        }
-                    }
-                });
+                AsyncTask.THREAD_POOL_EXECUTOR.execute(new SlipLoopTaskB(this));
                 break;
             // This steps to the previous, shorter length while looping. At the first entry it
             // turns the loop off instead.
@@ -860,7 +827,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                         slipLabels[i2].setTextColor(getResources().getColor(R.color.txt_color));
                     }
                 }
-                AsyncTask.execute(new SlipLoopTaskA(this));
+                AsyncTask.THREAD_POOL_EXECUTOR.execute(new SlipLoopTaskA(this));
                 // Returning here keeps deck B's label search from running after a deck A match.
                 return;
             }
@@ -899,7 +866,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                         slipLabels[k2].setTextColor(getResources().getColor(R.color.txt_color));
                     }
                 }
-                AsyncTask.execute(new SlipLoopTaskB(this));
+                AsyncTask.THREAD_POOL_EXECUTOR.execute(new SlipLoopTaskB(this));
                 return;
             }
         }
@@ -912,7 +879,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
         if (ContextCompat.checkSelfPermission(this, this.permissions[0]) == 0 || ContextCompat.checkSelfPermission(this, this.permissions[1]) == 0 || ContextCompat.checkSelfPermission(this, this.permissions[2]) == 0) {
             // resumePending is not set here, so onResume will not restart decks paused at this
             // point.
-            if (players[0].isPlaying()) {
+            if (players[0] != null && players[0].isPlaying()) {
                 players[0].pause();
                 playIconA.setImageResource(R.drawable.mic_play);
                 vuMeterA.n = 0;
@@ -921,7 +888,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 // Clearing the flag ends the background loop task for this deck.
                 loopActiveA = false;
             }
-            if (players[1].isPlaying()) {
+            if (players[1] != null && players[1].isPlaying()) {
                 players[1].pause();
                 playIconB.setImageResource(R.drawable.mic_play);
                 vuMeterB.n = 0;
@@ -1053,38 +1020,34 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
         // once a request has already been made. The third is a plain request on the first time.
         if (ContextCompat.checkSelfPermission(this, this.permissions[0]) != 0 || ContextCompat.checkSelfPermission(this, this.permissions[1]) != 0 || ContextCompat.checkSelfPermission(this, this.permissions[2]) != 0) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, this.permissions[0]) || ActivityCompat.shouldShowRequestPermissionRationale(this, this.permissions[1]) || ActivityCompat.shouldShowRequestPermissionRationale(this, this.permissions[2])) {
-                AppAlertDialog.Builder builder = new AppAlertDialog.Builder(this);
-                AlertController.AlertParams p = builder.params;
-                p.mTitle = "Need Multiple Permissions";
-                p.mMessage = "This app needs to all permissions.";
-                p.mCancelable = false;
-                p.mPositiveButtonText = "Grant";
-                p.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Need Multiple Permissions");
+                builder.setMessage("This app needs to all permissions.");
+                builder.setCancelable(false);
+                builder.setPositiveButton("Grant", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                         ActivityCompat.requestPermissions(Dj_MixxerActivityDj.this, Dj_MixxerActivityDj.this.permissions, 100);
                     }
-                };
-                AppAlertDialog alertDialog = builder.create();
+                });
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 Button negativeButton = alertDialog.getButton(-2);
                 Button positiveButton = alertDialog.getButton(-1);
                 negativeButton.setTextColor(Color.parseColor("#0034ff"));
                 positiveButton.setTextColor(Color.parseColor("#0034ff"));
             } else if (this.prefs.getBoolean(this.permissions[0], false)) {
-                AppAlertDialog.Builder builder2 = new AppAlertDialog.Builder(this);
-                AlertController.AlertParams p2 = builder2.params;
-                p2.mTitle = "Need Multiple Permissions";
-                p2.mMessage = "This app needs to all permissions.";
-                p2.mCancelable = false;
-                p2.mPositiveButtonText = "Grant";
-                p2.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
+                builder2.setTitle("Need Multiple Permissions");
+                builder2.setMessage("This app needs to all permissions.");
+                builder2.setCancelable(false);
+                builder2.setPositiveButton("Grant", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                         Dj_MixxerActivityDj.this.startActivityForResult(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", Dj_MixxerActivityDj.this.getPackageName(), null)), 101);
                     }
-                };
-                AppAlertDialog alertDialog2 = builder2.create();
+                });
+                AlertDialog alertDialog2 = builder2.create();
                 alertDialog2.show();
                 Button negativeButton2 = alertDialog2.getButton(-2);
                 Button positiveButton2 = alertDialog2.getButton(-1);
@@ -1873,9 +1836,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                     players[i2].setAudioStreamType(3);
                     players[i2].setLooping(true);
                     if (i2 == 0) {
-                        progressBarA.setProgress(players[0].getDuration());
+                        progressBarA.setMax(players[0].getDuration());
                     } else {
-                        progressBarB.setProgress(players[1].getDuration());
+                        progressBarB.setMax(players[1].getDuration());
                     }
                 }
 
