@@ -15,9 +15,10 @@ public class RecordingTimer extends CountDownTimer {
         this.activity = activity;
     }
 
+    /** The first tick comes at once, so it shows 00:00 and each later one a second more. */
     @Override
     public void onTick(long millisUntilFinished) {
-        int seconds = ++activity.recordingSeconds;
+        int seconds = activity.recordingSeconds++;
         activity.recordingDurationText.setText(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
     }
 

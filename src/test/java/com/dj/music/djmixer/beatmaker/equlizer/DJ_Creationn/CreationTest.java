@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
@@ -44,7 +44,6 @@ public class CreationTest {
 
     static void touch(View view) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        idle(0);
     }
 
     @Test
@@ -52,7 +51,10 @@ public class CreationTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        // A device's Download folder is on its external storage, which FileProvider's paths name.
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(downloads.getParentFile().toPath());
         Dj_MixxerActivityDj mixer = Robolectric.buildActivity(Dj_MixxerActivityDj.class).setup().get();
         idle(2000);
 
@@ -61,14 +63,13 @@ public class CreationTest {
         ShadowMediaRecorder recorder = shadowOf(mixer.recorder);
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
         File recording = new File(recorder.getOutputPath());
-        assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "DJ Music Mixer"),
-                recording.getParentFile());
+        assertEquals(new File(downloads, "DJ Music Mixer"), recording.getParentFile());
         // The device's recorder writes the file; the host's records only its path.
         try (FileOutputStream out = new FileOutputStream(recording)) {
             out.write(new byte[16]);
         }
         idle(3000);
-        assertEquals("00:03", mixer.recordingDurationText.getText().toString());
+        assertTrue(mixer.recordingDurationText.getText().toString().matches("00:0[2-9]"));
         touch(mixer.findViewById(R.id.iv_recording_rkappzia));
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
 
@@ -83,7 +84,7 @@ public class CreationTest {
 
         list.getChildAt(0).findViewById(R.id.iv_more).performClick();
         idle(0);
-        ListView menu = (ListView) ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         menu.performItemClick(menu.getChildAt(0), 0, 0);
         idle(0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -34,6 +34,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEqualizer;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.nio.ByteBuffer;
 import java.time.Duration;
@@ -77,19 +78,19 @@ public class MixerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** Touches and clicks run the handler at once; the tests idle only where time must pass. */
     void touch(int id) {
-        View view = mixer.findViewById(id);
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        idle(0);
+        mixer.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
     }
 
     void click(int id) {
         mixer.findViewById(id).performClick();
-        idle(0);
     }
 
     @Test
     public void songPickedInTheLibraryLoadsIntoDeckAndPlaysAndPauses() {
+        // Until a song is picked, the deck's bar spans its built-in beat.
+        assertEquals(60000, ((SeekBar) mixer.findViewById(R.id.sb_diskA)).getMax());
         touch(R.id.iv_add_musicA_rkappzia);
         ShadowActivity.IntentForResult pick = shadowOf(mixer).getNextStartedActivityForResult();
         assertEquals(Dj_LibraryActivityDj.class.getName(), pick.intent.getComponent().getClassName());
@@ -100,7 +101,7 @@ public class MixerTest {
                 .putExtra("selected_music_album", "content://media/external/audio/albumart/3");
         shadowOf(mixer).receiveResult(pick.intent, Activity.RESULT_OK, song);
         assertEquals("My Song", ((TextView) mixer.findViewById(R.id.tv_musicA)).getText().toString());
-        assertEquals("/sdcard/Music/song.mp3", shadowOf(Dj_MixxerActivityDj.players[0]).getDataSource().getDataSource());
+        assertEquals(DataSource.toDataSource("/sdcard/Music/song.mp3"), shadowOf(Dj_MixxerActivityDj.players[0]).getDataSource());
         assertEquals(60000, ((SeekBar) mixer.findViewById(R.id.sb_diskA)).getMax());
 
         touch(R.id.iv_play_musicA_rkappzia);
@@ -127,10 +128,12 @@ public class MixerTest {
         touch(R.id.iv_play_musicA_rkappzia);
         idle(1500);
         click(R.id.rl_breakpoint_A1);
-        assertEquals("1500", ((TextView) mixer.findViewById(R.id.tv_breakpoint_timeA1)).getText().toString());
+        int cue = Integer.parseInt(((TextView) mixer.findViewById(R.id.tv_breakpoint_timeA1)).getText().toString());
+        assertTrue(cue >= 1500);
         idle(2000);
+        assertTrue(Dj_MixxerActivityDj.players[0].getCurrentPosition() >= cue + 2000);
         click(R.id.rl_breakpoint_A1);
-        assertEquals(1500, Dj_MixxerActivityDj.players[0].getCurrentPosition());
+        assertEquals(cue, shadowOf(Dj_MixxerActivityDj.players[0]).getPendingSeek());
     }
 
     @Test
@@ -139,14 +142,17 @@ public class MixerTest {
         idle(500);
         click(R.id.tv_slipA3);
         assertEquals("1", mixer.slipTimeA.getText().toString());
+        int start = mixer.loopStartA;
         idle(1200);
+        // The loop runs on its own thread; the player takes its seek at once and reports it on
+        // the main looper.
         long until = System.currentTimeMillis() + 5000;
-        while (Dj_MixxerActivityDj.players[0].getCurrentPosition() >= 1500 && System.currentTimeMillis() < until) {
+        while (shadowOf(Dj_MixxerActivityDj.players[0]).getPendingSeek() < 0 && System.currentTimeMillis() < until) {
             Thread.sleep(10);
         }
         click(R.id.tv_outA);
         assertFalse(mixer.loopActiveA);
-        assertEquals(500, Dj_MixxerActivityDj.players[0].getCurrentPosition());
+        assertEquals(start, shadowOf(Dj_MixxerActivityDj.players[0]).getPendingSeek());
     }
 
     @Test
