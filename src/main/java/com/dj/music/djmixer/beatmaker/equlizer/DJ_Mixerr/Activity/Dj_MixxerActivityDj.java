@@ -1271,7 +1271,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                                             startActivityForResult(new Intent(Dj_MixxerActivityDj.this, Dj_LibraryActivityDj.class), 1);
                                         }
                                     },
-                                    AdManager.isExtraProductEnabled
+                                    AdManager.extraEnabled
                             );
 
                     // This is assigned before onActivityResult can run, because the library result
@@ -1290,7 +1290,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                                             startActivityForResult(new Intent(Dj_MixxerActivityDj.this, Dj_LibraryActivityDj.class), 1);
                                         }
                                     },
-                                    AdManager.isExtraProductEnabled
+                                    AdManager.extraEnabled
                             );
 
                     selectedDeck = 1;
@@ -1635,11 +1635,11 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
      */
     @SuppressLint("WrongConstant")
     public void onBackPressed() {
-        AdManager.getInstance(this).showExitInterstitial(this, new AdCallback() {
+        AdManager.getInstance(this).showSplashInterstitial(this, new AdCallback() {
             @Override public void onAdClosed() {
                 Dj_MixxerActivityDj.this.finish();
             }
-        }, AdManager.isExtraProductEnabled);
+        }, AdManager.extraEnabled);
         // The recording is stopped before the scan below, so the scanned file is complete.
         if (isRecording) {
             recordingTimer.cancel();
@@ -1900,7 +1900,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                                         startActivity(intent);
                                     }
                                 },
-                                AdManager.isExtraProductEnabled
+                                AdManager.extraEnabled
                         );
             }
         });
