@@ -11,6 +11,8 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
 import android.media.audiofx.Equalizer;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEqualizer;
@@ -38,13 +41,14 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.nio.ByteBuffer;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Optional;
 
 import service.PlaybackService;
 
 /** The mixer's jobs, each started from Dj_MixxerActivityDj as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MixerTest.DeviceEqualizer.class)
+@Config(shadows = {MixerTest.DeviceEqualizer.class, MixerTest.DevicePlayer.class})
 public class MixerTest {
     /** The host's equalizer: a device reports a level for every band, flat until one is set. */
     @Implements(Equalizer.class)
@@ -53,6 +57,22 @@ public class MixerTest {
         protected Optional<ByteBuffer> getDefaultParameter(ByteBuffer key) {
             Optional<ByteBuffer> known = super.getDefaultParameter(key);
             return known.isPresent() ? known : Optional.of(ByteBuffer.wrap(new byte[2]));
+        }
+    }
+
+    /** The host's player keeps the speed and pitch a device's player takes. */
+    @Implements(MediaPlayer.class)
+    public static class DevicePlayer extends ShadowMediaPlayer {
+        PlaybackParams params = new PlaybackParams();
+
+        @Implementation
+        protected PlaybackParams getPlaybackParams() {
+            return params;
+        }
+
+        @Implementation
+        protected void setPlaybackParams(PlaybackParams params) {
+            this.params = params;
         }
     }
 
@@ -87,10 +107,31 @@ public class MixerTest {
         mixer.findViewById(id).performClick();
     }
 
+    static boolean event(View view, int action, float x, float y) {
+        return view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+
+    static float speed(int deck) {
+        return Dj_MixxerActivityDj.players[deck].getPlaybackParams().getSpeed();
+    }
+
     @Test
     public void songPickedInTheLibraryLoadsIntoDeckAndPlaysAndPauses() {
         // Until a song is picked, the deck's bar spans its built-in beat.
         assertEquals(60000, ((SeekBar) mixer.findViewById(R.id.sb_diskA)).getMax());
+        pickIntoDeckA();
+        assertEquals("My Song", ((TextView) mixer.findViewById(R.id.tv_musicA)).getText().toString());
+        assertEquals(DataSource.toDataSource("/sdcard/Music/song.mp3"), shadowOf(Dj_MixxerActivityDj.players[0]).getDataSource());
+        assertEquals(90000, ((SeekBar) mixer.findViewById(R.id.sb_diskA)).getMax());
+
+        touch(R.id.iv_play_musicA_rkappzia);
+        assertTrue(Dj_MixxerActivityDj.players[0].isPlaying());
+        touch(R.id.iv_play_musicA_rkappzia);
+        assertFalse(Dj_MixxerActivityDj.players[0].isPlaying());
+    }
+
+    void pickIntoDeckA() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/Music/song.mp3"), new ShadowMediaPlayer.MediaInfo(90000, 0));
         touch(R.id.iv_add_musicA_rkappzia);
         ShadowActivity.IntentForResult pick = shadowOf(mixer).getNextStartedActivityForResult();
         assertEquals(Dj_LibraryActivityDj.class.getName(), pick.intent.getComponent().getClassName());
@@ -100,14 +141,56 @@ public class MixerTest {
                 .putExtra("selected_music_name", "My Song")
                 .putExtra("selected_music_album", "content://media/external/audio/albumart/3");
         shadowOf(mixer).receiveResult(pick.intent, Activity.RESULT_OK, song);
-        assertEquals("My Song", ((TextView) mixer.findViewById(R.id.tv_musicA)).getText().toString());
-        assertEquals(DataSource.toDataSource("/sdcard/Music/song.mp3"), shadowOf(Dj_MixxerActivityDj.players[0]).getDataSource());
-        assertEquals(60000, ((SeekBar) mixer.findViewById(R.id.sb_diskA)).getMax());
+    }
 
+    @Test
+    public void equalizerBandFollowsItsSliderAndResets() {
+        pickIntoDeckA();
+        touch(R.id.iv_equalizer);
+        idle(0);
+        View band2 = mixer.findViewById(R.id.vs_left_band2);
+        event(band2, MotionEvent.ACTION_MOVE, band2.getWidth() / 2f, 0);
+        assertEquals(1500, mixer.equalizerA.getBandLevel((short) 1));
+
+        touch(R.id.iv_reset_volumeA_rkappzia);
+        assertEquals(0, mixer.equalizerA.getBandLevel((short) 1));
+        assertEquals(300, mixer.equalizerA.getBandLevel((short) 0));
+        assertEquals(1800, ((SeekBar) mixer.findViewById(R.id.vs_left_band1)).getProgress());
+    }
+
+    @Test
+    public void speedBarSetsSpeedAndPitch() {
+        ((SeekBar) mixer.findViewById(R.id.vs_speedA_rkappzia)).setProgress(100);
+        assertEquals(1.5f, speed(0), 0.001f);
+        assertEquals(1.5f, Dj_MixxerActivityDj.players[0].getPlaybackParams().getPitch(), 0.001f);
+    }
+
+    @Test
+    public void scratchingTheDiskSeeksAndPlaysOnAtTheSetSpeed() {
         touch(R.id.iv_play_musicA_rkappzia);
-        assertTrue(Dj_MixxerActivityDj.players[0].isPlaying());
-        touch(R.id.iv_play_musicA_rkappzia);
+        idle(3000);
+        View disk = mixer.findViewById(R.id.rl_diskA);
+        float cx = disk.getWidth() / 2f, cy = disk.getHeight() / 2f;
+        event(disk, MotionEvent.ACTION_DOWN, cx, 0);
         assertFalse(Dj_MixxerActivityDj.players[0].isPlaying());
+        assertEquals(5.75f, speed(0), 0.001f);
+        int position = Dj_MixxerActivityDj.players[0].getCurrentPosition();
+        // Four moves clockwise round the centre: the fourth seeks 800 ms on.
+        for (int degrees = 10; degrees <= 40; degrees += 10) {
+            double r = Math.toRadians(degrees);
+            event(disk, MotionEvent.ACTION_MOVE, cx + (float) (cy * Math.sin(r)), cy - (float) (cy * Math.cos(r)));
+        }
+        assertEquals(position + 800, shadowOf(Dj_MixxerActivityDj.players[0]).getPendingSeek());
+        event(disk, MotionEvent.ACTION_UP, cx, 0);
+        assertTrue(Dj_MixxerActivityDj.players[0].isPlaying());
+        assertEquals(1f, speed(0), 0.001f);
+    }
+
+    @Test
+    public void leavingBeforeTheDelayedSetUpPausesNothing() {
+        Arrays.fill(Dj_MixxerActivityDj.players, null); // a fresh process has made no players yet
+        Robolectric.buildActivity(Dj_MixxerActivityDj.class).setup().pause();
+        assertEquals(null, Dj_MixxerActivityDj.players[0]);
     }
 
     @Test
