@@ -220,22 +220,28 @@ public class MixerTest {
     }
 
     @Test
-    public void loopRepeatsFromItsStart() throws InterruptedException {
+    public void loopsOfBothDecksRepeatFromTheirStarts() throws InterruptedException {
         touch(R.id.iv_play_musicA_rkappzia);
+        touch(R.id.iv_play_musicB_rkappzia);
         idle(500);
         click(R.id.tv_slipA3);
+        click(R.id.tv_slipB4);
         assertEquals("1", mixer.slipTimeA.getText().toString());
-        int start = mixer.loopStartA;
-        idle(1200);
-        // The loop runs on its own thread; the player takes its seek at once and reports it on
+        assertEquals("2", mixer.slipTimeB.getText().toString());
+        int startA = mixer.loopStartA, startB = mixer.loopStartB;
+        idle(2200);
+        // The loops run on their own threads; the player takes a seek at once and reports it on
         // the main looper.
+        ShadowMediaPlayer a = shadowOf(Dj_MixxerActivityDj.players[0]), b = shadowOf(Dj_MixxerActivityDj.players[1]);
         long until = System.currentTimeMillis() + 5000;
-        while (shadowOf(Dj_MixxerActivityDj.players[0]).getPendingSeek() < 0 && System.currentTimeMillis() < until) {
+        while ((a.getPendingSeek() < 0 || b.getPendingSeek() < 0) && System.currentTimeMillis() < until) {
             Thread.sleep(10);
         }
         click(R.id.tv_outA);
-        assertFalse(mixer.loopActiveA);
-        assertEquals(start, shadowOf(Dj_MixxerActivityDj.players[0]).getPendingSeek());
+        click(R.id.tv_outB);
+        assertFalse(mixer.loopActiveA || mixer.loopActiveB);
+        assertEquals(startA, a.getPendingSeek());
+        assertEquals(startB, b.getPendingSeek());
     }
 
     @Test
