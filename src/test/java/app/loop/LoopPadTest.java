@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dj.music.djmixer.beatmaker.equlizer.DJ_drumpadmachinee.DJ_loop.Dj_LoopPadActivity;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
@@ -54,6 +56,9 @@ public class LoopPadTest {
         // the folder is fixed once per process on a device.
         File documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
         ShadowEnvironment.setExternalStorageDirectory(documents.getParentFile().toPath());
+        // FileProvider keeps each authority's roots in a static cache, which outlives one test's
+        // storage folders.
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         StoragePaths.rootPath = documents + "/LoopPadMusic";
         activity = Robolectric.buildActivity(Dj_LoopPadActivity.class).setup().get();
         idle(0);
