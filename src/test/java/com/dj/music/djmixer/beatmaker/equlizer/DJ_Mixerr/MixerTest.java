@@ -229,19 +229,23 @@ public class MixerTest {
         assertEquals("1", mixer.slipTimeA.getText().toString());
         assertEquals("2", mixer.slipTimeB.getText().toString());
         int startA = mixer.loopStartA, startB = mixer.loopStartB;
-        idle(2200);
-        // The loops run on their own threads; the player takes a seek at once and reports it on
-        // the main looper.
+        // The loops run on their own threads and seek back once a loop's length has played: step
+        // the clock, give them time to see each step, and catch each deck's seek before the main
+        // looper completes it.
         ShadowMediaPlayer a = shadowOf(Dj_MixxerActivityDj.players[0]), b = shadowOf(Dj_MixxerActivityDj.players[1]);
-        long until = System.currentTimeMillis() + 5000;
-        while ((a.getPendingSeek() < 0 || b.getPendingSeek() < 0) && System.currentTimeMillis() < until) {
-            Thread.sleep(10);
+        int seekA = -1, seekB = -1;
+        for (int step = 0; step < 600 && (seekA < 0 || seekB < 0); step++) {
+            idle(10);
+            Thread.sleep(5);
+            seekA = Math.max(seekA, a.getPendingSeek());
+            seekB = Math.max(seekB, b.getPendingSeek());
+            idle(0);
         }
         click(R.id.tv_outA);
         click(R.id.tv_outB);
         assertFalse(mixer.loopActiveA || mixer.loopActiveB);
-        assertEquals(startA, a.getPendingSeek());
-        assertEquals(startB, b.getPendingSeek());
+        assertEquals(startA, seekA);
+        assertEquals(startB, seekB);
     }
 
     @Test
