@@ -1,0 +1,98 @@
+package com.personal.adsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import ca.AdManager;
+import ca.HeaderGifResponseListener;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The config's own promos, parsed from the shipped example, while the ads stand-in has no fill. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ConfigPromoAdsTest {
+    private g.j_2 activity;
+    private AdManager adManager;
+    private JSONObject app;
+
+    @Before
+    public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(g.j_2.class).setup().get();
+        app = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/configserver/apps.json")),
+                StandardCharsets.UTF_8)).getJSONObject("com.dj.music.djmixer.beatmaker.equlizer");
+        app.getJSONObject("EXTRA_DATA").getJSONArray("qurekapredmglurl").put(new JSONObject().put("url", "https://example.com/quiz"));
+        AdManager.instance = null;
+        adManager = AdManager.getInstance(activity);
+        adManager.loadMoreApps(app.getJSONArray("Advertise_List"));
+        AdManager.loadRedirectUrls(app);
+        AdManager.redirectIndex = 0;
+        AdManager.adsEnabled = AdManager.nativeEnabled = AdManager.customInterEnabled = AdManager.qurekaEnabled = 1;
+        AdManager.fallbackEnabled = 0;
+        AdManager.nativeState = "show";
+    }
+
+    @Test
+    public void nativeSlotWithNoFillShowsThePromoCard() {
+        FrameLayout container = new FrameLayout(activity);
+        adManager.showNativeAd(activity, container, new ImageView(activity), 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Drum Pads", ((TextView) container.findViewById(R.id.tv_appname)).getText().toString());
+        assertEquals("(4.5)", ((TextView) container.findViewById(R.id.tv_rating)).getText().toString());
+        container.findViewById(R.id.btn_install).performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.drumpads",
+                shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void promoTileOpensTheRedirectUrlsInTurn() {
+        AdManager.qurekaAnimNames = new ArrayList<>();
+        new HeaderGifResponseListener().a("[\"android.resource://com.dj.music.djmixer.beatmaker.equlizer/drawable/sdk_image_redirect\"]");
+        RelativeLayout tile = new RelativeLayout(activity);
+        AdManager.showQurekaAnim(activity, tile);
+        assertEquals(View.VISIBLE, tile.getVisibility());
+        String[] expected = {"https://example.com/play", "https://example.com/quiz", "https://example.com/play"};
+        for (String url : expected) {
+            tile.findViewById(R.id.iv_anim).performClick();
+            assertEquals(url, shadowOf(activity).getNextStartedActivity().getDataString());
+        }
+    }
+
+    @Test
+    public void parsingKeepsWhatAMissingKeyDoesNotReach() throws Exception {
+        // A missing EXTRA_DATA empties the redirect urls; a missing MORE_APP_SPLASH keeps the apps.
+        AdManager.loadSplashApps(app, activity);
+        AdManager.loadRedirectUrls(new JSONObject());
+        AdManager.loadSplashApps(new JSONObject(), activity);
+        assertEquals(0, AdManager.redirectUrls.size());
+        assertEquals(1, AdManager.splashApps.size());
+
+        // An Advertise_List entry without a key ends the list before it.
+        JSONArray ads = app.getJSONArray("Advertise_List");
+        JSONObject broken = new JSONObject(ads.getJSONObject(0).toString());
+        broken.remove("app_rating");
+        adManager.loadMoreApps(new JSONArray().put(ads.getJSONObject(0)).put(broken).put(ads.getJSONObject(0)));
+        assertEquals(1, AdManager.moreApps.size());
+    }
+}
