@@ -2,7 +2,8 @@
  * Stand-in for the app's remote config server, which can't be had here. It answers the splash
  * screen's POST v1/get_app.php with the settings of the app named in the package header, taken
  * from a JSON file of apps keyed by package name (read on each request). A request without that
- * header is refused with 403, an unknown package gets 404.
+ * header is refused with 403, an unknown package gets 404. A GET app/headergif/ gets the header gif
+ * list (a JSON array of gif urls) from headergif.json beside the apps file.
  * Run: java configserver.ConfigServer <apps.json> <port>, see the README.
  */
 package configserver;
@@ -45,6 +46,14 @@ public class ConfigServer {
                 }
             } catch (Exception e) {
                 reply(exchange, 500, String.valueOf(e));
+            }
+        });
+        server.createContext("/app/headergif/", exchange -> {
+            File gifs = new File(apps.getAbsoluteFile().getParentFile(), "headergif.json");
+            if (gifs.isFile()) {
+                reply(exchange, 200, new String(Files.readAllBytes(gifs.toPath()), StandardCharsets.UTF_8));
+            } else {
+                reply(exchange, 404, "no header gif list");
             }
         });
         server.start();

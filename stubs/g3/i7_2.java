@@ -4,7 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Stand-in for the VPN SDK (not served; it builds no tunnel): the SDK's entry. a() the SDK, whose a() is
- * the router and b() the backend; b() the VPN state, always IDLE. There is no VPN service: every login fails. */
+ * the router and b() the backend; b() the VPN state, always IDLE. There is no VPN service: an anonymous login
+ * is taken, and the state stays IDLE. */
 public class i7_2 {
     private static final Sdk instance = new Sdk();
 
@@ -36,7 +37,7 @@ public class i7_2 {
     public static class Backend {
         /** Logs in. */
         public void d(w2.a_2 method, w3.a_2<b3.d_2> callback) {
-            post(() -> callback.a(new y3.n_2("No VPN service here")));
+            post(() -> callback.b(new b3.d_2()));
         }
 
         /** Whether a user is logged in. */
