@@ -22,6 +22,7 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,11 @@ public class ConfigPromoAdsTest {
         AdManager.adsEnabled = AdManager.nativeEnabled = AdManager.customInterEnabled = AdManager.qurekaEnabled = 1;
         AdManager.fallbackEnabled = 0;
         AdManager.nativeState = "show";
+    }
+
+    @After
+    public void tearDown() {
+        ConfigServerSplashTest.defaults();
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -82,6 +83,16 @@ public class ConfigServerSplashTest {
         MyApplication.instance = (MyApplication) RuntimeEnvironment.getApplication();
         server.stop(0);
         apps.delete();
+        defaults();
+    }
+
+    /** AdManager's settings are statics: the tests that follow start from its defaults again. */
+    static void defaults() {
+        AdManager.adsEnabled = AdManager.customInterEnabled = AdManager.qurekaEnabled = 0;
+        AdManager.exitSplashFlag = AdManager.unusedFlagU = AdManager.splashIndex = 0;
+        AdManager.moreApps.clear();
+        AdManager.splashApps.clear();
+        AdManager.redirectUrls.clear();
     }
 
     /** The shipped example's settings for this app, with the given APP_SETTINGS values replaced. */
@@ -94,8 +105,12 @@ public class ConfigServerSplashTest {
         return app;
     }
 
+    private void serve(JSONObject apps) throws Exception {
+        Files.write(this.apps.toPath(), apps.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
     private void launch(JSONObject app, int versionCode) throws Exception {
-        Files.write(apps.toPath(), new JSONObject().put(PKG, app).toString().getBytes(StandardCharsets.UTF_8));
+        serve(new JSONObject().put(PKG, app));
         activity.fetchConfig(activity, versionCode, () -> proceeded.set(true));
     }
 
@@ -190,6 +205,27 @@ public class ConfigServerSplashTest {
         shadowOf(cm).setActiveNetworkInfo(online);
         retry.findViewById(R.id.retry_buttton).performClick();
         assertFalse(retry.isShowing());
+        assertTrue(waitFor(proceeded::get, 10));
+    }
+
+    @Test
+    public void refusedWhileGoingOfflineShowsRetryDialogThatRetriesOnReturnFromSettings() throws Exception {
+        activity.getSharedPreferences("ad_pref", Context.MODE_PRIVATE).edit().putInt("app_needInternet", 1).commit();
+        ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        // The server knows no such app and refuses; by the time the error is handled the device is offline.
+        serve(new JSONObject());
+        activity.fetchConfig(activity, 1, () -> proceeded.set(true));
+        shadowOf(cm).setActiveNetworkInfo(null);
+        assertTrue(waitFor(() -> activity.retryDialog != null, 10));
+
+        activity.retryDialog.findViewById(R.id.retry_buttton).performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_SETTINGS, settings.getAction());
+        shadowOf(cm).setActiveNetworkInfo(online);
+        serve(new JSONObject().put(PKG, example("app_adShowStatus", "0")));
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertFalse(activity.retryDialog.isShowing());
         assertTrue(waitFor(proceeded::get, 10));
     }
 }
