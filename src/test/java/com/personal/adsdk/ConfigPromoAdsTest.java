@@ -15,9 +15,6 @@ import ca.HeaderGifResponseListener;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -41,8 +38,7 @@ public class ConfigPromoAdsTest {
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(g.j_2.class).setup().get();
-        app = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/configserver/apps.json")),
-                StandardCharsets.UTF_8)).getJSONObject("com.dj.music.djmixer.beatmaker.equlizer");
+        app = ConfigServerSplashTest.example();
         app.getJSONObject("EXTRA_DATA").getJSONArray("qurekapredmglurl").put(new JSONObject().put("url", "https://example.com/quiz"));
         AdManager.instance = null;
         adManager = AdManager.getInstance(activity);

@@ -96,7 +96,7 @@ public class ConfigServerSplashTest {
     }
 
     /** The shipped example's settings for this app, with the given APP_SETTINGS values replaced. */
-    private static JSONObject example(String... settings) throws Exception {
+    static JSONObject example(String... settings) throws Exception {
         JSONObject app = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/configserver/apps.json")),
                 StandardCharsets.UTF_8)).getJSONObject(PKG);
         for (int i = 0; i < settings.length; i += 2) {
