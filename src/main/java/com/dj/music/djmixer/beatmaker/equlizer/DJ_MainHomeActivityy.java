@@ -8,6 +8,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.app.ActivityCompat;
+
 import ca.AdCallback;
 import ca.AdManager;
 
@@ -56,7 +58,7 @@ public class DJ_MainHomeActivityy extends j_2 {
         });
         // This asks at launch for the permissions array with request code 1000, apart from the
         // Dexter check done on each button press.
-        c0.a_2.c(this, permissions, 1000);
+        ActivityCompat.requestPermissions(this, permissions, 1000);
 
         cynelixButton = findViewById(R.id.cynelix);
         beatmakerButton = findViewById(R.id.beatmaker);
@@ -183,11 +185,11 @@ public class DJ_MainHomeActivityy extends j_2 {
                 AdManager.showExitDialog(DJ_MainHomeActivityy.this);
 
             }
-        } else if (rateFragment == null || !com.dj.music.djmixer.beatmaker.equlizer.R()) {
-            // Reached only when no fragment is held or R() is false; a held fragment with R() true
-            // makes this back press do nothing.
+        } else if (rateFragment == null || !rateFragment.isAdded()) {
+            // Reached only when no fragment is held or it is not added; a held fragment that is
+            // added makes this back press do nothing.
             rateFragment = new rate.RateFragment();
-            rateFragment.P0(C(), "Z_RateFragment");
+            rateFragment.show(C(), "Z_RateFragment");
 
         }
     }

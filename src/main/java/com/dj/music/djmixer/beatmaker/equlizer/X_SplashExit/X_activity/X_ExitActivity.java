@@ -77,10 +77,10 @@ public class X_ExitActivity extends j_2 {
             @Override
             public void onClick(View view) {
                 // The privacy page opens only when the network is up and AdManager.exitTitle is
-                // non-null. Both failure cases show the same toast.
+                // set. Both failure cases show the same toast.
                 if (AdManager.isNetworkAvailable(X_ExitActivity.this)) {
                     AdManager.getInstance(X_ExitActivity.this);
-                    if (AdManager.exitTitle != null) {
+                    if (!AdManager.exitTitle.isEmpty()) {
                         X_ExitActivity.this.startActivity(new Intent(X_ExitActivity.this, X_WebActivity.class));
                         return;
                     }

@@ -12,7 +12,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.DJ_MainHomeActivityy;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 import com.personal.adsdk.ADS_SplashActivity;
 
-import h6.RateFragment;
+import rate.RateFragment;
 
 /**
  * Launch screen. It reads the version code, fetches the remote config, and then routes to the next
@@ -25,7 +25,7 @@ public class X_LaunchActivity extends ADS_SplashActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.x_activity_launch);
-        RateFragment.rateHandled = false;
+        RateFragment.alreadyShown = false;
         // The version code stays 0 if the package lookup fails, and 0 is then passed to
         // fetchConfig.
         int i = 0;
@@ -40,7 +40,7 @@ public class X_LaunchActivity extends ADS_SplashActivity {
             public void onComplete() {
                 // The flag is reset again once the config arrives, because the next screen's exit
                 // flow reads it.
-                RateFragment.rateHandled = false;
+                RateFragment.alreadyShown = false;
                 // A flag of 1 opens X_StartActivity; any other value opens the main home screen.
                 // finish removes this screen from the back stack.
                 X_LaunchActivity.this.startActivity(AdManager.unusedFlagY == 1 ? new Intent(X_LaunchActivity.this, X_StartActivity.class) : new Intent(X_LaunchActivity.this, DJ_MainHomeActivityy.class));

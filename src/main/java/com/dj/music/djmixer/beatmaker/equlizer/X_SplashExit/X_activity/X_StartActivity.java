@@ -20,14 +20,10 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import b1.MusicUtils;
-
 import ca.AdCallback;
 import ca.AdManager;
 import ca.MoreAppsClick;
 import ca.QurekaClickOne;
-import ca.QurekaClickThree;
-import ca.QurekaClickTwo;
 import ca.SplashApp;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -36,15 +32,17 @@ import com.karumi.dexter.Dexter;
 
 import g.j_2;
 
-import h6.AdCloseListener;
-import h6.RateFragment;
-
-import i6.StartPermissionErrorListener;
-import i6.StartPermissionsListener;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+
+import listeners.PermissionErrorListener;
+import listeners.PermissionsListener;
+
+import rate.DialogCallback;
+import rate.RateFragment;
+
+import utils.MusicUtils;
 
 /**
  * Home screen shown after launch. It holds promo tiles, a more-apps header, native and banner ads,
@@ -64,11 +62,11 @@ public class X_StartActivity extends j_2 {
         // The "exit" preference in MyPrefFileExit reads false when it has never been written.
         SharedPreferences sharedPreferences = getSharedPreferences("MyPrefFileExit", 0);
         boolean z = sharedPreferences.getBoolean("exit", false);
-        Log.d("call__ :: ", " :: " + (!z) + " :: " + (!RateFragment.rateHandled) + " :: " + AdManager.unusedFlagV);
-        // The rate dialog is chosen only when all three hold: "exit" is false, rateHandled is
+        Log.d("call__ :: ", " :: " + (!z) + " :: " + (!RateFragment.alreadyShown) + " :: " + AdManager.unusedFlagV);
+        // The rate dialog is chosen only when all three hold: "exit" is false, alreadyShown is
         // false and unusedFlagV is 1. Otherwise the exit screen opens after an interstitial
         // (unusedFlagX is 1), or the exit dialog is shown.
-        if (z || RateFragment.rateHandled || AdManager.unusedFlagV != 1) {
+        if (z || RateFragment.alreadyShown || AdManager.unusedFlagV != 1) {
             if (AdManager.unusedFlagX == 1) {
                 // This screen is not finished, so "no" on the exit screen comes back here.
                 AdManager.getInstance(this).showSplashInterstitial(this, new AdCallback() {
@@ -81,10 +79,10 @@ public class X_StartActivity extends j_2 {
             } else {
                 AdManager.showExitDialog(this);
             }
-        } else if (this.rateFragment == null || !this.rateFragment.R()) {
+        } else if (this.rateFragment == null || !this.rateFragment.isAdded()) {
             this.rateFragment = new RateFragment();
             RateFragment p02 = this.rateFragment;
-            p02.P0(C(), "Z_RateFragment");
+            p02.show(C(), "Z_RateFragment");
         }
     }
 
@@ -136,7 +134,7 @@ public class X_StartActivity extends j_2 {
                 } catch (Exception unused2) {
                     Log.e("pol_m3", "show_anims_3btn: ");
                 }
-                imageView2.setOnClickListener(new QurekaClickTwo(this));
+                imageView2.setOnClickListener(new QurekaClickOne(this));
                 View inflate3 = getLayoutInflater().inflate(R.layout.sdk_qureka_anim_header, null);
                 relativeLayout3.addView(inflate3);
                 ImageView imageView3 = (ImageView) inflate3.findViewById(R.id.iv_anim);
@@ -150,7 +148,7 @@ public class X_StartActivity extends j_2 {
                 } catch (Exception unused3) {
                     Log.e("pol_m6", "show_anims_3btn: ");
                 }
-                imageView3.setOnClickListener(new QurekaClickThree(this));
+                imageView3.setOnClickListener(new QurekaClickOne(this));
             } else {
                 relativeLayout.setVisibility(8);
                 relativeLayout2.setVisibility(8);
@@ -236,11 +234,11 @@ public class X_StartActivity extends j_2 {
         this.privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Needs both a network connection and a non-null AdManager.exitTitle; otherwise a
+                // Needs both a network connection and a set AdManager.exitTitle; otherwise a
                 // toast is shown.
                 if (AdManager.isNetworkAvailable(X_StartActivity.this)) {
                     AdManager.getInstance(X_StartActivity.this);
-                    if (AdManager.exitTitle != null) {
+                    if (!AdManager.exitTitle.isEmpty()) {
                         X_StartActivity.this.startActivity(new Intent(X_StartActivity.this, X_WebActivity.class));
                         return;
                     }
@@ -257,19 +255,19 @@ public class X_StartActivity extends j_2 {
                 // All three permissions are requested in one request. Results go to
                 // StartPermissionsListener and request errors to StartPermissionErrorListener.
                 // onSameThread delivers the callbacks on the calling thread.
-                Dexter.withActivity(proStartActivity).withPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE").withListener(new StartPermissionsListener(proStartActivity)).withErrorListener(new StartPermissionErrorListener(proStartActivity)).onSameThread().check();
+                Dexter.withActivity(proStartActivity).withPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE").withListener(new PermissionsListener(proStartActivity, 1)).withErrorListener(new PermissionErrorListener(proStartActivity)).onSameThread().check();
             }
         });
     }
 
     @Override
     public void onBackPressed() {
-        // An interstitial runs before the exit flow only when interstitialTimes is 1; otherwise
-        // the exit flow starts at once.
+        // The Play Store rate dialog runs before the exit flow only when interstitialTimes is 1;
+        // otherwise the exit flow starts at once.
         if (AdManager.interstitialTimes == 1) {
-            MusicUtils.showInterstitial(this, new AdCloseListener() {
+            MusicUtils.showBeforeExit(this, new DialogCallback() {
                 @Override
-                public void onAdClosed() {
+                public void onDone() {
                     X_StartActivity.this.showExitFlow();
                 }
             });

@@ -72,8 +72,8 @@ public class X_WebActivity extends j_2 {
             }
         });
         AdManager.getInstance(this);
-        // A null URL leaves the WebView blank.
-        if (AdManager.exitTitle != null) {
+        // An empty URL leaves the WebView blank.
+        if (!AdManager.exitTitle.isEmpty()) {
             WebView webView = this.webView;
             AdManager.getInstance(this);
             webView.loadUrl(AdManager.exitTitle);

@@ -1,0 +1,6 @@
+package rate;
+
+/** The step before the exit flow has ended, and the caller goes on. */
+public interface DialogCallback {
+    void onDone();
+}
