@@ -40,7 +40,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter.Holder
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.openInBrowser(activity, "https://play.google.com/store/apps/details?id=" + app.packageName);
+                AdManager.openInBrowser(activity, "https://play.google.com/store/apps/details?id=" + app.appPackageName);
             }
         });
     }
