@@ -20,4 +20,8 @@ public class ViewHelper {
     public static View getChildAt(View view, int visibility) {
         return resolve(view, visibility);
     }
+
+    public static StringBuilder newStringBuilder(String text) {
+        return new StringBuilder(text);
+    }
 }
