@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import ca.AdManager;
+
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 import app.loop.BackButtonClickListener;
@@ -24,6 +26,7 @@ import app.loop.LoopPadController;
 import app.loop.LoopPadDismissRunnable;
 import app.loop.LoopPadMixerClickListener;
 import app.loop.MixTabClick;
+import app.loop.ModeChoiceClick;
 import app.loop.PadTabClick;
 
 /**
@@ -65,10 +68,8 @@ public class Dj_LoopPadActivity extends AppCompatActivity {
         mixTabImage.setOnClickListener(new MixTabClick(this));
         padTabImage.setOnClickListener(new PadTabClick(this));
         findViewById(R.id.loopBack).setOnClickListener(new BackButtonClickListener(this));
-        findViewById(R.id.loopMyMusic).setOnClickListener(v -> {
-            musicPanel.setVisibility(View.INVISIBLE);
-            startActivityForResult(new Intent(this, Dj_MyMusiccActivity.class), 126);
-        });
+        findViewById(R.id.loopMyMusic).setOnClickListener(v -> AdManager.getInstance(this).showInterstitialIfEnabled(this, new ModeChoiceClick(this, 1), AdManager.extraEnabled));
+        findViewById(R.id.loopHome).setOnClickListener(v -> AdManager.getInstance(this).showInterstitialIfEnabled(this, new ModeChoiceClick(this, 0), AdManager.extraEnabled));
         recordButton.setOnClickListener(v -> toggleRecording());
         LinearLayout panels = findViewById(R.id.loopPanels);
         for (int i = 1; i <= 10; i++) {
