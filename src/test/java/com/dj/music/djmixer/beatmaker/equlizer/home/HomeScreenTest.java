@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
@@ -68,7 +69,11 @@ public class HomeScreenTest {
 
         home.onBackPressed();
         laterOnStoreDialog();
-        assertEquals(X_ExitActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Intent exitScreen = shadowOf(home).getNextStartedActivity();
+        assertEquals(X_ExitActivity.class.getName(), exitScreen.getComponent().getClassName());
+        X_ExitActivity screen = Robolectric.buildActivity(X_ExitActivity.class, exitScreen).setup().get();
+        screen.findViewById(R.id.no).performClick();
+        assertTrue(screen.isFinishing());
 
         AdManager.unusedFlagX = 0;
         AdManager.interstitialTimes = 0;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ca.AdManager;
@@ -26,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -36,10 +39,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartScreenTest {
 
     @Before
-    public void noAdsNoConfig() {
+    public void noAdsNoConfig() throws Exception {
         AdManager.adsEnabled = 0;
         AdManager.exitTitle = "";
         AdManager.splashApps.clear();
+        // Each test has its own storage; FileProvider keeps the roots of the first one it saw.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @Test

@@ -253,7 +253,8 @@ public class X_StartActivity extends j_2 {
             public void onClick(View view) {
                 X_StartActivity proStartActivity = X_StartActivity.this;
                 // All three permissions are requested in one request. Results go to
-                // StartPermissionsListener and request errors to StartPermissionErrorListener.
+                // PermissionsListener (1: the home screen) and request errors to
+                // PermissionErrorListener.
                 // onSameThread delivers the callbacks on the calling thread.
                 Dexter.withActivity(proStartActivity).withPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE").withListener(new PermissionsListener(proStartActivity, 1)).withErrorListener(new PermissionErrorListener(proStartActivity)).onSameThread().check();
             }
