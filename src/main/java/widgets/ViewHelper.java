@@ -2,7 +2,10 @@ package widgets;
 
 import android.view.View;
 
-/** Sets a view's visibility and hands the view back, under the names the files call it by. */
+/**
+ * Sets a view's visibility and hands the view back, under the names the files call it by; and
+ * newStringBuilder for the log lines.
+ */
 public class ViewHelper {
     public static View resolve(View view, int visibility) {
         view.setVisibility(visibility);
