@@ -19,6 +19,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.DJ_drumpadmachinee.DJ_loop.Dj_Loo
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 import com.dj.music.djmixer.beatmaker.equlizer.X_SplashExit.X_activity.X_ExitActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +38,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeScreenTest {
 
     @Before
-    public void noAdsNoStartScreen() {
+    @After
+    public void defaults() {
         AdManager.adsEnabled = 0;
-        AdManager.unusedFlagY = 0;
+        AdManager.unusedFlagV = AdManager.unusedFlagX = AdManager.unusedFlagY = AdManager.interstitialTimes = 0;
         RateFragment.alreadyShown = false;
     }
 
@@ -75,8 +77,7 @@ public class HomeScreenTest {
         screen.findViewById(R.id.no).performClick();
         assertTrue(screen.isFinishing());
 
-        AdManager.unusedFlagX = 0;
-        AdManager.interstitialTimes = 0;
+        AdManager.unusedFlagX = AdManager.interstitialTimes = 0;
         home.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
         exit.findViewById(R.id.btn_exit).performClick();

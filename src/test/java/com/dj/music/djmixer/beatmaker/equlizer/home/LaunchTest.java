@@ -34,10 +34,16 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
+    /** AdManager's settings are statics: the tests that follow start from its defaults again. */
     @After
-    public void restoreSetting() {
+    public void defaults() {
         MyApplication.instance = (MyApplication) RuntimeEnvironment.getApplication();
-        AdManager.unusedFlagY = 0;
+        AdManager.adsEnabled = AdManager.interEnabled = AdManager.customInterEnabled = AdManager.qurekaEnabled = 0;
+        AdManager.unusedFlagV = AdManager.unusedFlagX = AdManager.unusedFlagY = 0;
+        AdManager.exitTitle = "";
+        AdManager.moreApps.clear();
+        AdManager.splashApps.clear();
+        AdManager.redirectUrls.clear();
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.X_SplashExit.X_activity.X_MoreApp
 import com.dj.music.djmixer.beatmaker.equlizer.X_SplashExit.X_activity.X_StartActivity;
 import com.dj.music.djmixer.beatmaker.equlizer.X_SplashExit.X_activity.X_WebActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartScreenTest {
 
     @Before
-    public void noAdsNoConfig() throws Exception {
+    @After
+    public void defaults() throws Exception {
         AdManager.adsEnabled = 0;
         AdManager.exitTitle = "";
         AdManager.splashApps.clear();
