@@ -84,6 +84,17 @@ public class HomeScreenTest {
         assertTrue(home.isFinishing());
     }
 
+    @Test
+    public void rateDialogLetsTheUserLeave() {
+        AdManager.unusedFlagV = 1;
+        DJ_MainHomeActivityy home = Robolectric.setupActivity(DJ_MainHomeActivityy.class);
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment rate = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("Z_RateFragment");
+        rate.requireView().findViewById(R.id.btn_rate_exit).performClick();
+        assertTrue(home.isFinishing());
+    }
+
     private static void laterOnStoreDialog() {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
