@@ -26,9 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -41,14 +41,12 @@ public class StartScreenTest {
 
     @Before
     @After
-    public void defaults() throws Exception {
+    public void defaults() {
         AdManager.adsEnabled = 0;
         AdManager.exitTitle = "";
         AdManager.splashApps.clear();
         // Each test has its own storage; FileProvider keeps the roots of the first one it saw.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     @Test

@@ -91,22 +91,19 @@ public class DJ_StageActivityy extends BaseActivity {
     }
 
     /**
-     * Plays the drum under (x, y): its first sound in the middle half, its second near the edge.
-     * While recording, the hit is added to the pattern.
+     * Plays the drum under (x, y), its first sound (soundIndex 0). While recording, the hit is
+     * added to the pattern.
      */
     public void hitDrum(ViewGroup touchView, int x, int y) {
         Rect rect = new Rect();
         for (int i = 0; i < drums.length && i < touchView.getChildCount(); i++) {
             touchView.getChildAt(i).getHitRect(rect);
             if (rect.contains(x, y)) {
-                Rect middle = new Rect(rect);
-                middle.inset(rect.width() / 4, rect.height() / 4);
-                int soundIndex = middle.contains(x, y) ? 0 : 1;
                 DJ_Drum drum = drums[i];
                 player.soundPool.stop(drum.padIndex);
-                drum.padIndex = player.play(soundIndex == 0 ? drum.idleResId : drum.activeResId);
+                drum.padIndex = player.play(drum.idleResId);
                 if (pattern.active) {
-                    recordHit(i, soundIndex);
+                    recordHit(i);
                 }
                 return;
             }
@@ -117,14 +114,13 @@ public class DJ_StageActivityy extends BaseActivity {
      * Adds a slot for the hit. The previous slot waits the time since the last hit; the newest
      * slot stays -1, the end of the pattern.
      */
-    public void recordHit(int drumId, int soundIndex) {
+    public void recordHit(int drumId) {
         long now = SystemClock.uptimeMillis();
         if (pattern.currentSlot != null) {
             pattern.currentSlot.playNextAfterMs = now - lastHitTime;
         }
         SampleSlot slot = new SampleSlot();
         slot.drumId = drumId;
-        slot.soundIndex = soundIndex;
         slot.playNextAfterMs = -1;
         pattern.pendingSlots.add(slot);
         pattern.currentSlot = slot;

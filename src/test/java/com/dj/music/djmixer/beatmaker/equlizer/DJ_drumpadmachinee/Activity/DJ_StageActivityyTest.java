@@ -49,40 +49,37 @@ public class DJ_StageActivityyTest {
         assertTrue(stage.soundsLoaded);
     }
 
-    /** Touches drum i in its middle, or near its edge. */
-    private void touch(int drum, boolean middle) {
+    /** Touches drum i. */
+    private void touch(int drum) {
         Rect rect = new Rect();
         touchView.getChildAt(drum).getHitRect(rect);
-        int x = middle ? rect.centerX() : rect.left + 2, y = middle ? rect.centerY() : rect.top + 2;
-        touchView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        touchView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, rect.centerX(), rect.centerY(), 0));
     }
 
     @Test
     public void touchedDrumPlaysItsSound() {
-        touch(4, true);
+        touch(4);
         assertTrue(pool.wasResourcePlayed(R.raw.asnare1));
-        touch(4, false);
-        assertTrue(pool.wasResourcePlayed(R.raw.asnare2));
         assertFalse(pool.wasResourcePlayed(R.raw.akick1));
     }
 
     @Test
     public void recordedPatternPlaysBackInOrderWithItsDelaysAndStops() {
         stage.recordButton.performClick();
-        touch(0, true);
+        touch(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        touch(5, false);
+        touch(5);
         pool.clearPlayed();
 
         stage.recordButton.performClick();
         assertEquals(300, stage.pattern.slots.get(0).playNextAfterMs);
         assertEquals(-1, stage.pattern.slots.get(1).playNextAfterMs);
         assertTrue(pool.wasResourcePlayed(R.raw.acymbal1));
-        assertFalse(pool.wasResourcePlayed(R.raw.akick2));
+        assertFalse(pool.wasResourcePlayed(R.raw.akick1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(299));
-        assertFalse(pool.wasResourcePlayed(R.raw.akick2));
+        assertFalse(pool.wasResourcePlayed(R.raw.akick1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertTrue(pool.wasResourcePlayed(R.raw.akick2));
+        assertTrue(pool.wasResourcePlayed(R.raw.akick1));
         assertFalse(stage.sequencer.running);
         assertEquals(R.drawable.record_play,
                 shadowOf(stage.recordButton.getDrawable()).getCreatedFromResId());
