@@ -2146,9 +2146,9 @@ public class LoopPadController extends LoopPadScreen {
     }
 
     /**
-     * Drives three pads whose taps blink the pad before the audio changes. padFivePlayer is shared by
-     * two loops, so padFiveLoopState records which one last started it: 2 for the first loop, 3 for
-     * the second. padOnePlayer has its own state, where 2 means its loop was started.
+     * Drives three pads whose taps blink the pad before the audio changes. hihatPlayer is shared by
+     * two loops, so loopStateA records which one last started it: 2 for the first loop, 3 for
+     * the second. firstPlayer has its own state, loadState1, where 2 means its loop was started.
      */
 
     // Blinks the pad five times, then starts the looping asset or stops the loop that is playing.

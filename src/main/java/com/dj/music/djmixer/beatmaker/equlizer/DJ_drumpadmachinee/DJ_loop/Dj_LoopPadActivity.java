@@ -1,9 +1,7 @@
 package com.dj.music.djmixer.beatmaker.equlizer.DJ_drumpadmachinee.DJ_loop;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -12,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -96,10 +93,6 @@ public class Dj_LoopPadActivity extends AppCompatActivity {
     }
 
     public void toggleRecording() {
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, 1);
-            return;
-        }
         loopPad.toggleRecording();
         recordButton.setText(loopPad.recording ? R.string.loop_stop_record : R.string.loop_record);
     }
