@@ -1,14 +1,10 @@
 package d;
 
-import android.content.Intent;
-
-/** The result of an activity started for a result (androidx ActivityResult, which is final). */
+/** The result of an activity started for a result (androidx ActivityResult, which is final): g is its result code. */
 public class a_2 {
-    public final int a;
-    public final Intent b;
+    public final int g;
 
-    public a_2(int resultCode, Intent data) {
-        a = resultCode;
-        b = data;
+    public a_2(int resultCode) {
+        g = resultCode;
     }
 }

@@ -14,6 +14,6 @@ public class c_2 extends ActivityResultContract<Intent, d.a_2> {
 
     @Override
     public d.a_2 parseResult(int resultCode, Intent intent) {
-        return new d.a_2(resultCode, intent);
+        return new d.a_2(resultCode);
     }
 }

@@ -19,6 +19,6 @@ public class d_2 extends ActivityResultContract<d.g_2, d.a_2> {
 
     @Override
     public d.a_2 parseResult(int resultCode, Intent intent) {
-        return new d.a_2(resultCode, intent);
+        return new d.a_2(resultCode);
     }
 }

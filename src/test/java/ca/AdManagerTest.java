@@ -16,6 +16,7 @@ import com.personal.adsdk.CustomIntAds_Activity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,15 @@ public class AdManagerTest {
         AdManager.nativeState = "show";
         AdManager.nativeIds[0] = "native-unit";
         adManager = AdManager.getInstance(activity);
+    }
+
+    /** AdManager's settings are statics: the tests that follow start from its defaults again. */
+    @After
+    public void tearDown() {
+        AdManager.instance = null;
+        AdManager.moreApps.clear();
+        AdManager.adsEnabled = AdManager.interEnabled = AdManager.nativeEnabled = AdManager.customInterEnabled = AdManager.fallbackEnabled = 0;
+        AdManager.nativeIds[0] = "";
     }
 
     @Test

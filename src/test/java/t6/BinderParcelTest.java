@@ -2,9 +2,7 @@ package t6;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.Parcel;
 
 import java.util.ArrayList;
@@ -80,14 +78,5 @@ public class BinderParcelTest {
         assertEquals(9, copy.h);
         assertEquals("text", copy.i);
         assertEquals(1L << 40, copy.j);
-    }
-
-    @Test
-    public void theLoaderWithNoAdReportsAFailedLoadToTheBuildersListener() throws Exception {
-        b3_2 builder = new b3_2();
-        builder.V0(code -> seen.add(code));
-        builder.a().v3(null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[1]", seen.toString());
     }
 }

@@ -19,7 +19,7 @@ public final class DeleteSuccessCallback implements d.b_2 {
         d.a_2 result = (d.a_2) obj;
         Objects.requireNonNull(activity);
         // Only a result code of -1 counts as success. Any other code is ignored without feedback.
-        if (result.a == -1) {
+        if (result.g == -1) {
             Toast.makeText(activity, "Delete Success", 0).show();
         }
     }
