@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /** androidx Fragment under the name the files use. */
 public class m_2 extends Fragment {
@@ -15,6 +16,11 @@ public class m_2 extends Fragment {
     @Override
     public void onCreate(Bundle bundle) {
         Y(bundle);
+    }
+
+    /** getActivity() under the name the files call it by. */
+    public FragmentActivity q() {
+        return getActivity();
     }
 
     /** getResources() under the names the files call it by. */

@@ -52,11 +52,11 @@ public class SongClickListener implements View.OnClickListener{
 					intent.putExtra("selected_music_name", callback2.fragment.songs.get(position).
 										title);
 					intent.putExtra("selected_music_album", albumArtUri.toString());
-					Activity activity = callback2.fragment.getActivity();
-					// Throws NullPointerException when getActivity() returns null, before any result is set.
+					Activity activity = callback2.fragment.q();
+					// Throws NullPointerException when q() returns null, before any result is set.
 					Objects.requireNonNull(activity);
 					activity.setResult(Activity.RESULT_OK, intent);
-					callback2.fragment.getActivity().finish();
+					callback2.fragment.q().finish();
 			}
 
             // Runs after every case, including after finish() in "songs" mode.

@@ -68,7 +68,7 @@ public class Dj_LibraryActivityDj extends BaseActivity implements TabLayout.OnTa
         genresTab.setText("Genres");
         tabLayout5.addTab(genresTab, tabLayout5.getTabCount() == 0);
         // The page count is read from the tab count, so all tabs must be added before this line.
-        this.viewPager.setAdapter(new LibraryPagerAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount()));
+        this.viewPager.setAdapter(new LibraryPagerAdapter(C(), this.tabLayout.getTabCount()));
         // With four pages, a limit of 4 keeps every other page alive instead of destroying it on
         // tab switches.
         this.viewPager.setOffscreenPageLimit(4);
