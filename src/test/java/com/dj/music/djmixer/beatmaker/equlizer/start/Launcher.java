@@ -1,7 +1,11 @@
 package com.dj.music.djmixer.beatmaker.equlizer.start;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -25,9 +29,9 @@ import java.util.concurrent.TimeUnit;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command (mvn -q -B test -Dtest=Launcher): the host's part under Robolectric. It starts
- * X_LaunchActivity, then each activity the app asks to start, writes a PNG of each screen reached
- * to target/screens/ and prints the screens reached.
+ * The start command (mvn -q -B test -Dtest=Launcher): the host's part under Robolectric. It
+ * starts the app's providers and X_LaunchActivity, then each activity the app asks to start,
+ * writes a PNG of each screen reached to target/screens/ and prints the screens reached.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +39,15 @@ public class Launcher {
 
     @Test
     public void start() throws Exception {
+        // The system creates the manifest's providers as the app starts; Robolectric makes the
+        // libraries' own (FileProvider) when they are first asked for.
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            if (!provider.name.startsWith("androidx.")) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            }
+        }
         for (Activity screen : run(new Intent(RuntimeEnvironment.getApplication(), X_LaunchActivity.class))) {
             System.out.println("Screen reached: " + screen.getClass().getSimpleName());
         }
