@@ -1,6 +1,5 @@
 package ca;
 
-import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,21 +7,19 @@ import android.view.ViewGroup;
  * The listener of a native load made for a slot. With no fill, slots other than 3 show a promo card
  * when customInterEnabled == 1; otherwise the container is hidden unless the fallback is on.
  */
-public class NativeSlotAdListener extends m6.c_2 {
-    public final AdManager adManager;
+public class NativeSlotAdListener extends NativeAdListener {
     public final int n;
     public final ViewGroup container;
 
     public NativeSlotAdListener(AdManager adManager, int n, ViewGroup container) {
-        this.adManager = adManager;
+        super(adManager);
         this.n = n;
         this.container = container;
     }
 
     @Override
     public void c(m6.m_2 error) {
-        Log.e("admobNative", "fail:  " + error.b);
-        AdManager.nativeState = "fail";
+        super.c(error);
         if (n != 3 && AdManager.customInterEnabled == 1) {
             adManager.showCustomNativeAd(AdManager.currentActivity, container, n);
         } else if (AdManager.fallbackEnabled == 0) {
