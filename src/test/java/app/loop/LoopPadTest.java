@@ -112,6 +112,20 @@ public class LoopPadTest {
         assertEquals(R.drawable.but1, look(padAt(1, 1)));
     }
 
+    @Test
+    public void theLoopPageAndItsPlayersOutliveTabChanges() {
+        tap(1, 1);
+        MediaPlayer playing = pad.firstPlayer;
+        activity.padTabImage.performClick();
+        idle(0);
+        activity.loopTabImage.performClick();
+        idle(0);
+        assertEquals(R.drawable.btn1_press, look(padAt(1, 1)));
+        tap(1, 1);
+        assertFalse(playing.isPlaying());
+        assertFalse(pad.firstPlayer.isPlaying());
+    }
+
     /** Every pad plays in its own place: its background, its beat image, its group's player and images. */
     @Test
     public void everyPadTogglesItsOwnPadImageAndGroup() {

@@ -50,6 +50,8 @@ public class Dj_LoopPadActivity extends AppCompatActivity {
         padTabImage = findViewById(R.id.padTab);
         musicPanel = findViewById(R.id.musicPanel);
         recordButton = findViewById(R.id.loopRecord);
+        // The pager keeps its three pages, so the loop page's views and players outlive tab changes.
+        viewPager.setOffscreenPageLimit(2);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
