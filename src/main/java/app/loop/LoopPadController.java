@@ -1114,6 +1114,7 @@ public class LoopPadController extends LoopPadScreen {
                                     firstPlayer.stop();
                                     firstPlayer.reset();
                                 }
+                                firstPlayer.release();
                                 firstPlayer = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(soundPath);
                                 firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -1159,6 +1160,7 @@ public class LoopPadController extends LoopPadScreen {
                                 firstPlayer.stop();
                                 firstPlayer.reset();
                             }
+                            firstPlayer.release();
                             firstPlayer = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(soundPath);
                             firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -1234,6 +1236,7 @@ public class LoopPadController extends LoopPadScreen {
                                     loop2Player.stop();
                                     loop2Player.reset();
                                 }
+                                loop2Player.release();
                                 loop2Player = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(soundPath);
                                 loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -1276,6 +1279,7 @@ public class LoopPadController extends LoopPadScreen {
                                 loop2Player.stop();
                                 loop2Player.reset();
                             }
+                            loop2Player.release();
                             loop2Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(soundPath);
                             loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -1351,6 +1355,7 @@ public class LoopPadController extends LoopPadScreen {
                                     loop2Player.stop();
                                     loop2Player.reset();
                                 }
+                                loop2Player.release();
                                 loop2Player = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(soundPath);
                                 loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -1391,6 +1396,7 @@ public class LoopPadController extends LoopPadScreen {
                                 loop2Player.stop();
                                 loop2Player.reset();
                             }
+                            loop2Player.release();
                             loop2Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(soundPath);
                             loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -1473,12 +1479,13 @@ public class LoopPadController extends LoopPadScreen {
                             ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn3_press));
                             try {
                                 // The old player is stopped and reset only if it is playing.
-                                // Either way the field is then replaced by a new instance.
+                                // Either way it is then released and replaced by a new instance.
                                 if (loop2Player.isPlaying()) {
                                     loop2Player.stop();
                                     loop2Player.reset();
                                 }
 
+                                loop2Player.release();
                                 loop2Player = new MediaPlayer();
                                 // openFd only works for assets stored uncompressed. Otherwise it
                                 // throws, the catch below logs it, and no loop starts.
@@ -1526,6 +1533,7 @@ public class LoopPadController extends LoopPadScreen {
                             loop2Player.stop();
                             loop2Player.reset();
                         }
+                        loop2Player.release();
                         loop2Player = new MediaPlayer();
                         AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                         loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -1596,6 +1604,7 @@ public class LoopPadController extends LoopPadScreen {
                                     pad44Player.reset();
                                 }
 
+                                pad44Player.release();
                                 pad44Player = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                                 pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -1636,6 +1645,7 @@ public class LoopPadController extends LoopPadScreen {
                             pad44Player.stop();
                             pad44Player.reset();
                         }
+                        pad44Player.release();
                         pad44Player = new MediaPlayer();
                         AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                         pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -1706,6 +1716,7 @@ public class LoopPadController extends LoopPadScreen {
                                     pad44Player.reset();
                                 }
 
+                                pad44Player.release();
                                 pad44Player = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                                 pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -1746,6 +1757,7 @@ public class LoopPadController extends LoopPadScreen {
                             pad44Player.stop();
                             pad44Player.reset();
                         }
+                        pad44Player.release();
                         pad44Player = new MediaPlayer();
                         AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                         pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -1806,8 +1818,9 @@ public class LoopPadController extends LoopPadScreen {
                                 pad44Player.stop();
                                 pad44Player.reset();
                             }
-                            // A fresh player is built for every start. The old one is only stopped
-                            // and reset.
+                            // A fresh player is built for every start. The old one is released
+                            // first.
+                            pad44Player.release();
                             pad44Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetFile);
                             pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -1888,6 +1901,7 @@ public class LoopPadController extends LoopPadScreen {
                                     pad44Player.stop();
                                     pad44Player.reset();
                                 }
+                                pad44Player.release();
                                 pad44Player = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetFile);
                                 pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -1936,6 +1950,7 @@ public class LoopPadController extends LoopPadScreen {
                                 pad44Player.stop();
                                 pad44Player.reset();
                             }
+                            pad44Player.release();
                             pad44Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetFile);
                             pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -2006,6 +2021,7 @@ public class LoopPadController extends LoopPadScreen {
                                     pad44Player.stop();
                                     pad44Player.reset();
                                 }
+                                pad44Player.release();
                                 pad44Player = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetFile);
                                 pad44Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -2054,6 +2070,7 @@ public class LoopPadController extends LoopPadScreen {
                                 hihatPlayer.stop();
                                 hihatPlayer.reset();
                             }
+                            hihatPlayer.release();
                             hihatPlayer = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetFile);
                             hihatPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -2125,6 +2142,7 @@ public class LoopPadController extends LoopPadScreen {
                                     hihatPlayer.stop();
                                     hihatPlayer.reset();
                                 }
+                                hihatPlayer.release();
                                 hihatPlayer = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetFile);
                                 hihatPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -2195,11 +2213,12 @@ public class LoopPadController extends LoopPadScreen {
                         w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn5_press));
                         try {
                             // Only a player that is playing gets stopped and reset; one that is
-                            // already stopped is simply replaced.
+                            // already stopped is released and replaced.
                             if (LoopPadController.this.hihatPlayer.isPlaying()) {
                                 LoopPadController.this.hihatPlayer.stop();
                                 LoopPadController.this.hihatPlayer.reset();
                             }
+                            LoopPadController.this.hihatPlayer.release();
                             LoopPadController.this.hihatPlayer = new MediaPlayer();
                             // openFd returns a descriptor into the packaged app file, so the start
                             // offset and length are what narrow it to this asset. An asset that
@@ -2295,6 +2314,7 @@ public class LoopPadController extends LoopPadScreen {
                             LoopPadController.this.hihatPlayer.stop();
                             LoopPadController.this.hihatPlayer.reset();
                         }
+                        LoopPadController.this.hihatPlayer.release();
                         LoopPadController.this.hihatPlayer = new MediaPlayer();
                         AssetFileDescriptor openFd = LoopPadController.this.activity.getAssets().openFd(str);
                         LoopPadController.this.hihatPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -2349,6 +2369,7 @@ public class LoopPadController extends LoopPadScreen {
                                 LoopPadController.this.hihatPlayer.stop();
                                 LoopPadController.this.hihatPlayer.reset();
                             }
+                            LoopPadController.this.hihatPlayer.release();
                             LoopPadController.this.hihatPlayer = new MediaPlayer();
                             AssetFileDescriptor openFd = LoopPadController.this.activity.getAssets().openFd(str);
                             LoopPadController.this.hihatPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -2429,6 +2450,7 @@ public class LoopPadController extends LoopPadScreen {
                             LoopPadController.this.hihatPlayer.stop();
                             LoopPadController.this.hihatPlayer.reset();
                         }
+                        LoopPadController.this.hihatPlayer.release();
                         LoopPadController.this.hihatPlayer = new MediaPlayer();
                         AssetFileDescriptor openFd = LoopPadController.this.activity.getAssets().openFd(str);
                         LoopPadController.this.hihatPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -2483,6 +2505,7 @@ public class LoopPadController extends LoopPadScreen {
                                 LoopPadController.this.firstPlayer.stop();
                                 LoopPadController.this.firstPlayer.reset();
                             }
+                            LoopPadController.this.firstPlayer.release();
                             LoopPadController.this.firstPlayer = new MediaPlayer();
                             AssetFileDescriptor openFd = LoopPadController.this.activity.getAssets().openFd(str);
                             LoopPadController.this.firstPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -2563,6 +2586,7 @@ public class LoopPadController extends LoopPadScreen {
                             LoopPadController.this.firstPlayer.stop();
                             LoopPadController.this.firstPlayer.reset();
                         }
+                        LoopPadController.this.firstPlayer.release();
                         LoopPadController.this.firstPlayer = new MediaPlayer();
                         AssetFileDescriptor openFd = LoopPadController.this.activity.getAssets().openFd(str);
                         LoopPadController.this.firstPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -2625,6 +2649,7 @@ public class LoopPadController extends LoopPadScreen {
                                 hihatPlayer.stop();
                                 hihatPlayer.reset();
                             }
+                            hihatPlayer.release();
                             hihatPlayer = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
 
@@ -2713,6 +2738,7 @@ public class LoopPadController extends LoopPadScreen {
                                     hihatPlayer.stop();
                                     hihatPlayer.reset();
                                 }
+                                hihatPlayer.release();
                                 hihatPlayer = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
 
@@ -2776,6 +2802,7 @@ public class LoopPadController extends LoopPadScreen {
                                 firstPlayer.reset();
 
                             }
+                            firstPlayer.release();
                             firstPlayer = new MediaPlayer();
 
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -2860,6 +2887,7 @@ public class LoopPadController extends LoopPadScreen {
                                     firstPlayer.reset();
 
                                 }
+                                firstPlayer.release();
                                 firstPlayer = new MediaPlayer();
 
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -2913,6 +2941,7 @@ public class LoopPadController extends LoopPadScreen {
                                 firstPlayer.reset();
 
                             }
+                            firstPlayer.release();
                             firstPlayer = new MediaPlayer();
 
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -2993,6 +3022,7 @@ public class LoopPadController extends LoopPadScreen {
                                     firstPlayer.reset();
 
                                 }
+                                firstPlayer.release();
                                 firstPlayer = new MediaPlayer();
 
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -3057,6 +3087,7 @@ public class LoopPadController extends LoopPadScreen {
                                 loop1Player.reset();
                             }
 
+                            loop1Player.release();
                             loop1Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(fileName);
                             loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3152,6 +3183,7 @@ public class LoopPadController extends LoopPadScreen {
                                     loop1Player.reset();
                                 }
 
+                                loop1Player.release();
                                 loop1Player = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(fileName);
                                 loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3207,6 +3239,7 @@ public class LoopPadController extends LoopPadScreen {
                                 loop1Player.reset();
                             }
 
+                            loop1Player.release();
                             loop1Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(fileName);
                             loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3289,6 +3322,7 @@ public class LoopPadController extends LoopPadScreen {
                                     loop1Player.reset();
                                 }
 
+                                loop1Player.release();
                                 loop1Player = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(fileName);
                                 loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3344,6 +3378,7 @@ public class LoopPadController extends LoopPadScreen {
                                 loop1Player.reset();
                             }
 
+                            loop1Player.release();
                             loop1Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(fileName);
                             loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3425,6 +3460,7 @@ public class LoopPadController extends LoopPadScreen {
                                     loop1Player.reset();
                                 }
 
+                                loop1Player.release();
                                 loop1Player = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(fileName);
                                 loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3496,6 +3532,7 @@ public class LoopPadController extends LoopPadScreen {
                                 loop1Player.reset();
                             }
 
+                            loop1Player.release();
                             loop1Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                             loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3580,6 +3617,7 @@ public class LoopPadController extends LoopPadScreen {
                                 loop1Player.stop();
                                 loop1Player.reset();
                             }
+                            loop1Player.release();
                             loop1Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                             loop1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3628,6 +3666,7 @@ public class LoopPadController extends LoopPadScreen {
                                 loop2Player.stop();
                                 loop2Player.reset();
                             }
+                            loop2Player.release();
                             loop2Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                             loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3698,6 +3737,7 @@ public class LoopPadController extends LoopPadScreen {
                                 loop2Player.stop();
                                 loop2Player.reset();
                             }
+                            loop2Player.release();
                             loop2Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                             loop2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3754,8 +3794,17 @@ public class LoopPadController extends LoopPadScreen {
                 return;
             }
         }
-        // Reached when already recording
-        recorder.stop();
+        // Reached when already recording. stop() throws when nothing was recorded yet: the recorder
+        // is then released and no recording is reported.
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            recorder.release();
+            recorder = null;
+            recording = false;
+            return;
+        }
         recorder.release();
         // The recorder is dropped after release, and the next start builds a new one.
         recorder = null;
@@ -3777,13 +3826,21 @@ public class LoopPadController extends LoopPadScreen {
                 recorder = null;
                 recording = false;
             }
-        } catch (Exception ignored) {}
+        } catch (Exception ignored) {
+            // stop() throws when nothing was recorded yet; the recorder is still released.
+            recorder.release();
+            recorder = null;
+            recording = false;
+        }
 
         // This runs even if stopping the recorder threw, because that exception is swallowed
         // above.
         resetPlayersAndPads();
-        // The players are cleared only after resetPlayersAndPads, which still sees the old
-        // instances.
+        // The players are released and cleared only after resetPlayersAndPads, which still sees
+        // the old instances.
+        for (MediaPlayer player : new MediaPlayer[]{firstPlayer, loop1Player, loop2Player, pad44Player, hihatPlayer}) {
+            if (player != null) player.release();
+        }
         firstPlayer = null;
 
         loop1Player = null;

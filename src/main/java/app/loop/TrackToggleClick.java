@@ -32,8 +32,8 @@ public class TrackToggleClick implements View.OnClickListener {
                if (holder.activity.mediaPlayer != null) {
                   // Teardown failures are only printed, so a new player is still created
                   // afterwards.
-                  holder.activity.mediaPlayer.reset();
                   holder.activity.mediaPlayer.stop();
+                  holder.activity.mediaPlayer.reset();
                   holder.activity.mediaPlayer.release();
                   holder.activity.mediaPlayer = null;
                }
@@ -45,6 +45,8 @@ public class TrackToggleClick implements View.OnClickListener {
                holder.activity.mediaPlayer.setDataSource(holder.activity.musicPaths.get(this.position));
                holder.activity.mediaPlayer.prepare();
                holder.activity.mediaPlayer.start();
+               // Marked only once it plays, so a track that fails to load is not paused next tap.
+               holder.activity.playingPosition = this.position;
                // On completion playingPosition is cleared, so the next tap on this row restarts
                // playback instead of pausing.
                holder.activity.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -56,7 +58,6 @@ public class TrackToggleClick implements View.OnClickListener {
             } catch (IOException e2) {
                e2.printStackTrace();
             }
-            holder.activity.playingPosition = this.position;
          } catch (Exception e3) {
             Log.e("Ss", "donilePlay: ", e3);
          }

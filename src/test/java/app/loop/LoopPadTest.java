@@ -31,9 +31,11 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 
 import storage.StoragePaths;
@@ -107,6 +109,7 @@ public class LoopPadTest {
         MediaPlayer first = pad.firstPlayer;
         tap(1, 2);
         assertFalse(first.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertTrue(pad.firstPlayer.isPlaying());
         assertEquals(R.drawable.btn1_press, look(padAt(1, 2)));
         assertEquals(R.drawable.but1, look(padAt(1, 1)));
@@ -178,18 +181,31 @@ public class LoopPadTest {
         assertEquals("Recording saved successfully!", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void myMusicListsPlaysAndSharesTheRecordings() throws Exception {
+    /** Two recordings in LoopPadMusic; the older one's file can't be read. */
+    private Dj_MyMusiccActivity myMusic(boolean olderUnreadable) throws Exception {
         File folder = new File(StoragePaths.rootPath);
         folder.mkdirs();
-        assertTrue(new File(folder, "REC20260101_000000.m4a").createNewFile());
+        File older = new File(folder, "REC20260101_000000.m4a");
+        assertTrue(older.createNewFile());
         assertTrue(new File(folder, "REC20260102_000000.m4a").createNewFile());
+        if (olderUnreadable) ShadowMediaPlayer.addException(DataSource.toDataSource(older.getAbsolutePath()), new IOException("unreadable"));
         Dj_MyMusiccActivity music = Robolectric.buildActivity(Dj_MyMusiccActivity.class).setup().get();
-        assertTrue(music.musicPaths.get(0).endsWith("REC20260102_000000.m4a"));
         RecyclerView list = music.findViewById(R.id.musicList);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        Dj_MyMusiccActivity.MusicAdapter.Row row = (Dj_MyMusiccActivity.MusicAdapter.Row) list.findViewHolderForAdapterPosition(1);
+        return music;
+    }
+
+    private static Dj_MyMusiccActivity.MusicAdapter.Row row(Dj_MyMusiccActivity music, int position) {
+        RecyclerView list = music.findViewById(R.id.musicList);
+        return (Dj_MyMusiccActivity.MusicAdapter.Row) list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void myMusicListsPlaysAndSharesTheRecordings() throws Exception {
+        Dj_MyMusiccActivity music = myMusic(false);
+        assertTrue(music.musicPaths.get(0).endsWith("REC20260102_000000.m4a"));
+        Dj_MyMusiccActivity.MusicAdapter.Row row = row(music, 1);
         row.play.performClick();
         assertEquals(1, music.playingPosition);
         assertTrue(music.mediaPlayer.isPlaying());
@@ -203,5 +219,18 @@ public class LoopPadTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(music.getPackageName() + ".provider", uri.getAuthority());
         assertTrue(uri.getPath().endsWith("REC20260101_000000.m4a"));
+    }
+
+    @Test
+    public void myMusicReleasesTheTrackItLeavesAndDoesNotMarkOneThatFailsToLoad() throws Exception {
+        Dj_MyMusiccActivity music = myMusic(true);
+        Dj_MyMusiccActivity.MusicAdapter.Row newest = row(music, 0), unreadable = row(music, 1);
+        newest.play.performClick();
+        MediaPlayer left = music.mediaPlayer;
+        // As on a device, a call in the wrong state throws.
+        shadowOf(left).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        unreadable.play.performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(left).getState());
+        assertEquals(-1, music.playingPosition);
     }
 }
