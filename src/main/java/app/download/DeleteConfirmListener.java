@@ -44,12 +44,16 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
                 downloadAdapter.deleteFile(path);
             } else {
                 Toast.makeText(downloadAdapter.activity, "Photo Deleted Fail", 0).show();
+                return;
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (file.exists()) {
+                return;
+            }
         }
-        // The row is removed whether or not deletion succeeded, including after a caught
-        // exception.
+        // The row stays while the file does. It is removed once the file is gone, or when the
+        // MediaStore route has taken the deletion over.
         this.parent.adapter.items.remove(this.parent.position);
         this.parent.adapter.notifyDataSetChanged();
         // The shared empty-state image is shown only when the list ends up empty.

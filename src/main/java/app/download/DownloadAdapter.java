@@ -111,6 +111,9 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             withAppendedPath = Uri.withAppendedPath(Uri.parse("content://media/external/audio/media"), "" + i);
             uriDelete = withAppendedPath;
         }
+        if (query != null) {
+            query.close();
+        }
         // Without a URI nothing is deleted; only a toast is shown.
         if (uriDelete == null) {
             Toast.makeText(this.activity, "null", 0).show();

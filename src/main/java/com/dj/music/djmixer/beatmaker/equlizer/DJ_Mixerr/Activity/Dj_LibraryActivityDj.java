@@ -32,7 +32,7 @@ public class Dj_LibraryActivityDj extends BaseActivity implements TabLayout.OnTa
         AdManager.showQurekaAnim(this, findViewById(R.id.rl_anim_header));
         AdManager.getInstance(Dj_LibraryActivityDj.this).showNativeAd(Dj_LibraryActivityDj.this, findViewById(R.id.native_container), findViewById(R.id.native_space_img), 2);
 
-        new MediaPlayer();
+        new MediaPlayer().release();
 
         ((TextView) findViewById(R.id.header_title)).setText("Select Song");
 

@@ -212,9 +212,12 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
             R.id.rl_breakpoint_B1, R.id.rl_breakpoint_B2, R.id.rl_breakpoint_B3, R.id.rl_breakpoint_B4,
             R.id.rl_breakpoint_B5, R.id.rl_breakpoint_B6, R.id.rl_breakpoint_B7, R.id.rl_breakpoint_B8
     };
+    public volatile Thread progressThreadA;
+    public volatile Thread progressThreadB;
     /**
      * Runs on its own thread and polls once a second. It ends when the position reaches the
-     * duration or when any call throws, for example once the player is released.
+     * duration, when any call throws, for example once the player is released, or when a later
+     * load has started another thread for the deck.
      */
     public Runnable progressUpdaterA = new Runnable() {
         public void run() {
@@ -222,7 +225,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
             // exist when the thread starts.
             int counter = Dj_MixxerActivityDj.players[0].getCurrentPosition();
             int duration = Dj_MixxerActivityDj.players[0].getDuration();
-            while (Dj_MixxerActivityDj.players[0] != null) {
+            while (Dj_MixxerActivityDj.players[0] != null && Thread.currentThread() == Dj_MixxerActivityDj.this.progressThreadA) {
                 if (counter >= duration) {
                     return;
                 }
@@ -240,7 +243,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
         public void run() {
             int counter = Dj_MixxerActivityDj.players[1].getCurrentPosition();
             int duration = Dj_MixxerActivityDj.players[1].getDuration();
-            while (Dj_MixxerActivityDj.players[1] != null) {
+            while (Dj_MixxerActivityDj.players[1] != null && Thread.currentThread() == Dj_MixxerActivityDj.this.progressThreadB) {
                 if (counter >= duration) {
                     return;
                 }
@@ -434,9 +437,10 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
             }
             if (selectedDeck == 0) {
                 this.progressBarA.setMax(players[selectedDeck].getDuration());
-                // Each track load starts another updater thread. Every one of them runs until its
-                // own exit condition is met.
-                new Thread(this.progressUpdaterA).start();
+                // Each track load starts another updater thread. The one it replaces ends at its
+                // next poll.
+                this.progressThreadA = new Thread(this.progressUpdaterA);
+                this.progressThreadA.start();
                 int sessionId = players[0].getAudioSessionId();
                 if (sessionId != -1) {
                     // Priority 0 attaches an equalizer to the new player's session. The old
@@ -458,7 +462,8 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 }
             } else {
                 this.progressBarB.setMax(players[selectedDeck].getDuration());
-                new Thread(this.progressUpdaterB).start();
+                this.progressThreadB = new Thread(this.progressUpdaterB);
+                this.progressThreadB.start();
                 final int sessionId = players[1].getAudioSessionId();
                 if (sessionId != -1) {
                     this.equalizerB = new Equalizer(0, sessionId);
