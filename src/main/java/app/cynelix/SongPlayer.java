@@ -46,9 +46,10 @@ public class SongPlayer {
 		@Override
 		public boolean onError(MediaPlayer mp, int what, int extra) {
 			playButton.setImageResource(R.drawable.playsong);
-			// Clears ready, so pressing play shows the toast instead of starting.
+			// Clears ready, so pressing play shows the toast instead of starting. True marks the
+			// error handled, so onCompletion does not follow and set ready again.
 			ready = false;
-			return false;
+			return true;
 		}
 	};
 

@@ -101,7 +101,7 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
         {
             playButton.setImageResource(R.drawable.play1);
             songLoaded = false;
-            return false;
+            return true;
         }
     };
 

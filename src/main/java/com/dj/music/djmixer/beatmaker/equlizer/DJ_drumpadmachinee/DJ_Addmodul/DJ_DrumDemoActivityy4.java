@@ -422,9 +422,9 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
         public boolean onError(MediaPlayer mP, int what, int extra) {
             DJ_DrumDemoActivityy4.this.playButton.setImageResource(R.drawable.play1);
             DJ_DrumDemoActivityy4.this.songReady = false;
-            // Returning false marks the error as not handled, so MediaPlayer then also calls the
-            // OnCompletionListener.
-            return false;
+            // Returning true marks the error as handled, so MediaPlayer does not then call the
+            // OnCompletionListener, which would set songReady again.
+            return true;
         }
     }
 

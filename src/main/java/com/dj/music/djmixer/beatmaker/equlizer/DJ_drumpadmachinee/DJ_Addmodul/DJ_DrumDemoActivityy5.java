@@ -457,9 +457,9 @@ public class DJ_DrumDemoActivityy5 extends j_2 implements View.OnClickListener
             // On an error the icon returns to play and the song is marked not ready.
             playButton.setImageResource(R.drawable.play1);
             DJ_DrumDemoActivityy5.this.songReady = false;
-            // Returning false tells MediaPlayer the error was not handled, so it also calls the
-            // completion listener, which sets songReady back to true.
-            return false;
+            // Returning true tells MediaPlayer the error was handled, so it does not also call
+            // the completion listener, which would set songReady back to true.
+            return true;
         }
     }
 

@@ -391,7 +391,7 @@ public class DJ_DrumDemoActivityy6 extends j_2 implements OnClickListener {
         public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
             DJ_DrumDemoActivityy6.this.playButton.setImageResource(R.drawable.play1);
             DJ_DrumDemoActivityy6.this.songReady = false;
-            return false;
+            return true;
         }
     }
 

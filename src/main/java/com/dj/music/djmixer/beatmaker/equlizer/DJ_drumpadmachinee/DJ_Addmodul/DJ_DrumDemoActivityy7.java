@@ -471,7 +471,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
         public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
             playButton.setImageResource(R.drawable.play1);
             songPrepared = false;
-            return false;
+            return true;
         }
     }
 

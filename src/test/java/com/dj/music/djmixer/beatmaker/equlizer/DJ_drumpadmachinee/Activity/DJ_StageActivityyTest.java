@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DJ_StageActivityyTest {
@@ -86,7 +88,7 @@ public class DJ_StageActivityyTest {
     }
 
     @Test
-    public void pickedBackgroundSongPlaysAndPauses() {
+    public void pickedBackgroundSongPlaysAndPausesButNotAfterAnError() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         stage.findViewById(R.id.song_toggle).performClick();
         assertEquals(View.VISIBLE, stage.findViewById(R.id.song_panel).getVisibility());
@@ -101,5 +103,10 @@ public class DJ_StageActivityyTest {
         assertEquals(R.drawable.pausesong, shadowOf(play.getDrawable()).getCreatedFromResId());
         play.performClick();
         assertFalse(stage.songPlayer.mediaPlayer.isPlaying());
+
+        shadowOf(stage.songPlayer.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        play.performClick();
+        assertFalse(stage.songPlayer.mediaPlayer.isPlaying());
+        assertEquals("Song Not Ready Or Selected!", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -41,6 +41,17 @@ public class DrumKitsTest {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
+    /** Picks a song, lets its player report an error, then taps play. */
+    private static void tapPlayAfterASongError(Activity kit, MediaPlayer song) {
+        kit.findViewById(R.id.load_song).performClick();
+        Intent picker = shadowOf(kit).getNextStartedActivityForResult().intent;
+        shadowOf(kit).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra("song_uri", "/sdcard/Music/song.mp3"));
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(song).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        kit.findViewById(R.id.play_song).performClick();
+    }
+
     @Test
     public void hubAndMenuLeadToTheKits() {
         DJ_Homee_Activityy hub = Robolectric.setupActivity(DJ_Homee_Activityy.class);
@@ -103,5 +114,17 @@ public class DrumKitsTest {
         play.performClick();
         assertFalse(kit.songPlayer.isPlaying());
         assertEquals(R.drawable.play1, drawable(play));
+    }
+
+    @Test
+    public void aSongThatFailedIsNotStartedByPlay() {
+        DJ_DrumDemoActivityy3 d3 = Robolectric.setupActivity(DJ_DrumDemoActivityy3.class);
+        tapPlayAfterASongError(d3, d3.songPlayer);
+        assertFalse(d3.songPlayer.isPlaying());
+        assertEquals("Please Select Song!!", ShadowToast.getTextOfLatestToast());
+        DJ_DrumDemoActivityy7 d7 = Robolectric.setupActivity(DJ_DrumDemoActivityy7.class);
+        tapPlayAfterASongError(d7, d7.songPlayer);
+        assertFalse(d7.songPlayer.isPlaying());
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }
