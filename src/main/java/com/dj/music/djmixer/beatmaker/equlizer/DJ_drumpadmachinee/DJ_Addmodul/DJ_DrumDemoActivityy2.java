@@ -78,6 +78,20 @@ public class DJ_DrumDemoActivityy2  extends AppCompatActivity {
             crash2Player = MediaPlayer.create(this, R.raw.crash02);
             hiHatOpenPlayer = MediaPlayer.create(this, R.raw.hi_hatc);
         }
+
+        @Override
+        public void onDestroy() {
+            // Each pad holds its last player until the screen goes.
+            for (MediaPlayer player : new MediaPlayer[] {tom1Player, tom2Player, crash1Player,
+                    ride2Player, snarePlayer, floorTomPlayer, clapPlayer, hiHatClosedPlayer,
+                    kickPlayer, rimPlayer, crash2Player, hiHatOpenPlayer}) {
+                if (player != null) {
+                    player.release();
+                }
+            }
+            super.onDestroy();
+        }
+
         /**
          * Each tap releases this pad's previous player and builds a new one, so a repeat tap cuts
          * off the old hit and starts again from the beginning. The other pad listeners below

@@ -416,6 +416,21 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        // The song player and each pad's last player are freed with the screen.
+        songPlayer.release();
+        for (MediaPlayer player : new MediaPlayer[] {cymbal1Player, cymbal2Player, ride1Player,
+                ride2Player, tom1Player, tom2Player, tom3Player, hiHatPedalPlayer,
+                percussion2Player, percussion1Player, hiHatOpenPlayer, hiHatClosePlayer,
+                kick1Player, kick2Player, snare1Player, snare2Player}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called. finish() runs only from the ad callback, so the
         // activity closes after that step rather than immediately.

@@ -95,12 +95,21 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
     @Override
     public void onDestroy() {
         // Stopped and reset before release(). After release() songPlayer must not be touched
-        // again, so this is the last use of it.
+        // again, so this is the last use of it. Each pad's last player is released too.
         if (this.songPlayer.isPlaying()) {
             this.songPlayer.stop();
         }
         this.songPlayer.reset();
         this.songPlayer.release();
+        for (MediaPlayer player : new MediaPlayer[] {this.pad1Player, this.pad2Player,
+                this.pad3Player, this.pad4Player, this.pad5Player, this.pad6Player, this.pad7Player,
+                this.pad8Player, this.pad9Player, this.pad10Player, this.pad11Player,
+                this.pad12Player, this.pad13Player, this.pad14Player, this.pad15Player,
+                this.pad16Player}) {
+            if (player != null) {
+                player.release();
+            }
+        }
         super.onDestroy();
     }
 

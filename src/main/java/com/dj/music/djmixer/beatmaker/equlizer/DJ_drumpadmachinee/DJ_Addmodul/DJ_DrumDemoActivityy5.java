@@ -94,12 +94,22 @@ public class DJ_DrumDemoActivityy5 extends j_2 implements View.OnClickListener
     public void onDestroy()
     {
         // stop() is only called while the song is playing. reset() and release() then free the
-        // player before the activity is torn down.
+        // player before the activity is torn down, and each pad's last player is released too.
         if (this.songPlayer.isPlaying()) {
             this.songPlayer.stop();
         }
         this.songPlayer.reset();
         this.songPlayer.release();
+        for (MediaPlayer player : new MediaPlayer[] {drumPlayer1, drumPlayer2, drumPlayer3,
+                drumPlayer4, drumPlayer5, drumPlayer6, drumPlayer7, drumPlayer8, drumPlayer9,
+                drumPlayer10, drumPlayer11, drumPlayer12, drumPlayer13, drumPlayer14, drumPlayer15,
+                drumPlayer16})
+        {
+            if (player != null)
+            {
+                player.release();
+            }
+        }
         super.onDestroy();
     }
 

@@ -113,6 +113,22 @@ public class DJ_DrumDemoActivityy6 extends j_2 implements OnClickListener {
     }
 
     @Override
+    public void onDestroy() {
+        // The song player and each pad's last player are freed with the screen.
+        this.songPlayer.release();
+        for (MediaPlayer player : new MediaPlayer[] {this.pad1Player, this.pad2Player,
+                this.pad3Player, this.pad4Player, this.pad5Player, this.pad6Player, this.pad7Player,
+                this.pad8Player, this.pad9Player, this.pad10Player, this.pad11Player,
+                this.pad12Player, this.pad13Player, this.pad14Player, this.pad15Player,
+                this.pad16Player}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         AdManager adManager = AdManager.getInstance(this);
         // super.onBackPressed() is never called, so the activity closes only when the ad callback

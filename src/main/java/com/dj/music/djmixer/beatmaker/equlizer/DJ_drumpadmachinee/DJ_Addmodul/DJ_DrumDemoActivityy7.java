@@ -135,6 +135,22 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
     }
 
     /**
+     * Frees the song player and each pad's last player with the screen.
+     */
+    @Override
+    public void onDestroy() {
+        songPlayer.release();
+        for (MediaPlayer player : new MediaPlayer[] {drumSound1, drumSound2, drumSound3, drumSound4,
+                drumSound5, drumSound6, drumSound7, drumSound8, drumSound9, drumSound10,
+                drumSound11, drumSound12, drumSound13, drumSound14, drumSound15, drumSound16}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Back closes the screen only after the splash interstitial hands control back through
      * onContinue.
      */

@@ -41,6 +41,16 @@ public class DrumKitsTest {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
+    private static <T extends Activity> T destroyed(Class<T> kit) {
+        return Robolectric.buildActivity(kit).setup().pause().stop().destroy().get();
+    }
+
+    private static void assertReleased(MediaPlayer... players) {
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
+    }
+
     /** Picks a song, lets its player report an error, then taps play. */
     private static void tapPlayAfterASongError(Activity kit, MediaPlayer song) {
         kit.findViewById(R.id.load_song).performClick();
@@ -126,5 +136,15 @@ public class DrumKitsTest {
         tapPlayAfterASongError(d7, d7.songPlayer);
         assertFalse(d7.songPlayer.isPlaying());
         assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void leavingAKitReleasesItsPlayers() {
+        assertReleased(destroyed(DJ_DrumDemoActivityy2.class).hiHatOpenPlayer);
+        DJ_DrumDemoActivityy3 d3 = destroyed(DJ_DrumDemoActivityy3.class);
+        assertReleased(d3.kick2Player, d3.songPlayer);
+        assertReleased(destroyed(DJ_DrumDemoActivityy4.class).pad16Player);
+        assertReleased(destroyed(DJ_DrumDemoActivityy5.class).drumPlayer9);
+        assertReleased(destroyed(DJ_DrumDemoActivityy6.class).pad10Player);
     }
 }
