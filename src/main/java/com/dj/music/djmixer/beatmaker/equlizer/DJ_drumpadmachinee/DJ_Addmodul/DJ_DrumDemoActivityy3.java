@@ -101,7 +101,7 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
         {
             playButton.setImageResource(R.drawable.play1);
             songLoaded = false;
-            return false;
+            return true;
         }
     };
 
@@ -413,6 +413,21 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
         }catch (Exception e){
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        // The song player and each pad's last player are freed with the screen.
+        songPlayer.release();
+        for (MediaPlayer player : new MediaPlayer[] {cymbal1Player, cymbal2Player, ride1Player,
+                ride2Player, tom1Player, tom2Player, tom3Player, hiHatPedalPlayer,
+                percussion2Player, percussion1Player, hiHatOpenPlayer, hiHatClosePlayer,
+                kick1Player, kick2Player, snare1Player, snare2Player}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -41,6 +41,27 @@ public class DrumKitsTest {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
+    private static <T extends Activity> T destroyed(Class<T> kit) {
+        return Robolectric.buildActivity(kit).setup().pause().stop().destroy().get();
+    }
+
+    private static void assertReleased(MediaPlayer... players) {
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
+    }
+
+    /** Picks a song, lets its player report an error, then taps play. */
+    private static void tapPlayAfterASongError(Activity kit, MediaPlayer song) {
+        kit.findViewById(R.id.load_song).performClick();
+        Intent picker = shadowOf(kit).getNextStartedActivityForResult().intent;
+        shadowOf(kit).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra("song_uri", "/sdcard/Music/song.mp3"));
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(song).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        kit.findViewById(R.id.play_song).performClick();
+    }
+
     @Test
     public void hubAndMenuLeadToTheKits() {
         DJ_Homee_Activityy hub = Robolectric.setupActivity(DJ_Homee_Activityy.class);
@@ -103,5 +124,27 @@ public class DrumKitsTest {
         play.performClick();
         assertFalse(kit.songPlayer.isPlaying());
         assertEquals(R.drawable.play1, drawable(play));
+    }
+
+    @Test
+    public void aSongThatFailedIsNotStartedByPlay() {
+        DJ_DrumDemoActivityy3 d3 = Robolectric.setupActivity(DJ_DrumDemoActivityy3.class);
+        tapPlayAfterASongError(d3, d3.songPlayer);
+        assertFalse(d3.songPlayer.isPlaying());
+        assertEquals("Please Select Song!!", ShadowToast.getTextOfLatestToast());
+        DJ_DrumDemoActivityy7 d7 = Robolectric.setupActivity(DJ_DrumDemoActivityy7.class);
+        tapPlayAfterASongError(d7, d7.songPlayer);
+        assertFalse(d7.songPlayer.isPlaying());
+        assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void leavingAKitReleasesItsPlayers() {
+        assertReleased(destroyed(DJ_DrumDemoActivityy2.class).hiHatOpenPlayer);
+        DJ_DrumDemoActivityy3 d3 = destroyed(DJ_DrumDemoActivityy3.class);
+        assertReleased(d3.kick2Player, d3.songPlayer);
+        assertReleased(destroyed(DJ_DrumDemoActivityy4.class).pad16Player);
+        assertReleased(destroyed(DJ_DrumDemoActivityy5.class).drumPlayer9);
+        assertReleased(destroyed(DJ_DrumDemoActivityy6.class).pad10Player);
     }
 }
