@@ -90,6 +90,8 @@ public class ADS_SplashActivity extends j_2 {
      * so onPause has to check it for null.
      */
     public Handler handler = null;
+    /** The 2.5 s proceed() posted on handler, until it runs; onResume posts it again after onPause. */
+    public Runnable delayedProceed;
 
     // Visit state sent to the server: first launch, new day or same day
     public static int dateState;
@@ -257,9 +259,9 @@ public class ADS_SplashActivity extends j_2 {
                             AdManager.loadRedirectUrls(jsonObject);
                             AdManager.loadSplashApps(jsonObject, activity);
 
-                            // A missing key throws JSONException, which the catch below only logs,
-                            // with no proceed(). A value that is not an integer throws
-                            // NumberFormatException, which that catch does not handle.
+                            // A missing key throws JSONException and a value that is not an integer
+                            // throws NumberFormatException. The catch below logs either and proceeds
+                            // with the settings read so far, as a failed request proceeds.
                             JSONObject admobObject = jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob");
                             JSONObject settingObject = jsonObject.getJSONObject("APP_SETTINGS");
                             JSONArray jsonArray = jsonObject.getJSONArray("Advertise_List");
@@ -366,9 +368,9 @@ public class ADS_SplashActivity extends j_2 {
                             }
 
 
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             Log.e("kp_log_1__", "onResponse: Status fail"+e);
-
+                            callback.proceed();
                         }
 
                     }
@@ -666,8 +668,7 @@ public class ADS_SplashActivity extends j_2 {
 
     /**
      * The Handler must exist before the branches that post delayed proceed() calls. A missing
-     * Banner1, Native1, Interstitial1 or AppOpen1 throws, and the catch-all swallows it, so
-     * nothing proceeds.
+     * Banner1, Native1, Interstitial1 or AppOpen1 throws, and the catch-all proceeds at once.
      */
     public final void showAds(JSONObject admobObject, LaunchCallback callback) {
         try {
@@ -796,11 +797,11 @@ public class ADS_SplashActivity extends j_2 {
                             }
                             AdManager.getInstance(this).loadInterstitial(this);
                         }
-                        handler.postDelayed(new Runnable() {
+                        handler.postDelayed(delayedProceed = new Runnable() {
 
                             @Override
                             public void run() {
-
+                                delayedProceed = null;
                                 callback.proceed();
                                 Log.e("pol_p4", "run: ");
                             }
@@ -813,11 +814,11 @@ public class ADS_SplashActivity extends j_2 {
 
                     // Ads are switched off by app_adShowStatus, so the screen simply proceeds
                     // after 2.5 s.
-                    handler.postDelayed(new Runnable() {
+                    handler.postDelayed(delayedProceed = new Runnable() {
 
                         @Override
                         public void run() {
-
+                            delayedProceed = null;
                             callback.proceed();
                             Log.e("pol_p4", "run: ");
                         }
@@ -830,11 +831,11 @@ public class ADS_SplashActivity extends j_2 {
             } else {
 
                 // STATUS was false, so no ad ids are read and the screen proceeds after 2.5 s.
-                handler.postDelayed(new Runnable() {
+                handler.postDelayed(delayedProceed = new Runnable() {
 
                     @Override
                     public void run() {
-
+                        delayedProceed = null;
                         callback.proceed();
                         Log.e("pol_p4", "run: ");
                     }
@@ -846,7 +847,8 @@ public class ADS_SplashActivity extends j_2 {
             }
 
 
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            callback.proceed();
         }
     }
 
@@ -924,12 +926,21 @@ public class ADS_SplashActivity extends j_2 {
 
     @Override
     public void onPause() {
-        // Drops pending delayed proceed() posts on this handler. Handlers created elsewhere, such
-        // as the load result or ConfigErrorListener, are not affected.
+        // Drops pending delayed proceed() posts on this handler; onResume posts them again.
+        // Handlers created elsewhere, such as the load result or ConfigErrorListener, are not
+        // affected.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
         super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (handler != null && delayedProceed != null) {
+            handler.postDelayed(delayedProceed, 2500);
+        }
     }
 
 }

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -54,6 +55,7 @@ public class ConfigServerSplashTest {
     private final AtomicBoolean proceeded = new AtomicBoolean();
     private File apps;
     private HttpServer server;
+    private ActivityController<ADS_SplashActivity> controller;
     private ADS_SplashActivity activity;
 
     @Before
@@ -75,7 +77,8 @@ public class ConfigServerSplashTest {
                 return setting;
             }
         };
-        activity = Robolectric.buildActivity(ADS_SplashActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ADS_SplashActivity.class).setup();
+        activity = controller.get();
     }
 
     @After
@@ -178,6 +181,28 @@ public class ConfigServerSplashTest {
         launch(update, 2);
         assertTrue(waitFor(proceeded::get, 10));
         assertNull(showingDialog());
+    }
+
+    @Test
+    public void configMissingAKeyOrWithANonIntegerSettingStillProceeds() throws Exception {
+        JSONObject noSettings = example();
+        noSettings.remove("APP_SETTINGS");
+        JSONObject noBanner = example();
+        noBanner.getJSONObject("PLACEMENT").getJSONObject("Admob").remove("Banner1");
+        for (JSONObject app : new JSONObject[] {noSettings, example("interstitial", ""), noBanner}) {
+            proceeded.set(false);
+            launch(app, 1);
+            assertTrue(waitFor(proceeded::get, 10));
+        }
+    }
+
+    @Test
+    public void leavingDuringTheDelayStillProceedsOnReturn() throws Exception {
+        launch(example("app_adShowStatus", "0"), 1);
+        assertTrue(waitFor(() -> activity.handler != null, 10));
+        controller.pause();
+        controller.resume();
+        assertTrue(waitFor(proceeded::get, 10));
     }
 
     @Test
