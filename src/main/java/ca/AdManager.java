@@ -155,9 +155,10 @@ public class AdManager {
             if (redirectUrls != null) {
                 redirectUrls.clear();
             }
-            // The list is cleared before the array is read, so a response without EXTRA_DATA or
-            // qurekapredmglurl leaves it empty. An entry without "url" stops the loop after the
-            // earlier ones have been added. redirectIndex is not reset here.
+            redirectIndex = 0;
+            // The list is cleared and the rotation starts again before the array is read, so a
+            // response without EXTRA_DATA or qurekapredmglurl leaves it empty. An entry without
+            // "url" stops the loop after the earlier ones have been added.
             JSONArray jsonAdsList = x.getJSONObject("EXTRA_DATA").getJSONArray("qurekapredmglurl");
             for (int m = 0; m < jsonAdsList.length(); m++) {
                 JSONObject jsonRowObject = jsonAdsList.getJSONObject(m);
@@ -170,8 +171,11 @@ public class AdManager {
         }
     }
     public static void openNextRedirect(Activity activity) {
-        // The redirect URLs are used round-robin: with 3 URLs the index runs 0, 1, 2, 0. The list
-        // must not be empty and redirectIndex must be below its size.
+        // The redirect URLs are used round-robin: with 3 URLs the index runs 0, 1, 2, 0. With no
+        // URLs nothing opens.
+        if (redirectUrls.isEmpty()) {
+            return;
+        }
         openInBrowser(activity, redirectUrls.get(redirectIndex).url);
         redirectIndex++;
         try {
@@ -1649,6 +1653,9 @@ public class AdManager {
                 public void onClick(View v) {
                     // This repeats the round-robin of openNextRedirect, and the two share
                     // redirectIndex, so clicks here and calls there advance the same rotation.
+                    if (redirectUrls.isEmpty()) {
+                        return;
+                    }
                     openInBrowser(activity, redirectUrls.get(redirectIndex).url);
                     redirectIndex++;
                     try {

@@ -1,6 +1,7 @@
 package com.personal.adsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import ca.AdManager;
 import ca.HeaderGifResponseListener;
+import ca.QurekaClickOne;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -79,6 +81,25 @@ public class ConfigPromoAdsTest {
             tile.findViewById(R.id.iv_anim).performClick();
             assertEquals(url, shadowOf(activity).getNextStartedActivity().getDataString());
         }
+    }
+
+    @Test
+    public void promoTilesFollowAReloadThatShortensOrEmptiesTheUrls() throws Exception {
+        AdManager.qurekaAnimNames = new ArrayList<>();
+        new HeaderGifResponseListener().a("[\"android.resource://com.dj.music.djmixer.beatmaker.equlizer/drawable/sdk_image_redirect\"]");
+        RelativeLayout tile = new RelativeLayout(activity);
+        AdManager.showQurekaAnim(activity, tile);
+        View image = tile.findViewById(R.id.iv_anim);
+        image.performClick();
+        shadowOf(activity).getNextStartedActivity();
+        // A reload keeping one url of the two starts the rotation again; one with none opens nothing.
+        AdManager.loadRedirectUrls(ConfigServerSplashTest.example());
+        image.performClick();
+        assertEquals("https://example.com/play", shadowOf(activity).getNextStartedActivity().getDataString());
+        AdManager.loadRedirectUrls(new JSONObject());
+        image.performClick();
+        new QurekaClickOne(activity).onClick(image);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
