@@ -14,6 +14,7 @@ import ca.SplashApp;
 
 import com.dj.music.djmixer.beatmaker.equlizer.DJ_MainHomeActivityy;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
+import com.dj.music.djmixer.beatmaker.equlizer.X_SplashExit.X_activity.X_ExitActivity;
 import com.dj.music.djmixer.beatmaker.equlizer.X_SplashExit.X_activity.X_MoreAppDataActivity;
 import com.dj.music.djmixer.beatmaker.equlizer.X_SplashExit.X_activity.X_StartActivity;
 import com.dj.music.djmixer.beatmaker.equlizer.X_SplashExit.X_activity.X_WebActivity;
@@ -59,6 +60,17 @@ public class StartScreenTest {
     }
 
     @Test
+    public void shareOfAnImageThatCannotBeWrittenShowsAToastOnBothScreens() {
+        X_StartActivity start = Robolectric.setupActivity(X_StartActivity.class);
+        // A folder where the image goes: writing it fails.
+        assertTrue(new File(start.getExternalCacheDir(), "image.png").mkdirs());
+        assertNull(click(start, R.id.ShareApp));
+        assertNull(click(Robolectric.setupActivity(X_ExitActivity.class), R.id.ShareApp));
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("Unable to share the image", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void rateOpensTheStorePage() {
         X_StartActivity start = Robolectric.setupActivity(X_StartActivity.class);
         assertEquals("market://details?id=" + start.getPackageName(), click(start, R.id.rl_rate).getDataString());
@@ -74,6 +86,13 @@ public class StartScreenTest {
         Intent web = click(start, R.id.ll_Privacy);
         X_WebActivity page = Robolectric.buildActivity(X_WebActivity.class, web).setup().get();
         assertEquals("https://example.com/privacy", shadowOf(page.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void privacyPageStaysOnALinkThatNoAppOpens() {
+        X_WebActivity page = Robolectric.setupActivity(X_WebActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, "whatsapp://send?text=hi"));
     }
 
     @Test

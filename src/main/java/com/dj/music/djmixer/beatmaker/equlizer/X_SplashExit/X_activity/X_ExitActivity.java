@@ -96,15 +96,14 @@ public class X_ExitActivity extends j_2 {
                 // The file name is fixed, so each share overwrites the previous image in the
                 // external cache.
                 File file = new File(proExitActivity.getExternalCacheDir() + "/image.png");
-                try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                     decodeResource.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     fileOutputStream.flush();
                     fileOutputStream.close();
                 } catch (Exception e) {
-                    // Any failure while writing the image is rethrown unchecked, out of the click
-                    // handler.
-                    throw new RuntimeException(e);
+                    // A failure while writing the image is shown as a toast, and nothing is shared.
+                    Toast.makeText(proExitActivity, "Unable to share the image", 0).show();
+                    return;
                 }
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/*");

@@ -198,13 +198,13 @@ public class X_StartActivity extends j_2 {
                 Bitmap decodeResource = BitmapFactory.decodeResource(proStartActivity.getResources(), R.mipmap.banner);
                 // The file name is fixed, so each share overwrites the previous image.
                 File file = new File(proStartActivity.getExternalCacheDir() + "/image.png");
-                try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                     decodeResource.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     fileOutputStream.flush();
                     fileOutputStream.close();
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    Toast.makeText(proStartActivity, "Unable to share the image", 0).show();
+                    return;
                 }
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/*");

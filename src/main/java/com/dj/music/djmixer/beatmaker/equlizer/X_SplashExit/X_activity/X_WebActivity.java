@@ -1,5 +1,6 @@
 package com.dj.music.djmixer.beatmaker.equlizer.X_SplashExit.X_activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -63,11 +64,14 @@ public class X_WebActivity extends j_2 {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
                 // http and https links load inside the WebView (false). Any other scheme is handed
-                // to an external app through ACTION_VIEW.
+                // to an external app through ACTION_VIEW, and dropped when no app handles it.
                 if (str.startsWith("http:") || str.startsWith("https:")) {
                     return false;
                 }
-                X_WebActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                try {
+                    X_WebActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 return true;
             }
         });
