@@ -1651,20 +1651,9 @@ public class AdManager {
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // This repeats the round-robin of openNextRedirect, and the two share
-                    // redirectIndex, so clicks here and calls there advance the same rotation.
-                    if (redirectUrls.isEmpty()) {
-                        return;
-                    }
-                    openInBrowser(activity, redirectUrls.get(redirectIndex).url);
-                    redirectIndex++;
-                    try {
-                        if (redirectIndex == redirectUrls.size()) {
-                            redirectIndex = 0;
-                        }
-                    } catch (Exception ignore) {
-                    }
-
+                    // The same rotation as the start screen's tiles, so clicks here and there
+                    // advance one redirectIndex.
+                    openNextRedirect(activity);
                 }
             });
         } else {
