@@ -1,6 +1,6 @@
 package tasks;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class Completer<TResult> {
 	public final TaskImpl<TResult> source;
@@ -11,7 +11,7 @@ public class Completer<TResult> {
 
 	public boolean trySetException(Exception result) {
 		TaskImpl<TResult> source = this.source;
-		Checks.checkNotNull(result, "Exception must not be null");
+		Preconditions.checkNotNull(result, "Exception must not be null");
 		// First call wins: complete is set under the lock. Only one result or exception is ever
 		// stored, and dispatch follows only a successful set.
 		synchronized (source.lock) {
