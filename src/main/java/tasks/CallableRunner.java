@@ -3,20 +3,20 @@ package tasks;
 import java.util.concurrent.Callable;
 
 public final class CallableRunner implements Runnable {
-	public final TaskImpl source;
+	public final TaskImpl task;
 	public final Callable callable;
-	public CallableRunner(TaskImpl source, Callable callable) {
-		this.source = source;
+	public CallableRunner(TaskImpl task, Callable callable) {
+		this.task = task;
 		this.callable = callable;
 	}
 	@Override
 	public final void run() {
 		try {
-			source.setResult(callable.call());
+			task.setResult(callable.call());
 		} catch (Exception ex) {
-			source.setException(ex);
+			task.setException(ex);
 		} catch (Throwable th) {
-			source.setException(new RuntimeException(th));
+			task.setException(new RuntimeException(th));
 		}
 	}
 }

@@ -3,39 +3,39 @@ package tasks;
 import com.google.android.gms.common.internal.Preconditions;
 
 public class Completer<TResult> {
-	public final TaskImpl<TResult> source;
+	public final TaskImpl<TResult> task;
 
 	public Completer() {
-		source = new TaskImpl<>();
+		task = new TaskImpl<>();
 	}
 
-	public boolean trySetException(Exception result) {
-		TaskImpl<TResult> source = this.source;
-		Preconditions.checkNotNull(result, "Exception must not be null");
+	public boolean trySetException(Exception exception) {
+		TaskImpl<TResult> task = this.task;
+		Preconditions.checkNotNull(exception, "Exception must not be null");
 		// First call wins: complete is set under the lock. Only one result or exception is ever
 		// stored, and dispatch follows only a successful set.
-		synchronized (source.lock) {
-			if (source.complete) {
+		synchronized (task.lock) {
+			if (task.complete) {
 				return false;
 			}
-			source.complete = true;
-			source.exception = result;
+			task.complete = true;
+			task.exception = exception;
 		}
 		// Listeners run outside the lock, so their code never runs while it is held.
-		source.listeners.dispatch(source);
+		task.listeners.dispatch(task);
 		return true;
 	}
 
 	public boolean trySetResult(TResult result) {
-		TaskImpl<TResult> source = this.source;
-		synchronized (source.lock) {
-			if (source.complete) {
+		TaskImpl<TResult> task = this.task;
+		synchronized (task.lock) {
+			if (task.complete) {
 				return false;
 			}
-			source.complete = true;
-			source.result = result;
+			task.complete = true;
+			task.result = result;
 		}
-		source.listeners.dispatch(source);
+		task.listeners.dispatch(task);
 		return true;
 	}
 }

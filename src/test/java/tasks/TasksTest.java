@@ -37,7 +37,7 @@ public class TasksTest {
 	@Test
 	public void resultReachesSuccessAndCompletionListenersOnMainThread() {
 		Completer<String> completer = new Completer<>();
-		completer.source.addOnSuccessListener(TaskExecutors.MAIN_THREAD, seen::add)
+		completer.task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, seen::add)
 				.addOnFailureListener(TaskExecutors.MAIN_THREAD, seen::add)
 				.addOnCompleteListener(TaskExecutors.MAIN_THREAD, t -> seen.add(t.getResult() + " done"));
 		assertTrue(completer.trySetResult("mix"));
@@ -50,14 +50,14 @@ public class TasksTest {
 	public void failureReachesFailureListenerAndResultThrows() {
 		Completer<String> completer = new Completer<>();
 		Exception ex = new Exception("no network");
-		completer.source.addOnSuccessListener(TaskExecutors.MAIN_THREAD, seen::add)
+		completer.task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, seen::add)
 				.addOnFailureListener(TaskExecutors.MAIN_THREAD, seen::add);
 		assertTrue(completer.trySetException(ex));
 		idleMain();
 		assertEquals(List.of(ex), seen);
-		assertFalse(completer.source.isSuccessful());
+		assertFalse(completer.task.isSuccessful());
 		try {
-			completer.source.getResult();
+			completer.task.getResult();
 			fail();
 		} catch (TaskExecutionException e) {
 			assertSame(ex, e.getCause());
@@ -68,11 +68,11 @@ public class TasksTest {
 	public void continuationsChainResultIntoNextTask() throws InterruptedException {
 		Completer<Integer> first = new Completer<>();
 		Completer<Integer> inner = new Completer<>();
-		TaskHandle<Integer> next = first.source
+		TaskHandle<Integer> next = first.task
 				.continueWith(TaskExecutors.MAIN_THREAD, t -> t.getResult() + 1)
 				.continueWithTask(TaskExecutors.MAIN_THREAD, t -> {
 					inner.trySetResult(t.getResult() * 2);
-					return inner.source;
+					return inner.task;
 				});
 		first.trySetResult(20);
 		idleMain();
@@ -84,7 +84,7 @@ public class TasksTest {
 		Completer<Integer> inner = new Completer<>();
 		Exception ex = new Exception("inner");
 		Completer<Integer> first = new Completer<>();
-		TaskHandle<Integer> next = first.source.continueWithTask(TaskExecutors.MAIN_THREAD, t -> inner.source);
+		TaskHandle<Integer> next = first.task.continueWithTask(TaskExecutors.MAIN_THREAD, t -> inner.task);
 		first.trySetResult(1);
 		idleMain();
 		inner.trySetException(ex);
@@ -94,37 +94,37 @@ public class TasksTest {
 	@Test
 	public void cancelReachesContinuationsAndChainedTasks() throws InterruptedException {
 		Completer<Integer> first = new Completer<>();
-		TaskHandle<Integer> mapped = first.source.continueWith(TaskExecutors.MAIN_THREAD, t -> {
+		TaskHandle<Integer> mapped = first.task.continueWith(TaskExecutors.MAIN_THREAD, t -> {
 			seen.add("called");
 			return 1;
 		});
-		first.source.cancel();
+		first.task.cancel();
 		idleMain();
 		assertTrue(mapped.isCanceled());
 		assertTrue(seen.isEmpty());
 
 		Completer<Integer> outer = new Completer<>();
 		Completer<Integer> inner = new Completer<>();
-		TaskHandle<Integer> chained = outer.source.continueWithTask(TaskExecutors.MAIN_THREAD, t -> inner.source);
+		TaskHandle<Integer> chained = outer.task.continueWithTask(TaskExecutors.MAIN_THREAD, t -> inner.task);
 		outer.trySetResult(1);
 		idleMain();
-		inner.source.cancel();
+		inner.task.cancel();
 		assertTrue(await(chained).isCanceled());
 	}
 
 	@Test
 	public void taskCompletesOnceAndLateListenerStillRuns() {
 		Completer<String> completer = new Completer<>();
-		completer.source.setResult("first");
+		completer.task.setResult("first");
 		assertFalse(completer.trySetResult("second"));
 		assertFalse(completer.trySetException(new Exception()));
 		try {
-			completer.source.setException(new Exception());
+			completer.task.setException(new Exception());
 			fail();
 		} catch (CompletionStateException expected) {
 		}
-		assertFalse(completer.source.cancel());
-		completer.source.addOnSuccessListener(TaskExecutors.MAIN_THREAD, seen::add);
+		assertFalse(completer.task.cancel());
+		completer.task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, seen::add);
 		idleMain();
 		assertEquals(List.of("first"), seen);
 	}
