@@ -1,9 +1,9 @@
 package tasks;
 
 public final class ContinuationRunnable implements Runnable {
-	public final ContinuationTask continuation;
+	public final ContinuationForwarder continuation;
 	public final TaskHandle task;
-	public ContinuationRunnable(ContinuationTask continuation, TaskHandle task) {
+	public ContinuationRunnable(ContinuationForwarder continuation, TaskHandle task) {
 		this.continuation = continuation;
 		this.task = task;
 	}

@@ -90,7 +90,7 @@ public final class TaskImpl<TResult> implements TaskHandle<TResult> {
 	@Override
 	public final <R> TaskHandle<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
 		TaskImpl<R> next = new TaskImpl<>();
-		add(new ContinuationTask<>(executor, continuation, next));
+		add(new ContinuationForwarder<>(executor, continuation, next));
 		return next;
 	}
 	@Override
