@@ -10,7 +10,7 @@ public final class CancelForwarder<TResult> implements TaskListener<TResult> {
 	public final Executor executor;
 	public final Object lock = new Object();
 	@Nullable
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
 	public ChainedCompletion chained;
 	public CancelForwarder(Executor executor, ChainedCompletion chained) {
 		this.executor = executor;

@@ -7,9 +7,9 @@ import javax.annotation.concurrent.GuardedBy;
 
 public final class ListenerQueue<TResult> {
 	public final Object lock = new Object();
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	public Queue<TaskListener<TResult>> listeners;
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	public boolean dispatching;
     public final void addListener(TaskListener<TResult> listener) {
         synchronized (lock) {

@@ -13,7 +13,7 @@ public final class OnCompleteForwarder<TResult> implements TaskListener<TResult>
 	public final Executor executor;
 	public final Object lock = new Object();
 	@Nullable
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
 	public OnCompleteListener<TResult> listener;
 	public OnCompleteForwarder(Executor executor, OnCompleteListener<TResult> listener) {
 		this.executor = executor;

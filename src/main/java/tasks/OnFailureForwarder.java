@@ -9,7 +9,7 @@ public final class OnFailureForwarder<TResult> implements TaskListener<TResult> 
 	public final Executor executor;
 	public final Object lock = new Object();
 	@Nullable
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
 	public FailureListener listener;
 	public OnFailureForwarder(Executor executor, FailureListener listener) {
 		this.executor = executor;

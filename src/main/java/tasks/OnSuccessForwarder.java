@@ -9,7 +9,7 @@ public final class OnSuccessForwarder<TResult> implements TaskListener<TResult> 
 	public final Executor executor;
 	public final Object lock = new Object();
 	@Nullable
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
 	public OnSuccessListener<? super TResult> listener;
 	public OnSuccessForwarder(Executor executor, OnSuccessListener<? super TResult> listener) {
 		this.executor = executor;
