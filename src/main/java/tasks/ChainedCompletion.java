@@ -19,9 +19,7 @@ public final class ChainedCompletion<TResult, TContinuationResult> implements On
 
 	@Override
 	public final void onComplete(TaskHandle task) {
-		final Executor e = this.executor;
-		final Runnable r = new ChainedRunnable(this, task);
-		e.execute(r);
+		executor.execute(new ChainedRunnable(this, task));
 	}
 
 	@Override

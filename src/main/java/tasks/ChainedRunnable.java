@@ -29,8 +29,7 @@ public final class ChainedRunnable implements Runnable {
 		// The continuation must return a task. Otherwise result would never complete, so null
 		// fails it with NullPointerException.
 		if (chainedTask == null) {
-			final NullPointerException th = new NullPointerException("Continuation returned null");
-			continuation.result.setException(th);
+			continuation.result.setException(new NullPointerException("Continuation returned null"));
 			return;
 		}
 		// The inner task's success, failure or cancellation reaches result through the same

@@ -10,7 +10,6 @@ public class Completer<TResult> {
 	}
 
 	public boolean trySetException(Exception exception) {
-		TaskImpl<TResult> task = this.task;
 		Preconditions.checkNotNull(exception, "Exception must not be null");
 		// First call wins: complete is set under the lock. Only one result or exception is ever
 		// stored, and dispatch follows only a successful set.
@@ -27,7 +26,6 @@ public class Completer<TResult> {
 	}
 
 	public boolean trySetResult(TResult result) {
-		TaskImpl<TResult> task = this.task;
 		synchronized (task.lock) {
 			if (task.complete) {
 				return false;

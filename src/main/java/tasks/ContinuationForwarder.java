@@ -17,8 +17,6 @@ public final class ContinuationForwarder<TResult, TContinuationResult> implement
 	}
 	@Override
 	public final void onComplete(TaskHandle<TResult> task) {
-		final Executor e = this.executor;
-		final Runnable r = new ContinuationRunnable(this, task);
-		e.execute(r);
+		executor.execute(new ContinuationRunnable(this, task));
 	}
 }

@@ -18,7 +18,7 @@ public final class OnFailureForwarder<TResult> implements TaskListener<TResult> 
 	@Override
 	public final void onComplete(TaskHandle<TResult> task) {
 		// Failures only: successful and cancelled tasks never reach the listener.
-		if ((task.isSuccessful()) || (task.isCanceled())) {
+		if (task.isSuccessful() || task.isCanceled()) {
 			return;
 		}
         synchronized(lock) {

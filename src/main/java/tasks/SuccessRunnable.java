@@ -14,8 +14,7 @@ public final class SuccessRunnable implements Runnable {
 			if (listener == null) {
 				return;
 			}
-			final Object result = task.getResult();
-			listener.onSuccess(result);
+			listener.onSuccess(task.getResult());
         }
 	}
 }
