@@ -18,7 +18,7 @@ public class PadPlayer {
 	public PadPlayer(Context context) {
 		// At most 4 streams play at once; starting another stops a lower-priority one. 0 is the
 		// default sample-rate quality.
-		soundPool = new SoundPool((int)4, AudioManager.STREAM_MUSIC, 0);
+		soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
 		this.context = context;
 		soundPool.setOnLoadCompleteListener(loadListener);
 	}

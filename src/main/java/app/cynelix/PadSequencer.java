@@ -30,7 +30,7 @@ public class PadSequencer {
 	public SequenceListener listener;
 
 	/**
-	 * Stops the drum's previous stream before playing again. The new stream ID is kept in padIndex
+	 * Stops the drum's previous stream before playing again. The new stream ID is kept in streamId
 	 * so the next stop targets it.
 	 */
 	public void playNextSlot() {
@@ -41,13 +41,13 @@ public class PadSequencer {
 			e.printStackTrace();
 		}
 		try {
-			player.soundPool.stop(drums[slot.drumId].padIndex);
+			player.soundPool.stop(drums[slot.drumId].streamId);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		try {
-			drums[slot.drumId].padIndex = player.play(slot.soundIndex == 0 ? drums[slot.drumId].idleResId
-					: drums[slot.drumId].activeResId);
+			drums[slot.drumId].streamId = player.play(slot.soundIndex == 0 ? drums[slot.drumId].firstSoundId
+					: drums[slot.drumId].secondSoundId);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -5,7 +5,7 @@ public class SampleSlot {
 	public int drumId;
 
 	/**
-	 * 0 plays the drum's idleResId; any other value plays its activeResId.
+	 * 0 plays the drum's firstSoundId; any other value plays its secondSoundId.
 	 */
 	public int soundIndex;
 

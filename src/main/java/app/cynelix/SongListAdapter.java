@@ -16,8 +16,8 @@ public class SongListAdapter extends BaseAdapter {
 	public Context context;
 	public List<SongEntry> songs;
 
-	public SongListAdapter(Context ctx) {
-		this.context = ctx;
+	public SongListAdapter(Context context) {
+		this.context = context;
 	}
 
 	@Override

@@ -125,12 +125,12 @@ public class SongPlayer {
 	 * Field initialisers run before this body, so the listeners are non-null when they are
 	 * registered here.
 	 */
-	public SongPlayer(Activity act) {
+	public SongPlayer(Activity activity) {
 		this.mediaPlayer = new MediaPlayer();
 		this.mediaPlayer.setOnPreparedListener(preparedListener);
 		mediaPlayer.setOnErrorListener(errorListener);
 		this.mediaPlayer.setOnCompletionListener(completionListener);
-		this.activity = act;
+		this.activity = activity;
 	}
 
 }

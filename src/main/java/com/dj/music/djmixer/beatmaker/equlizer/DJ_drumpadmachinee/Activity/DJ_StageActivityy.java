@@ -100,9 +100,9 @@ public class DJ_StageActivityy extends BaseActivity {
             touchView.getChildAt(i).getHitRect(rect);
             if (rect.contains(x, y)) {
                 DJ_Drum drum = drums[i];
-                player.soundPool.stop(drum.padIndex);
-                drum.padIndex = player.play(drum.idleResId);
-                if (pattern.active) {
+                player.soundPool.stop(drum.streamId);
+                drum.streamId = player.play(drum.firstSoundId);
+                if (pattern.recording) {
                     recordHit(i);
                 }
                 return;
@@ -167,13 +167,13 @@ public class DJ_StageActivityy extends BaseActivity {
         public void onClick(View view) {
             if (sequencer.running) {
                 sequencer.stopSequence();
-            } else if (!pattern.active) {
-                pattern.active = true;
+            } else if (!pattern.recording) {
+                pattern.recording = true;
                 pattern.pendingSlots = new ArrayList<>();
                 pattern.currentSlot = null;
                 recordButton.setImageResource(R.drawable.dj_stop);
             } else {
-                pattern.active = false;
+                pattern.recording = false;
                 pattern.slots = pattern.pendingSlots;
                 if (pattern.slots.isEmpty()) {
                     recordButton.setImageResource(R.drawable.record_play);
