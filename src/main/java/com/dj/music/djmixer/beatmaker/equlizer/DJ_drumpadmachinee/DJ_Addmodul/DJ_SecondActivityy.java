@@ -33,26 +33,26 @@ public class DJ_SecondActivityy extends BaseActivity {
      * Maps a choice to a screen: 1 to 6 open DJ_DrumDemoActivityy2 to DJ_DrumDemoActivityy7
      * (choice + 1), and 7 opens the home screen. For example, 4 opens DJ_DrumDemoActivityy5.
      */
-    public void openDrumActivity(int i) {
-        Class clsObj;
-        if (i == 1) {
-            clsObj = DJ_DrumDemoActivityy2.class;
-        } else if (i == 2) {
-            clsObj = DJ_DrumDemoActivityy3.class;
-        } else if (i == 3) {
-            clsObj = DJ_DrumDemoActivityy4.class;
-        } else if (i == 4) {
-            clsObj = DJ_DrumDemoActivityy5.class;
-        } else if (i == 5) {
-            clsObj = DJ_DrumDemoActivityy6.class;
-        } else if (i == 6) {
-            clsObj = DJ_DrumDemoActivityy7.class;
-        } else if (i != 7) {
+    public void openDrumActivity(int choice) {
+        Class screen;
+        if (choice == 1) {
+            screen = DJ_DrumDemoActivityy2.class;
+        } else if (choice == 2) {
+            screen = DJ_DrumDemoActivityy3.class;
+        } else if (choice == 3) {
+            screen = DJ_DrumDemoActivityy4.class;
+        } else if (choice == 4) {
+            screen = DJ_DrumDemoActivityy5.class;
+        } else if (choice == 5) {
+            screen = DJ_DrumDemoActivityy6.class;
+        } else if (choice == 6) {
+            screen = DJ_DrumDemoActivityy7.class;
+        } else if (choice != 7) {
             return;
         } else {
-            clsObj = DJ_Homee_Activityy.class;
+            screen = DJ_Homee_Activityy.class;
         }
-        launchActivity(clsObj);
+        launchActivity(screen);
     }
 
     /**
@@ -83,9 +83,6 @@ public class DJ_SecondActivityy extends BaseActivity {
         AdManager.getInstance(this);
         AdManager.showQurekaAnim(this, (RelativeLayout) findViewById(R.id.rl_anim_header));
         AdManager.getInstance(this).showNativeAd(DJ_SecondActivityy.this, (ViewGroup) findViewById(R.id.native_container), (ImageView) findViewById(R.id.native_space_img), 1);
-
-        int width = getResources().getDisplayMetrics().widthPixels;
-        int height = getResources().getDisplayMetrics().heightPixels;
 
         // Button iv_N passes choice N - 1 and so opens DJ_DrumDemoActivityyN. For example, iv_2
         // passes 1 and opens DJ_DrumDemoActivityy2.
@@ -183,7 +180,7 @@ public class DJ_SecondActivityy extends BaseActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }
