@@ -19,13 +19,13 @@ import callbacks.ActionCallback;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sixteen-pad drum screen. Each pad plays its own raw sample, and a song picked by the user can
  * play underneath from a single toggle button.
  */
-public class DJ_DrumDemoActivityy5 extends j_2 implements View.OnClickListener
+public class DJ_DrumDemoActivityy5 extends AppCompatActivity implements View.OnClickListener
 {
 
     public MediaPlayer drumPlayer1;

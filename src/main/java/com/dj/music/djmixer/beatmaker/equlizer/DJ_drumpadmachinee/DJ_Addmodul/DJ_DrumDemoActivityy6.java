@@ -19,9 +19,9 @@ import callbacks.AdDialog;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class DJ_DrumDemoActivityy6 extends j_2 implements OnClickListener {
+public class DJ_DrumDemoActivityy6 extends AppCompatActivity implements OnClickListener {
     /*pad players*/
     public MediaPlayer pad1Player;
     public MediaPlayer pad2Player;
