@@ -70,7 +70,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
         // -1 is Activity.RESULT_OK, so a cancelled pick leaves the current song untouched.
         if (requestCode == 0 && resultCode == -1) {
             // The picker activity hands back the chosen song as a string extra under "song_uri".
-            String songURI = data.getStringExtra("song_uri");
+            String songPath = data.getStringExtra("song_uri");
             // Cleared before the player is reset so the play button cannot call start() on a
             // player that is between data sources.
             this.songReady = false;
@@ -81,7 +81,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
             // when a song was loaded before.
             this.songPlayer.reset();
             try {
-                this.songPlayer.setDataSource(songURI);
+                this.songPlayer.setDataSource(songPath);
                 // prepare() blocks until the file is ready. If setDataSource or prepare throws,
                 // the trace is printed and songReady stays false, so the play button only shows
                 // the "select song" toast.
@@ -415,7 +415,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
         }
 
         @Override
-        public void onCompletion(MediaPlayer mP) {
+        public void onCompletion(MediaPlayer mp) {
             // After the song ends, songReady stays true, so the next tap on play starts the song
             // again from its beginning.
             DJ_DrumDemoActivityy4.this.playButton.setImageResource(R.drawable.play1);
@@ -428,7 +428,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
         }
 
         @Override
-        public boolean onError(MediaPlayer mP, int what, int extra) {
+        public boolean onError(MediaPlayer mp, int what, int extra) {
             DJ_DrumDemoActivityy4.this.playButton.setImageResource(R.drawable.play1);
             DJ_DrumDemoActivityy4.this.songReady = false;
             // Returning true marks the error as handled, so MediaPlayer does not then call the
@@ -442,7 +442,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
         }
 
         @Override
-        public void onPrepared(MediaPlayer mP) {
+        public void onPrepared(MediaPlayer mp) {
             // This listener and CompletionListener are the only places that set songReady to true.
             DJ_DrumDemoActivityy4.this.songReady = true;
         }

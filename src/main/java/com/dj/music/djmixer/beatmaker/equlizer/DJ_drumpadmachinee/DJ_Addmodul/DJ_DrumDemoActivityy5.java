@@ -325,9 +325,9 @@ public class DJ_DrumDemoActivityy5 extends AppCompatActivity implements View.OnC
     }
 
     @Override
-    public void onCreate(Bundle paramble)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(paramble);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.dj_activityy_drum_demo5);
         AdManager.getInstance(this);
         AdManager.showQurekaAnim(this, (RelativeLayout)findViewById(R.id.rl_anim_header));
@@ -335,7 +335,7 @@ public class DJ_DrumDemoActivityy5 extends AppCompatActivity implements View.OnC
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener()
         {
             @Override
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View v) {
                 onBackPressed();
             }
         });

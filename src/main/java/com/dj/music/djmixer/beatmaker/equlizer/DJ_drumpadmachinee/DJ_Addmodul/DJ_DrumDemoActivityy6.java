@@ -69,12 +69,12 @@ public class DJ_DrumDemoActivityy6 extends AppCompatActivity implements OnClickL
 
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Only request code 0 with a result of -1 (Activity.RESULT_OK) is handled. Any other
         // result leaves the current song and its readiness as they were.
-        if (i == 0 && i2 == -1) {
-            String dataString = intent.getStringExtra("song_uri");
+        if (requestCode == 0 && resultCode == -1) {
+            String songPath = data.getStringExtra("song_uri");
             // Readiness is cleared before the player is reset. It stays false if setDataSource or
             // prepare throws, so the play button shows the "Please Select Song!!" toast instead of
             // starting a player that has no source.
@@ -86,7 +86,7 @@ public class DJ_DrumDemoActivityy6 extends AppCompatActivity implements OnClickL
             // songPlayer instance is reused for every song that is loaded.
             this.songPlayer.reset();
             try {
-                this.songPlayer.setDataSource(dataString);
+                this.songPlayer.setDataSource(songPath);
                 // This prepare() call is synchronous, so it blocks the UI thread until the song is
                 // ready or the call fails.
                 this.songPlayer.prepare();
@@ -404,7 +404,7 @@ public class DJ_DrumDemoActivityy6 extends AppCompatActivity implements OnClickL
      * On a playback error the icon is reset and the player is marked not ready.
      */
     public class ErrorListener implements MediaPlayer.OnErrorListener {
-        public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+        public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
             DJ_DrumDemoActivityy6.this.playButton.setImageResource(R.drawable.play1);
             DJ_DrumDemoActivityy6.this.songReady = false;
             return true;

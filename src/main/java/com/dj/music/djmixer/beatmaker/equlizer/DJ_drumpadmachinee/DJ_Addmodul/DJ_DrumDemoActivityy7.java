@@ -484,7 +484,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
         }
 
         @Override
-        public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+        public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
             playButton.setImageResource(R.drawable.play1);
             songPrepared = false;
             return true;
