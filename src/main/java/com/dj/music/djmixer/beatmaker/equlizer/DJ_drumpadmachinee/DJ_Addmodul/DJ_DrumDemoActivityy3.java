@@ -112,7 +112,7 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Handles only request code 0 with RESULT_OK, which is -1. Other results leave the current
         // song untouched.
-        if ((requestCode == 0) && (resultCode == -1))
+        if ((requestCode == 0) && (resultCode == RESULT_OK))
         {
             String pathToFile = data.getStringExtra("song_uri");
             // Cleared before the reset so a tap on the play button during loading cannot start a

@@ -68,7 +68,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 0 is the one LoadSongClickListener uses to open DJ_SongPickerActivityy, and
         // -1 is Activity.RESULT_OK, so a cancelled pick leaves the current song untouched.
-        if (requestCode == 0 && resultCode == -1) {
+        if (requestCode == 0 && resultCode == RESULT_OK) {
             // The picker activity hands back the chosen song as a string extra under "song_uri".
             String songPath = data.getStringExtra("song_uri");
             // Cleared before the player is reset so the play button cannot call start() on a
@@ -475,8 +475,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                 DJ_DrumDemoActivityy4.this.playButton.setImageResource(R.drawable.pause1);
                 return;
             } else {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(DJ_DrumDemoActivityy4.this, "Please Select Song!!", 0).show();
+                Toast.makeText(DJ_DrumDemoActivityy4.this, "Please Select Song!!", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -64,7 +64,7 @@ public class DJ_DrumDemoActivityy5 extends AppCompatActivity implements View.OnC
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request code 0 that come back with RESULT_OK (-1) load a song. The
         // "song_uri" extra holds the path given to setDataSource.
-        if ((requestCode == 0) && (resultCode == -1))
+        if ((requestCode == 0) && (resultCode == RESULT_OK))
         {
             String path = data.getStringExtra("song_uri");
             // Clear the ready flag before swapping the source so a tap on play during the reload

@@ -73,7 +73,7 @@ public class DJ_DrumDemoActivityy6 extends AppCompatActivity implements OnClickL
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 0 with a result of -1 (Activity.RESULT_OK) is handled. Any other
         // result leaves the current song and its readiness as they were.
-        if (requestCode == 0 && resultCode == -1) {
+        if (requestCode == 0 && resultCode == RESULT_OK) {
             String songPath = data.getStringExtra("song_uri");
             // Readiness is cleared before the player is reset. It stays false if setDataSource or
             // prepare throws, so the play button shows the "Please Select Song!!" toast instead of
