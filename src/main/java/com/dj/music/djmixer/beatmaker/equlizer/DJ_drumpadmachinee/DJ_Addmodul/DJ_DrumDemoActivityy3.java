@@ -147,8 +147,6 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
 
         AdManager.getInstance(this).showNativeAd(this, findViewById(R.id.native_container),findViewById(R.id.native_space_img), 2);
 
-        int widthPixels = getResources().getDisplayMetrics().widthPixels;
-        int heightPixels = getResources().getDisplayMetrics().heightPixels;
         backButton = (ImageView) findViewById(R.id.back);
         TextView headerTitle = (TextView) findViewById(R.id.header_title);
         headerTitle.setText("Electric Drum");

@@ -19,8 +19,6 @@ import ca.AdManager;
 
 import base.BaseActivity;
 
-import java.util.Objects;
-
 public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickListener {
     public MediaPlayer.OnCompletionListener completionListener = new CompletionListener();
     public MediaPlayer.OnPreparedListener preparedListener = new PreparedListener();
@@ -154,11 +152,9 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad1Player.release();
                 }
                 this.pad1Player = MediaPlayer.create(this, R.raw.ato1);
-                MediaPlayer mediaPlayer = this.pad1Player;
                 // volume starts at 1.0f (full) and is applied equally to the left and right
                 // channels.
-                float f = this.volume;
-                mediaPlayer.setVolume(f, f);
+                this.pad1Player.setVolume(this.volume, this.volume);
                 this.pad1Player.start();
                 return;
             case R.id.lbl2:
@@ -167,9 +163,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad2Player.release();
                 }
                 this.pad2Player = MediaPlayer.create(this, R.raw.ato2);
-                MediaPlayer mediaPlayer2 = this.pad2Player;
-                float f2 = this.volume;
-                mediaPlayer2.setVolume(f2, f2);
+                this.pad2Player.setVolume(this.volume, this.volume);
                 this.pad2Player.start();
                 return;
             case R.id.lbl3:
@@ -178,9 +172,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad3Player.release();
                 }
                 this.pad3Player = MediaPlayer.create(this, R.raw.ato3);
-                MediaPlayer mediaPlayer3 = this.pad3Player;
-                float f3 = this.volume;
-                mediaPlayer3.setVolume(f3, f3);
+                this.pad3Player.setVolume(this.volume, this.volume);
                 this.pad3Player.start();
                 return;
             case R.id.lbl4:
@@ -189,9 +181,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad4Player.release();
                 }
                 this.pad4Player = MediaPlayer.create(this, R.raw.ato4);
-                MediaPlayer mediaPlayer4 = this.pad4Player;
-                float f4 = this.volume;
-                mediaPlayer4.setVolume(f4, f4);
+                this.pad4Player.setVolume(this.volume, this.volume);
                 this.pad4Player.start();
                 return;
             case R.id.lbl5:
@@ -200,9 +190,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad5Player.release();
                 }
                 this.pad5Player = MediaPlayer.create(this, R.raw.ato5);
-                MediaPlayer mediaPlayer5 = this.pad5Player;
-                float f5 = this.volume;
-                mediaPlayer5.setVolume(f5, f5);
+                this.pad5Player.setVolume(this.volume, this.volume);
                 this.pad5Player.start();
                 return;
             case R.id.lbl6:
@@ -211,9 +199,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad6Player.release();
                 }
                 this.pad6Player = MediaPlayer.create(this, R.raw.ato6);
-                MediaPlayer mediaPlayer6 = this.pad6Player;
-                float f6 = this.volume;
-                mediaPlayer6.setVolume(f6, f6);
+                this.pad6Player.setVolume(this.volume, this.volume);
                 this.pad6Player.start();
                 return;
             case R.id.lbl7:
@@ -222,9 +208,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad7Player.release();
                 }
                 this.pad7Player = MediaPlayer.create(this, R.raw.ato7);
-                MediaPlayer mediaPlayer7 = this.pad7Player;
-                float f7 = this.volume;
-                mediaPlayer7.setVolume(f7, f7);
+                this.pad7Player.setVolume(this.volume, this.volume);
                 this.pad7Player.start();
                 return;
             case R.id.lbl8:
@@ -233,9 +217,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad8Player.release();
                 }
                 this.pad8Player = MediaPlayer.create(this, R.raw.ato8);
-                MediaPlayer mediaPlayer8 = this.pad8Player;
-                float f8 = this.volume;
-                mediaPlayer8.setVolume(f8, f8);
+                this.pad8Player.setVolume(this.volume, this.volume);
                 this.pad8Player.start();
                 return;
             case R.id.lbl9:
@@ -244,9 +226,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad9Player.release();
                 }
                 this.pad9Player = MediaPlayer.create(this, R.raw.ato9);
-                MediaPlayer mediaPlayer9 = this.pad9Player;
-                float f9 = this.volume;
-                mediaPlayer9.setVolume(f9, f9);
+                this.pad9Player.setVolume(this.volume, this.volume);
                 this.pad9Player.start();
                 return;
             case R.id.lbl10:
@@ -255,9 +235,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad10Player.release();
                 }
                 this.pad10Player = MediaPlayer.create(this, R.raw.ato10);
-                MediaPlayer mediaPlayer10 = this.pad10Player;
-                float f10 = this.volume;
-                mediaPlayer10.setVolume(f10, f10);
+                this.pad10Player.setVolume(this.volume, this.volume);
                 this.pad10Player.start();
                 return;
             case R.id.lbl11:
@@ -266,9 +244,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad11Player.release();
                 }
                 this.pad11Player = MediaPlayer.create(this, R.raw.ato11);
-                MediaPlayer mediaPlayer11 = this.pad11Player;
-                float f11 = this.volume;
-                mediaPlayer11.setVolume(f11, f11);
+                this.pad11Player.setVolume(this.volume, this.volume);
                 this.pad11Player.start();
                 return;
             case R.id.lbl12:
@@ -277,9 +253,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad12Player.release();
                 }
                 this.pad12Player = MediaPlayer.create(this, R.raw.ato12);
-                MediaPlayer mediaPlayer12 = this.pad12Player;
-                float f12 = this.volume;
-                mediaPlayer12.setVolume(f12, f12);
+                this.pad12Player.setVolume(this.volume, this.volume);
                 this.pad12Player.start();
                 return;
             case R.id.lbl13:
@@ -288,9 +262,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad13Player.release();
                 }
                 this.pad13Player = MediaPlayer.create(this, R.raw.ato13);
-                MediaPlayer mediaPlayer13 = this.pad13Player;
-                float f13 = this.volume;
-                mediaPlayer13.setVolume(f13, f13);
+                this.pad13Player.setVolume(this.volume, this.volume);
                 this.pad13Player.start();
                 return;
             case R.id.lbl14:
@@ -299,9 +271,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad14Player.release();
                 }
                 this.pad14Player = MediaPlayer.create(this, R.raw.ato14);
-                MediaPlayer mediaPlayer14 = this.pad14Player;
-                float f14 = this.volume;
-                mediaPlayer14.setVolume(f14, f14);
+                this.pad14Player.setVolume(this.volume, this.volume);
                 this.pad14Player.start();
                 return;
             case R.id.lbl15:
@@ -310,9 +280,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad15Player.release();
                 }
                 this.pad15Player = MediaPlayer.create(this, R.raw.ato15);
-                MediaPlayer mediaPlayer15 = this.pad15Player;
-                float f15 = this.volume;
-                mediaPlayer15.setVolume(f15, f15);
+                this.pad15Player.setVolume(this.volume, this.volume);
                 this.pad15Player.start();
                 return;
             case R.id.lbl16:
@@ -321,9 +289,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad16Player.release();
                 }
                 this.pad16Player = MediaPlayer.create(this, R.raw.ato16);
-                MediaPlayer mediaPlayer16 = this.pad16Player;
-                float f16 = this.volume;
-                mediaPlayer16.setVolume(f16, f16);
+                this.pad16Player.setVolume(this.volume, this.volume);
                 this.pad16Player.start();
                 return;
             default:
@@ -487,7 +453,6 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
 
         @Override
         public void onClick(View v) {
-            Objects.requireNonNull(DJ_DrumDemoActivityy4.this);
             // Request code 0 must match the check in onActivityResult, or the picked song is
             // ignored.
             DJ_DrumDemoActivityy4.this.startActivityForResult(new Intent(DJ_DrumDemoActivityy4.this, DJ_SongPickerActivityy.class), 0);

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -312,11 +311,8 @@ public class DJ_DrumDemoActivityy6 extends AppCompatActivity implements OnClickL
         AdManager.getInstance(this);
         AdManager.showQurekaAnim(this, (RelativeLayout) findViewById(R.id.rl_anim_header));
 
-        View view = findViewById(R.id.native_container);
-        ImageView img = findViewById(R.id.native_space_img);
-        AdManager spInstance = AdManager.getInstance(this);
         // The final argument 2 is passed to showNativeAd exactly as given.
-        spInstance.showNativeAd(this, (ViewGroup) view, img, 2);
+        AdManager.getInstance(this).showNativeAd(this, findViewById(R.id.native_container), findViewById(R.id.native_space_img), 2);
 
 
         this.pad1View = (ImageView) findViewById(R.id.lbl1);

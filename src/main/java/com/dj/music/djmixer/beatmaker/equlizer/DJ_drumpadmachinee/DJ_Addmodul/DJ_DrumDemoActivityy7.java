@@ -19,8 +19,6 @@ import callbacks.ActivityAdCallback;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.Objects;
-
 /**
  * Screen with sixteen drum pads and one background song the user can load, play and pause. Pad N
  * (view lbl N) always plays raw sound pm N through its own MediaPlayer, so pads can sound over
@@ -420,11 +418,8 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
 
         @Override
         public void onClick(View view) {
-            DJ_DrumDemoActivityy7 deactivity = DJ_DrumDemoActivityy7.this;
-            DJ_DrumDemoActivityy7 activityy = deactivity;
-            Objects.requireNonNull(activityy);
-
-            AdManager.getInstance(deactivity).showInterstitialIfEnabled(deactivity, new ActivityAdCallback(activityy, 1), AdManager.extraEnabled);
+            DJ_DrumDemoActivityy7 activity = DJ_DrumDemoActivityy7.this;
+            AdManager.getInstance(activity).showInterstitialIfEnabled(activity, new ActivityAdCallback(activity, 1), AdManager.extraEnabled);
         }
     }
 
