@@ -173,7 +173,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound1.stop();
                     drumSound1.release();
                 }
-                drumSound1 = MediaPlayer.create(this, (int) R.raw.pm1);
+                drumSound1 = MediaPlayer.create(this, R.raw.pm1);
                 // Every new pad player gets the shared volume, which stays 1.0 in this class.
                 drumSound1.setVolume(volume, volume);
                 drumSound1.start();
@@ -183,7 +183,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound2.stop();
                     drumSound2.release();
                 }
-                drumSound2 = MediaPlayer.create(this, (int) R.raw.pm2);
+                drumSound2 = MediaPlayer.create(this, R.raw.pm2);
                 drumSound2.setVolume(volume, volume);
                 drumSound2.start();
                 return;
@@ -192,7 +192,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound3.stop();
                     drumSound3.release();
                 }
-                drumSound3 = MediaPlayer.create(this, (int) R.raw.pm3);
+                drumSound3 = MediaPlayer.create(this, R.raw.pm3);
                 drumSound3.setVolume(volume, volume);
                 drumSound3.start();
                 return;
@@ -201,7 +201,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound4.stop();
                     drumSound4.release();
                 }
-                drumSound4 = MediaPlayer.create(this, (int) R.raw.pm4);
+                drumSound4 = MediaPlayer.create(this, R.raw.pm4);
                 drumSound4.setVolume(volume, volume);
                 drumSound4.start();
                 return;
@@ -210,7 +210,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound5.stop();
                     drumSound5.release();
                 }
-                drumSound5 = MediaPlayer.create(this, (int) R.raw.pm5);
+                drumSound5 = MediaPlayer.create(this, R.raw.pm5);
                 drumSound5.setVolume(volume, volume);
                 drumSound5.start();
                 return;
@@ -219,7 +219,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound6.stop();
                     drumSound6.release();
                 }
-                drumSound6 = MediaPlayer.create(this, (int) R.raw.pm6);
+                drumSound6 = MediaPlayer.create(this, R.raw.pm6);
                 drumSound6.setVolume(volume, volume);
                 drumSound6.start();
                 return;
@@ -228,7 +228,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound7.stop();
                     drumSound7.release();
                 }
-                drumSound7 = MediaPlayer.create(this, (int) R.raw.pm7);
+                drumSound7 = MediaPlayer.create(this, R.raw.pm7);
                 drumSound7.setVolume(volume, volume);
                 drumSound7.start();
                 return;
@@ -237,7 +237,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound8.stop();
                     drumSound8.release();
                 }
-                drumSound8 = MediaPlayer.create(this, (int) R.raw.pm8);
+                drumSound8 = MediaPlayer.create(this, R.raw.pm8);
                 drumSound8.setVolume(volume, volume);
                 drumSound8.start();
                 return;
@@ -246,7 +246,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound9.stop();
                     drumSound9.release();
                 }
-                drumSound9 = MediaPlayer.create(this, (int) R.raw.pm9);
+                drumSound9 = MediaPlayer.create(this, R.raw.pm9);
                 drumSound9.setVolume(volume, volume);
                 drumSound9.start();
                 return;
@@ -255,7 +255,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound10.stop();
                     drumSound10.release();
                 }
-                drumSound10 = MediaPlayer.create(this, (int) R.raw.pm10);
+                drumSound10 = MediaPlayer.create(this, R.raw.pm10);
                 drumSound10.setVolume(volume, volume);
                 drumSound10.start();
                 return;
@@ -264,7 +264,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound11.stop();
                     drumSound11.release();
                 }
-                drumSound11 = MediaPlayer.create(this, (int) R.raw.pm11);
+                drumSound11 = MediaPlayer.create(this, R.raw.pm11);
                 drumSound11.setVolume(volume, volume);
                 drumSound11.start();
                 return;
@@ -273,7 +273,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound12.stop();
                     drumSound12.release();
                 }
-                drumSound12 = MediaPlayer.create(this, (int) R.raw.pm12);
+                drumSound12 = MediaPlayer.create(this, R.raw.pm12);
                 drumSound12.setVolume(volume, volume);
                 drumSound12.start();
                 return;
@@ -282,7 +282,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound13.stop();
                     drumSound13.release();
                 }
-                drumSound13 = MediaPlayer.create(this, (int) R.raw.pm13);
+                drumSound13 = MediaPlayer.create(this, R.raw.pm13);
                 drumSound13.setVolume(volume, volume);
                 drumSound13.start();
                 return;
@@ -291,7 +291,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound14.stop();
                     drumSound14.release();
                 }
-                drumSound14 = MediaPlayer.create(this, (int) R.raw.pm14);
+                drumSound14 = MediaPlayer.create(this, R.raw.pm14);
                 drumSound14.setVolume(volume, volume);
                 drumSound14.start();
                 return;
@@ -300,7 +300,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound15.stop();
                     drumSound15.release();
                 }
-                drumSound15 = MediaPlayer.create(this, (int) R.raw.pm15);
+                drumSound15 = MediaPlayer.create(this, R.raw.pm15);
                 drumSound15.setVolume(volume, volume);
                 drumSound15.start();
                 return;
@@ -309,7 +309,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound16.stop();
                     drumSound16.release();
                 }
-                drumSound16 = MediaPlayer.create(this, (int) R.raw.pm16);
+                drumSound16 = MediaPlayer.create(this, R.raw.pm16);
                 drumSound16.setVolume(volume, volume);
                 drumSound16.start();
                 return;
@@ -369,22 +369,22 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
         padButton15.setOnClickListener(this);
         padButton16.setOnClickListener(this);
         /*load each of the drum sounds into separate media players*/
-        drumSound1 = MediaPlayer.create(this, (int) R.raw.pm1);
-        drumSound2 = MediaPlayer.create(this, (int) R.raw.pm2);
-        drumSound3 = MediaPlayer.create(this, (int) R.raw.pm3);
-        drumSound4 = MediaPlayer.create(this, (int) R.raw.pm4);
-        drumSound5 = MediaPlayer.create(this, (int) R.raw.pm5);
-        drumSound6 = MediaPlayer.create(this, (int) R.raw.pm6);
-        drumSound7 = MediaPlayer.create(this, (int) R.raw.pm7);
-        drumSound8 = MediaPlayer.create(this, (int) R.raw.pm8);
-        drumSound9 = MediaPlayer.create(this, (int) R.raw.pm9);
-        drumSound10 = MediaPlayer.create(this, (int) R.raw.pm10);
-        drumSound11 = MediaPlayer.create(this, (int) R.raw.pm11);
-        drumSound12 = MediaPlayer.create(this, (int) R.raw.pm12);
-        drumSound13 = MediaPlayer.create(this, (int) R.raw.pm13);
-        drumSound14 = MediaPlayer.create(this, (int) R.raw.pm14);
-        drumSound15 = MediaPlayer.create(this, (int) R.raw.pm15);
-        drumSound16 = MediaPlayer.create(this, (int) R.raw.pm16);
+        drumSound1 = MediaPlayer.create(this, R.raw.pm1);
+        drumSound2 = MediaPlayer.create(this, R.raw.pm2);
+        drumSound3 = MediaPlayer.create(this, R.raw.pm3);
+        drumSound4 = MediaPlayer.create(this, R.raw.pm4);
+        drumSound5 = MediaPlayer.create(this, R.raw.pm5);
+        drumSound6 = MediaPlayer.create(this, R.raw.pm6);
+        drumSound7 = MediaPlayer.create(this, R.raw.pm7);
+        drumSound8 = MediaPlayer.create(this, R.raw.pm8);
+        drumSound9 = MediaPlayer.create(this, R.raw.pm9);
+        drumSound10 = MediaPlayer.create(this, R.raw.pm10);
+        drumSound11 = MediaPlayer.create(this, R.raw.pm11);
+        drumSound12 = MediaPlayer.create(this, R.raw.pm12);
+        drumSound13 = MediaPlayer.create(this, R.raw.pm13);
+        drumSound14 = MediaPlayer.create(this, R.raw.pm14);
+        drumSound15 = MediaPlayer.create(this, R.raw.pm15);
+        drumSound16 = MediaPlayer.create(this, R.raw.pm16);
 /*party drum*/
 
         songPlayer.setOnPreparedListener(preparedListener);
