@@ -4,7 +4,6 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.media.SoundPool.OnLoadCompleteListener;
-import android.widget.RelativeLayout;
 
 import com.dj.music.djmixer.beatmaker.equlizer.DJ_drumpadmachinee.Activity.DJ_StageActivityy;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
@@ -36,7 +35,7 @@ public class PadPlayer {
 				// Touch input and the sequencer's drums are wired once all soundCount sounds
 				// have loaded.
 				if (activity.loadedSoundCount == activity.soundCount) {
-					((RelativeLayout) activity.findViewById(R.id.touch_view))
+					activity.findViewById(R.id.touch_view)
 							.setOnTouchListener(activity.padTouchListener);
 					activity.sequencer.drums = activity.drums;
 					activity.soundsLoaded = true;

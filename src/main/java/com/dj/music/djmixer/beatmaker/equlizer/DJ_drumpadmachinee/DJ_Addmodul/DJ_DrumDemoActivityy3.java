@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -393,7 +392,7 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
         songPlayer.setOnPreparedListener(onPreparedListener);
         songPlayer.setOnErrorListener(onErrorListener);
         songPlayer.setOnCompletionListener(onCompletionListener);
-        ((LinearLayout) findViewById(R.id.load_song)).setOnClickListener(new LoadSongClick());
+        findViewById(R.id.load_song).setOnClickListener(new LoadSongClick());
         playButton = ((ImageView) findViewById(R.id.play_song));
         playButton.setOnClickListener(new TogglePlayClick());
     }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -371,7 +370,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
         this.songPlayer.setOnPreparedListener(this.preparedListener);
         this.songPlayer.setOnErrorListener(this.errorListener);
         this.songPlayer.setOnCompletionListener(this.completionListener);
-        ((LinearLayout) findViewById(R.id.load_song)).setOnClickListener(new LoadSongClickListener());
+        findViewById(R.id.load_song).setOnClickListener(new LoadSongClickListener());
         this.playButton = (ImageView) findViewById(R.id.play_song);
         this.playButton.setOnClickListener(new PlayPauseClickListener());
     }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -370,11 +369,11 @@ public class DJ_DrumDemoActivityy6 extends AppCompatActivity implements OnClickL
         this.songPlayer.setOnPreparedListener(this.preparedListener);
         this.songPlayer.setOnErrorListener(this.errorListener);
         this.songPlayer.setOnCompletionListener(this.completionListener);
-        ((LinearLayout) findViewById(R.id.load_song)).setOnClickListener(new LoadSongClickListener());
+        findViewById(R.id.load_song).setOnClickListener(new LoadSongClickListener());
         this.playButton = (ImageView) findViewById(R.id.play_song);
         // The play button toggles between play and pause for the single songPlayer.
         this.playButton.setOnClickListener(new PlayPauseClickListener());
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new OnClickListener() {
+        findViewById(R.id.back).setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
                 DJ_DrumDemoActivityy6.this.onBackPressed();
             }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -391,7 +390,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
         songPlayer.setOnErrorListener(errorListener);
         songPlayer.setOnCompletionListener(completionListener);
 
-        ((LinearLayout) findViewById(R.id.load_song)).setOnClickListener(new LoadSongClickListener());
+        findViewById(R.id.load_song).setOnClickListener(new LoadSongClickListener());
 
         playButton = findViewById(R.id.play_song);
         playButton.setOnClickListener(new PlayToggleClickListener());
