@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -112,7 +111,7 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Handles only request code 0 with RESULT_OK, which is -1. Other results leave the current
         // song untouched.
-        if ((requestCode == 0) && (resultCode == -1))
+        if ((requestCode == 0) && (resultCode == RESULT_OK))
         {
             String pathToFile = data.getStringExtra("song_uri");
             // Cleared before the reset so a tap on the play button during loading cannot start a
@@ -147,8 +146,6 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
 
         AdManager.getInstance(this).showNativeAd(this, findViewById(R.id.native_container),findViewById(R.id.native_space_img), 2);
 
-        int widthPixels = getResources().getDisplayMetrics().widthPixels;
-        int heightPixels = getResources().getDisplayMetrics().heightPixels;
         backButton = (ImageView) findViewById(R.id.back);
         TextView headerTitle = (TextView) findViewById(R.id.header_title);
         headerTitle.setText("Electric Drum");
@@ -395,7 +392,7 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
         songPlayer.setOnPreparedListener(onPreparedListener);
         songPlayer.setOnErrorListener(onErrorListener);
         songPlayer.setOnCompletionListener(onCompletionListener);
-        ((LinearLayout) findViewById(R.id.load_song)).setOnClickListener(new LoadSongClick());
+        findViewById(R.id.load_song).setOnClickListener(new LoadSongClick());
         playButton = ((ImageView) findViewById(R.id.play_song));
         playButton.setOnClickListener(new TogglePlayClick());
     }

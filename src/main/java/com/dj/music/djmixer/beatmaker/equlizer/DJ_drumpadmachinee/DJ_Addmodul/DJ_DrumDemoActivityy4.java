@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -18,8 +17,6 @@ import ca.AdCallback;
 import ca.AdManager;
 
 import base.BaseActivity;
-
-import java.util.Objects;
 
 public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickListener {
     public MediaPlayer.OnCompletionListener completionListener = new CompletionListener();
@@ -68,9 +65,9 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 0 is the one LoadSongClickListener uses to open DJ_SongPickerActivityy, and
         // -1 is Activity.RESULT_OK, so a cancelled pick leaves the current song untouched.
-        if (requestCode == 0 && resultCode == -1) {
+        if (requestCode == 0 && resultCode == RESULT_OK) {
             // The picker activity hands back the chosen song as a string extra under "song_uri".
-            String songURI = data.getStringExtra("song_uri");
+            String songPath = data.getStringExtra("song_uri");
             // Cleared before the player is reset so the play button cannot call start() on a
             // player that is between data sources.
             this.songReady = false;
@@ -81,7 +78,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
             // when a song was loaded before.
             this.songPlayer.reset();
             try {
-                this.songPlayer.setDataSource(songURI);
+                this.songPlayer.setDataSource(songPath);
                 // prepare() blocks until the file is ready. If setDataSource or prepare throws,
                 // the trace is printed and songReady stays false, so the play button only shows
                 // the "select song" toast.
@@ -154,11 +151,9 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad1Player.release();
                 }
                 this.pad1Player = MediaPlayer.create(this, R.raw.ato1);
-                MediaPlayer mediaPlayer = this.pad1Player;
                 // volume starts at 1.0f (full) and is applied equally to the left and right
                 // channels.
-                float f = this.volume;
-                mediaPlayer.setVolume(f, f);
+                this.pad1Player.setVolume(this.volume, this.volume);
                 this.pad1Player.start();
                 return;
             case R.id.lbl2:
@@ -167,9 +162,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad2Player.release();
                 }
                 this.pad2Player = MediaPlayer.create(this, R.raw.ato2);
-                MediaPlayer mediaPlayer2 = this.pad2Player;
-                float f2 = this.volume;
-                mediaPlayer2.setVolume(f2, f2);
+                this.pad2Player.setVolume(this.volume, this.volume);
                 this.pad2Player.start();
                 return;
             case R.id.lbl3:
@@ -178,9 +171,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad3Player.release();
                 }
                 this.pad3Player = MediaPlayer.create(this, R.raw.ato3);
-                MediaPlayer mediaPlayer3 = this.pad3Player;
-                float f3 = this.volume;
-                mediaPlayer3.setVolume(f3, f3);
+                this.pad3Player.setVolume(this.volume, this.volume);
                 this.pad3Player.start();
                 return;
             case R.id.lbl4:
@@ -189,9 +180,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad4Player.release();
                 }
                 this.pad4Player = MediaPlayer.create(this, R.raw.ato4);
-                MediaPlayer mediaPlayer4 = this.pad4Player;
-                float f4 = this.volume;
-                mediaPlayer4.setVolume(f4, f4);
+                this.pad4Player.setVolume(this.volume, this.volume);
                 this.pad4Player.start();
                 return;
             case R.id.lbl5:
@@ -200,9 +189,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad5Player.release();
                 }
                 this.pad5Player = MediaPlayer.create(this, R.raw.ato5);
-                MediaPlayer mediaPlayer5 = this.pad5Player;
-                float f5 = this.volume;
-                mediaPlayer5.setVolume(f5, f5);
+                this.pad5Player.setVolume(this.volume, this.volume);
                 this.pad5Player.start();
                 return;
             case R.id.lbl6:
@@ -211,9 +198,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad6Player.release();
                 }
                 this.pad6Player = MediaPlayer.create(this, R.raw.ato6);
-                MediaPlayer mediaPlayer6 = this.pad6Player;
-                float f6 = this.volume;
-                mediaPlayer6.setVolume(f6, f6);
+                this.pad6Player.setVolume(this.volume, this.volume);
                 this.pad6Player.start();
                 return;
             case R.id.lbl7:
@@ -222,9 +207,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad7Player.release();
                 }
                 this.pad7Player = MediaPlayer.create(this, R.raw.ato7);
-                MediaPlayer mediaPlayer7 = this.pad7Player;
-                float f7 = this.volume;
-                mediaPlayer7.setVolume(f7, f7);
+                this.pad7Player.setVolume(this.volume, this.volume);
                 this.pad7Player.start();
                 return;
             case R.id.lbl8:
@@ -233,9 +216,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad8Player.release();
                 }
                 this.pad8Player = MediaPlayer.create(this, R.raw.ato8);
-                MediaPlayer mediaPlayer8 = this.pad8Player;
-                float f8 = this.volume;
-                mediaPlayer8.setVolume(f8, f8);
+                this.pad8Player.setVolume(this.volume, this.volume);
                 this.pad8Player.start();
                 return;
             case R.id.lbl9:
@@ -244,9 +225,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad9Player.release();
                 }
                 this.pad9Player = MediaPlayer.create(this, R.raw.ato9);
-                MediaPlayer mediaPlayer9 = this.pad9Player;
-                float f9 = this.volume;
-                mediaPlayer9.setVolume(f9, f9);
+                this.pad9Player.setVolume(this.volume, this.volume);
                 this.pad9Player.start();
                 return;
             case R.id.lbl10:
@@ -255,9 +234,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad10Player.release();
                 }
                 this.pad10Player = MediaPlayer.create(this, R.raw.ato10);
-                MediaPlayer mediaPlayer10 = this.pad10Player;
-                float f10 = this.volume;
-                mediaPlayer10.setVolume(f10, f10);
+                this.pad10Player.setVolume(this.volume, this.volume);
                 this.pad10Player.start();
                 return;
             case R.id.lbl11:
@@ -266,9 +243,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad11Player.release();
                 }
                 this.pad11Player = MediaPlayer.create(this, R.raw.ato11);
-                MediaPlayer mediaPlayer11 = this.pad11Player;
-                float f11 = this.volume;
-                mediaPlayer11.setVolume(f11, f11);
+                this.pad11Player.setVolume(this.volume, this.volume);
                 this.pad11Player.start();
                 return;
             case R.id.lbl12:
@@ -277,9 +252,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad12Player.release();
                 }
                 this.pad12Player = MediaPlayer.create(this, R.raw.ato12);
-                MediaPlayer mediaPlayer12 = this.pad12Player;
-                float f12 = this.volume;
-                mediaPlayer12.setVolume(f12, f12);
+                this.pad12Player.setVolume(this.volume, this.volume);
                 this.pad12Player.start();
                 return;
             case R.id.lbl13:
@@ -288,9 +261,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad13Player.release();
                 }
                 this.pad13Player = MediaPlayer.create(this, R.raw.ato13);
-                MediaPlayer mediaPlayer13 = this.pad13Player;
-                float f13 = this.volume;
-                mediaPlayer13.setVolume(f13, f13);
+                this.pad13Player.setVolume(this.volume, this.volume);
                 this.pad13Player.start();
                 return;
             case R.id.lbl14:
@@ -299,9 +270,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad14Player.release();
                 }
                 this.pad14Player = MediaPlayer.create(this, R.raw.ato14);
-                MediaPlayer mediaPlayer14 = this.pad14Player;
-                float f14 = this.volume;
-                mediaPlayer14.setVolume(f14, f14);
+                this.pad14Player.setVolume(this.volume, this.volume);
                 this.pad14Player.start();
                 return;
             case R.id.lbl15:
@@ -310,9 +279,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad15Player.release();
                 }
                 this.pad15Player = MediaPlayer.create(this, R.raw.ato15);
-                MediaPlayer mediaPlayer15 = this.pad15Player;
-                float f15 = this.volume;
-                mediaPlayer15.setVolume(f15, f15);
+                this.pad15Player.setVolume(this.volume, this.volume);
                 this.pad15Player.start();
                 return;
             case R.id.lbl16:
@@ -321,9 +288,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                     this.pad16Player.release();
                 }
                 this.pad16Player = MediaPlayer.create(this, R.raw.ato16);
-                MediaPlayer mediaPlayer16 = this.pad16Player;
-                float f16 = this.volume;
-                mediaPlayer16.setVolume(f16, f16);
+                this.pad16Player.setVolume(this.volume, this.volume);
                 this.pad16Player.start();
                 return;
             default:
@@ -405,7 +370,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
         this.songPlayer.setOnPreparedListener(this.preparedListener);
         this.songPlayer.setOnErrorListener(this.errorListener);
         this.songPlayer.setOnCompletionListener(this.completionListener);
-        ((LinearLayout) findViewById(R.id.load_song)).setOnClickListener(new LoadSongClickListener());
+        findViewById(R.id.load_song).setOnClickListener(new LoadSongClickListener());
         this.playButton = (ImageView) findViewById(R.id.play_song);
         this.playButton.setOnClickListener(new PlayPauseClickListener());
     }
@@ -415,7 +380,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
         }
 
         @Override
-        public void onCompletion(MediaPlayer mP) {
+        public void onCompletion(MediaPlayer mp) {
             // After the song ends, songReady stays true, so the next tap on play starts the song
             // again from its beginning.
             DJ_DrumDemoActivityy4.this.playButton.setImageResource(R.drawable.play1);
@@ -428,7 +393,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
         }
 
         @Override
-        public boolean onError(MediaPlayer mP, int what, int extra) {
+        public boolean onError(MediaPlayer mp, int what, int extra) {
             DJ_DrumDemoActivityy4.this.playButton.setImageResource(R.drawable.play1);
             DJ_DrumDemoActivityy4.this.songReady = false;
             // Returning true marks the error as handled, so MediaPlayer does not then call the
@@ -442,7 +407,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
         }
 
         @Override
-        public void onPrepared(MediaPlayer mP) {
+        public void onPrepared(MediaPlayer mp) {
             // This listener and CompletionListener are the only places that set songReady to true.
             DJ_DrumDemoActivityy4.this.songReady = true;
         }
@@ -475,8 +440,7 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
                 DJ_DrumDemoActivityy4.this.playButton.setImageResource(R.drawable.pause1);
                 return;
             } else {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(DJ_DrumDemoActivityy4.this, "Please Select Song!!", 0).show();
+                Toast.makeText(DJ_DrumDemoActivityy4.this, "Please Select Song!!", Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -488,7 +452,6 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
 
         @Override
         public void onClick(View v) {
-            Objects.requireNonNull(DJ_DrumDemoActivityy4.this);
             // Request code 0 must match the check in onActivityResult, or the picked song is
             // ignored.
             DJ_DrumDemoActivityy4.this.startActivityForResult(new Intent(DJ_DrumDemoActivityy4.this, DJ_SongPickerActivityy.class), 0);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -19,13 +18,13 @@ import callbacks.ActionCallback;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sixteen-pad drum screen. Each pad plays its own raw sample, and a song picked by the user can
  * play underneath from a single toggle button.
  */
-public class DJ_DrumDemoActivityy5 extends j_2 implements View.OnClickListener
+public class DJ_DrumDemoActivityy5 extends AppCompatActivity implements View.OnClickListener
 {
 
     public MediaPlayer drumPlayer1;
@@ -64,7 +63,7 @@ public class DJ_DrumDemoActivityy5 extends j_2 implements View.OnClickListener
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request code 0 that come back with RESULT_OK (-1) load a song. The
         // "song_uri" extra holds the path given to setDataSource.
-        if ((requestCode == 0) && (resultCode == -1))
+        if ((requestCode == 0) && (resultCode == RESULT_OK))
         {
             String path = data.getStringExtra("song_uri");
             // Clear the ready flag before swapping the source so a tap on play during the reload
@@ -325,9 +324,9 @@ public class DJ_DrumDemoActivityy5 extends j_2 implements View.OnClickListener
     }
 
     @Override
-    public void onCreate(Bundle paramble)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(paramble);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.dj_activityy_drum_demo5);
         AdManager.getInstance(this);
         AdManager.showQurekaAnim(this, (RelativeLayout)findViewById(R.id.rl_anim_header));
@@ -335,7 +334,7 @@ public class DJ_DrumDemoActivityy5 extends j_2 implements View.OnClickListener
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener()
         {
             @Override
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View v) {
                 onBackPressed();
             }
         });
@@ -396,7 +395,7 @@ public class DJ_DrumDemoActivityy5 extends j_2 implements View.OnClickListener
         // initializer before the constructor body, and onCreate comes after that.
         this.songPlayer.setOnErrorListener(this.errorListener);
         this.songPlayer.setOnCompletionListener(this.completionListener);
-        ((LinearLayout)findViewById(R.id.load_song)).setOnClickListener(new LoadSongClickListener());
+        findViewById(R.id.load_song).setOnClickListener(new LoadSongClickListener());
         this.playButton = ((ImageView)findViewById(R.id.play_song));
         this.playButton.setOnClickListener(new PlayToggleListener());
     }

@@ -5,9 +5,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -19,9 +17,9 @@ import callbacks.AdDialog;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class DJ_DrumDemoActivityy6 extends j_2 implements OnClickListener {
+public class DJ_DrumDemoActivityy6 extends AppCompatActivity implements OnClickListener {
     /*pad players*/
     public MediaPlayer pad1Player;
     public MediaPlayer pad2Player;
@@ -69,12 +67,12 @@ public class DJ_DrumDemoActivityy6 extends j_2 implements OnClickListener {
 
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Only request code 0 with a result of -1 (Activity.RESULT_OK) is handled. Any other
         // result leaves the current song and its readiness as they were.
-        if (i == 0 && i2 == -1) {
-            String dataString = intent.getStringExtra("song_uri");
+        if (requestCode == 0 && resultCode == RESULT_OK) {
+            String songPath = data.getStringExtra("song_uri");
             // Readiness is cleared before the player is reset. It stays false if setDataSource or
             // prepare throws, so the play button shows the "Please Select Song!!" toast instead of
             // starting a player that has no source.
@@ -86,7 +84,7 @@ public class DJ_DrumDemoActivityy6 extends j_2 implements OnClickListener {
             // songPlayer instance is reused for every song that is loaded.
             this.songPlayer.reset();
             try {
-                this.songPlayer.setDataSource(dataString);
+                this.songPlayer.setDataSource(songPath);
                 // This prepare() call is synchronous, so it blocks the UI thread until the song is
                 // ready or the call fails.
                 this.songPlayer.prepare();
@@ -312,11 +310,8 @@ public class DJ_DrumDemoActivityy6 extends j_2 implements OnClickListener {
         AdManager.getInstance(this);
         AdManager.showQurekaAnim(this, (RelativeLayout) findViewById(R.id.rl_anim_header));
 
-        View view = findViewById(R.id.native_container);
-        ImageView img = findViewById(R.id.native_space_img);
-        AdManager spInstance = AdManager.getInstance(this);
         // The final argument 2 is passed to showNativeAd exactly as given.
-        spInstance.showNativeAd(this, (ViewGroup) view, img, 2);
+        AdManager.getInstance(this).showNativeAd(this, findViewById(R.id.native_container), findViewById(R.id.native_space_img), 2);
 
 
         this.pad1View = (ImageView) findViewById(R.id.lbl1);
@@ -374,11 +369,11 @@ public class DJ_DrumDemoActivityy6 extends j_2 implements OnClickListener {
         this.songPlayer.setOnPreparedListener(this.preparedListener);
         this.songPlayer.setOnErrorListener(this.errorListener);
         this.songPlayer.setOnCompletionListener(this.completionListener);
-        ((LinearLayout) findViewById(R.id.load_song)).setOnClickListener(new LoadSongClickListener());
+        findViewById(R.id.load_song).setOnClickListener(new LoadSongClickListener());
         this.playButton = (ImageView) findViewById(R.id.play_song);
         // The play button toggles between play and pause for the single songPlayer.
         this.playButton.setOnClickListener(new PlayPauseClickListener());
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new OnClickListener() {
+        findViewById(R.id.back).setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
                 DJ_DrumDemoActivityy6.this.onBackPressed();
             }
@@ -404,7 +399,7 @@ public class DJ_DrumDemoActivityy6 extends j_2 implements OnClickListener {
      * On a playback error the icon is reset and the player is marked not ready.
      */
     public class ErrorListener implements MediaPlayer.OnErrorListener {
-        public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+        public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
             DJ_DrumDemoActivityy6.this.playButton.setImageResource(R.drawable.play1);
             DJ_DrumDemoActivityy6.this.songReady = false;
             return true;

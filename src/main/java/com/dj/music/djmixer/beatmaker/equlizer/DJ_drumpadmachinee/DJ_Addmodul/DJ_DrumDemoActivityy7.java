@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -18,8 +17,6 @@ import base.BaseActivity;
 import callbacks.ActivityAdCallback;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.Objects;
 
 /**
  * Screen with sixteen drum pads and one background song the user can load, play and pause. Pad N
@@ -175,7 +172,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound1.stop();
                     drumSound1.release();
                 }
-                drumSound1 = MediaPlayer.create(this, (int) R.raw.pm1);
+                drumSound1 = MediaPlayer.create(this, R.raw.pm1);
                 // Every new pad player gets the shared volume, which stays 1.0 in this class.
                 drumSound1.setVolume(volume, volume);
                 drumSound1.start();
@@ -185,7 +182,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound2.stop();
                     drumSound2.release();
                 }
-                drumSound2 = MediaPlayer.create(this, (int) R.raw.pm2);
+                drumSound2 = MediaPlayer.create(this, R.raw.pm2);
                 drumSound2.setVolume(volume, volume);
                 drumSound2.start();
                 return;
@@ -194,7 +191,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound3.stop();
                     drumSound3.release();
                 }
-                drumSound3 = MediaPlayer.create(this, (int) R.raw.pm3);
+                drumSound3 = MediaPlayer.create(this, R.raw.pm3);
                 drumSound3.setVolume(volume, volume);
                 drumSound3.start();
                 return;
@@ -203,7 +200,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound4.stop();
                     drumSound4.release();
                 }
-                drumSound4 = MediaPlayer.create(this, (int) R.raw.pm4);
+                drumSound4 = MediaPlayer.create(this, R.raw.pm4);
                 drumSound4.setVolume(volume, volume);
                 drumSound4.start();
                 return;
@@ -212,7 +209,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound5.stop();
                     drumSound5.release();
                 }
-                drumSound5 = MediaPlayer.create(this, (int) R.raw.pm5);
+                drumSound5 = MediaPlayer.create(this, R.raw.pm5);
                 drumSound5.setVolume(volume, volume);
                 drumSound5.start();
                 return;
@@ -221,7 +218,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound6.stop();
                     drumSound6.release();
                 }
-                drumSound6 = MediaPlayer.create(this, (int) R.raw.pm6);
+                drumSound6 = MediaPlayer.create(this, R.raw.pm6);
                 drumSound6.setVolume(volume, volume);
                 drumSound6.start();
                 return;
@@ -230,7 +227,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound7.stop();
                     drumSound7.release();
                 }
-                drumSound7 = MediaPlayer.create(this, (int) R.raw.pm7);
+                drumSound7 = MediaPlayer.create(this, R.raw.pm7);
                 drumSound7.setVolume(volume, volume);
                 drumSound7.start();
                 return;
@@ -239,7 +236,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound8.stop();
                     drumSound8.release();
                 }
-                drumSound8 = MediaPlayer.create(this, (int) R.raw.pm8);
+                drumSound8 = MediaPlayer.create(this, R.raw.pm8);
                 drumSound8.setVolume(volume, volume);
                 drumSound8.start();
                 return;
@@ -248,7 +245,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound9.stop();
                     drumSound9.release();
                 }
-                drumSound9 = MediaPlayer.create(this, (int) R.raw.pm9);
+                drumSound9 = MediaPlayer.create(this, R.raw.pm9);
                 drumSound9.setVolume(volume, volume);
                 drumSound9.start();
                 return;
@@ -257,7 +254,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound10.stop();
                     drumSound10.release();
                 }
-                drumSound10 = MediaPlayer.create(this, (int) R.raw.pm10);
+                drumSound10 = MediaPlayer.create(this, R.raw.pm10);
                 drumSound10.setVolume(volume, volume);
                 drumSound10.start();
                 return;
@@ -266,7 +263,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound11.stop();
                     drumSound11.release();
                 }
-                drumSound11 = MediaPlayer.create(this, (int) R.raw.pm11);
+                drumSound11 = MediaPlayer.create(this, R.raw.pm11);
                 drumSound11.setVolume(volume, volume);
                 drumSound11.start();
                 return;
@@ -275,7 +272,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound12.stop();
                     drumSound12.release();
                 }
-                drumSound12 = MediaPlayer.create(this, (int) R.raw.pm12);
+                drumSound12 = MediaPlayer.create(this, R.raw.pm12);
                 drumSound12.setVolume(volume, volume);
                 drumSound12.start();
                 return;
@@ -284,7 +281,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound13.stop();
                     drumSound13.release();
                 }
-                drumSound13 = MediaPlayer.create(this, (int) R.raw.pm13);
+                drumSound13 = MediaPlayer.create(this, R.raw.pm13);
                 drumSound13.setVolume(volume, volume);
                 drumSound13.start();
                 return;
@@ -293,7 +290,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound14.stop();
                     drumSound14.release();
                 }
-                drumSound14 = MediaPlayer.create(this, (int) R.raw.pm14);
+                drumSound14 = MediaPlayer.create(this, R.raw.pm14);
                 drumSound14.setVolume(volume, volume);
                 drumSound14.start();
                 return;
@@ -302,7 +299,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound15.stop();
                     drumSound15.release();
                 }
-                drumSound15 = MediaPlayer.create(this, (int) R.raw.pm15);
+                drumSound15 = MediaPlayer.create(this, R.raw.pm15);
                 drumSound15.setVolume(volume, volume);
                 drumSound15.start();
                 return;
@@ -311,7 +308,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
                     drumSound16.stop();
                     drumSound16.release();
                 }
-                drumSound16 = MediaPlayer.create(this, (int) R.raw.pm16);
+                drumSound16 = MediaPlayer.create(this, R.raw.pm16);
                 drumSound16.setVolume(volume, volume);
                 drumSound16.start();
                 return;
@@ -371,29 +368,29 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
         padButton15.setOnClickListener(this);
         padButton16.setOnClickListener(this);
         /*load each of the drum sounds into separate media players*/
-        drumSound1 = MediaPlayer.create(this, (int) R.raw.pm1);
-        drumSound2 = MediaPlayer.create(this, (int) R.raw.pm2);
-        drumSound3 = MediaPlayer.create(this, (int) R.raw.pm3);
-        drumSound4 = MediaPlayer.create(this, (int) R.raw.pm4);
-        drumSound5 = MediaPlayer.create(this, (int) R.raw.pm5);
-        drumSound6 = MediaPlayer.create(this, (int) R.raw.pm6);
-        drumSound7 = MediaPlayer.create(this, (int) R.raw.pm7);
-        drumSound8 = MediaPlayer.create(this, (int) R.raw.pm8);
-        drumSound9 = MediaPlayer.create(this, (int) R.raw.pm9);
-        drumSound10 = MediaPlayer.create(this, (int) R.raw.pm10);
-        drumSound11 = MediaPlayer.create(this, (int) R.raw.pm11);
-        drumSound12 = MediaPlayer.create(this, (int) R.raw.pm12);
-        drumSound13 = MediaPlayer.create(this, (int) R.raw.pm13);
-        drumSound14 = MediaPlayer.create(this, (int) R.raw.pm14);
-        drumSound15 = MediaPlayer.create(this, (int) R.raw.pm15);
-        drumSound16 = MediaPlayer.create(this, (int) R.raw.pm16);
+        drumSound1 = MediaPlayer.create(this, R.raw.pm1);
+        drumSound2 = MediaPlayer.create(this, R.raw.pm2);
+        drumSound3 = MediaPlayer.create(this, R.raw.pm3);
+        drumSound4 = MediaPlayer.create(this, R.raw.pm4);
+        drumSound5 = MediaPlayer.create(this, R.raw.pm5);
+        drumSound6 = MediaPlayer.create(this, R.raw.pm6);
+        drumSound7 = MediaPlayer.create(this, R.raw.pm7);
+        drumSound8 = MediaPlayer.create(this, R.raw.pm8);
+        drumSound9 = MediaPlayer.create(this, R.raw.pm9);
+        drumSound10 = MediaPlayer.create(this, R.raw.pm10);
+        drumSound11 = MediaPlayer.create(this, R.raw.pm11);
+        drumSound12 = MediaPlayer.create(this, R.raw.pm12);
+        drumSound13 = MediaPlayer.create(this, R.raw.pm13);
+        drumSound14 = MediaPlayer.create(this, R.raw.pm14);
+        drumSound15 = MediaPlayer.create(this, R.raw.pm15);
+        drumSound16 = MediaPlayer.create(this, R.raw.pm16);
 /*party drum*/
 
         songPlayer.setOnPreparedListener(preparedListener);
         songPlayer.setOnErrorListener(errorListener);
         songPlayer.setOnCompletionListener(completionListener);
 
-        ((LinearLayout) findViewById(R.id.load_song)).setOnClickListener(new LoadSongClickListener());
+        findViewById(R.id.load_song).setOnClickListener(new LoadSongClickListener());
 
         playButton = findViewById(R.id.play_song);
         playButton.setOnClickListener(new PlayToggleClickListener());
@@ -420,11 +417,8 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
 
         @Override
         public void onClick(View view) {
-            DJ_DrumDemoActivityy7 deactivity = DJ_DrumDemoActivityy7.this;
-            DJ_DrumDemoActivityy7 activityy = deactivity;
-            Objects.requireNonNull(activityy);
-
-            AdManager.getInstance(deactivity).showInterstitialIfEnabled(deactivity, new ActivityAdCallback(activityy, 1), AdManager.extraEnabled);
+            DJ_DrumDemoActivityy7 activity = DJ_DrumDemoActivityy7.this;
+            AdManager.getInstance(activity).showInterstitialIfEnabled(activity, new ActivityAdCallback(activity, 1), AdManager.extraEnabled);
         }
     }
 
@@ -484,7 +478,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
         }
 
         @Override
-        public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+        public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
             playButton.setImageResource(R.drawable.play1);
             songPrepared = false;
             return true;
