@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
 import ca.AdCallback;
@@ -16,13 +17,9 @@ import ca.AdManager;
 import com.dj.music.djmixer.beatmaker.equlizer.X_SplashExit.X_activity.X_ExitActivity;
 import com.karumi.dexter.Dexter;
 
-import g.j_2;
-
 import utils.MusicUtils;
 
-import widgets.ViewHelper;
-
-public class DJ_MainHomeActivityy extends j_2 {
+public class DJ_MainHomeActivityy extends AppCompatActivity {
 
 
 
@@ -111,12 +108,12 @@ public class DJ_MainHomeActivityy extends j_2 {
     }
 
     /**
-     * The Dexter check asks for read storage, record audio and write storage. The number i tells
+     * The Dexter check asks for read storage, record audio and write storage. The int screen tells
      * PermissionsListener which button was pressed: 0 start, 2 cynelix, 3 beatmaker. onSameThread
      * delivers the callbacks on the calling thread.
      */
-    public static void requestPermissionsThenOpen(DJ_MainHomeActivityy dj_mainHomeActivity, int i) {
-        Dexter.withActivity(dj_mainHomeActivity).withPermissions(("android.permission.READ_EXTERNAL_STORAGE"), ("android.permission.RECORD_AUDIO"), ("android.permission.WRITE_EXTERNAL_STORAGE")).withListener(new listeners.PermissionsListener(dj_mainHomeActivity, i)).withErrorListener(new listeners.PermissionErrorListener(dj_mainHomeActivity)).onSameThread().check();
+    public static void requestPermissionsThenOpen(DJ_MainHomeActivityy activity, int screen) {
+        Dexter.withActivity(activity).withPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE").withListener(new listeners.PermissionsListener(activity, screen)).withErrorListener(new listeners.PermissionErrorListener(activity)).onSameThread().check();
 
     }
 
@@ -160,17 +157,17 @@ public class DJ_MainHomeActivityy extends j_2 {
      * exit dialog is shown.
      */
     public final void showExitFlow() {
-        SharedPreferences pre = getSharedPreferences("MyPrefFileExit", 0);
+        SharedPreferences prefs = getSharedPreferences("MyPrefFileExit", 0);
 
-        boolean adStatus = pre.getBoolean("exit", false);
+        boolean rated = prefs.getBoolean("exit", false);
         // The first two values are logged negated, so the rate path needs both to print true and
         // the flag to print 1.
-        Log.d("call__ :: ", ViewHelper.newStringBuilder(" :: ").append(!adStatus)
+        Log.d("call__ :: ", new StringBuilder(" :: ").append(!rated)
                 .append(" :: ").append(!rate.RateFragment.alreadyShown)
                 .append(" :: ").append(AdManager.unusedFlagV).toString());
 
 
-        if (adStatus || rate.RateFragment.alreadyShown || AdManager.unusedFlagV != 1) {
+        if (rated || rate.RateFragment.alreadyShown || AdManager.unusedFlagV != 1) {
             if (AdManager.unusedFlagX == 1) {
                 AdManager.getInstance(DJ_MainHomeActivityy.this).showSplashInterstitial(DJ_MainHomeActivityy.this, new AdCallback() {
                     @Override
@@ -189,7 +186,7 @@ public class DJ_MainHomeActivityy extends j_2 {
             // Reached only when no fragment is held or it is not added; a held fragment that is
             // added makes this back press do nothing.
             rateFragment = new rate.RateFragment();
-            rateFragment.show(C(), "Z_RateFragment");
+            rateFragment.show(getSupportFragmentManager(), "Z_RateFragment");
 
         }
     }

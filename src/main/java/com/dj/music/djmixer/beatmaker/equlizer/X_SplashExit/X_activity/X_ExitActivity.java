@@ -14,14 +14,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
 import ca.AdManager;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 import com.personal.adsdk.ADS_SplashActivity;
-
-import g.j_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,10 +29,10 @@ import java.io.FileOutputStream;
  * Exit confirmation screen with yes, no, rate, privacy and share buttons. The back key is
  * swallowed, so only the buttons can leave this screen.
  */
-public class X_ExitActivity extends j_2 {
+public class X_ExitActivity extends AppCompatActivity {
     public ImageView yesButton;
     public ImageView noButton;
-    public ImageView rateButtonE;
+    public ImageView rateButton;
     public ImageView privacyButton;
     public ImageView shareButton;
     public TextView titleText;
@@ -48,21 +47,20 @@ public class X_ExitActivity extends j_2 {
         if (AdManager.exitNativeEnabled == 1) {
             AdManager.getInstance(this).showNativeAd(this, (ViewGroup) findViewById(R.id.native_container), (ImageView) findViewById(R.id.native_space_img), 1);
         }
-        TextView textView = (TextView) findViewById(R.id.txt);
-        this.titleText = textView;
+        this.titleText = (TextView) findViewById(R.id.txt);
         // A TextView runs its marquee only while it is selected.
-        textView.setSelected(true);
+        this.titleText.setSelected(true);
         this.yesButton = (ImageView) findViewById(R.id.yes);
         this.noButton = (ImageView) findViewById(R.id.no);
-        this.rateButtonE = (ImageView) findViewById(R.id.rate);
+        this.rateButton = (ImageView) findViewById(R.id.rate);
         this.privacyButton = (ImageView) findViewById(R.id.privacy);
         this.shareButton = (ImageView) findViewById(R.id.ShareApp);
-        this.rateButtonE.setOnClickListener(new View.OnClickListener() {
+        this.rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context applicationContext = X_ExitActivity.this.getApplicationContext();
-                Uri parse = Uri.parse("market://details?id=" + applicationContext.getPackageName());
-                Intent intent = new Intent("android.intent.action.VIEW", parse);
+                Uri storePage = Uri.parse("market://details?id=" + applicationContext.getPackageName());
+                Intent intent = new Intent("android.intent.action.VIEW", storePage);
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000). It is required because the
                     // activity is started from the application context, not from an activity.
@@ -91,29 +89,29 @@ public class X_ExitActivity extends j_2 {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                X_ExitActivity proExitActivity = X_ExitActivity.this;
-                Bitmap decodeResource = BitmapFactory.decodeResource(proExitActivity.getResources(), R.mipmap.banner);
+                X_ExitActivity activity = X_ExitActivity.this;
+                Bitmap banner = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.banner);
                 // The file name is fixed, so each share overwrites the previous image in the
                 // external cache.
-                File file = new File(proExitActivity.getExternalCacheDir() + "/image.png");
+                File file = new File(activity.getExternalCacheDir() + "/image.png");
                 try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
-                    decodeResource.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                    banner.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     fileOutputStream.flush();
                     fileOutputStream.close();
                 } catch (Exception e) {
                     // A failure while writing the image is shown as a toast, and nothing is shared.
-                    Toast.makeText(proExitActivity, "Unable to share the image", 0).show();
+                    Toast.makeText(activity, "Unable to share the image", 0).show();
                     return;
                 }
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/*");
-                intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + proExitActivity.getPackageName());
+                intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
                 // From API 23 a content URI is built for the authority "<package>.provider". The
                 // manifest must declare that provider with a path covering the external cache, or
                 // getUriForFile throws IllegalArgumentException. Older versions get a plain file:
                 // URI.
-                intent.putExtra("android.intent.extra.STREAM", Build.VERSION.SDK_INT >= 23 ? FileProvider.getUriForFile(proExitActivity, proExitActivity.getPackageName() + ".provider", file) : Uri.fromFile(file));
-                proExitActivity.startActivity(Intent.createChooser(intent, "Share Image using"));
+                intent.putExtra("android.intent.extra.STREAM", Build.VERSION.SDK_INT >= 23 ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file) : Uri.fromFile(file));
+                activity.startActivity(Intent.createChooser(intent, "Share Image using"));
             }
         });
         this.yesButton.setOnClickListener(new View.OnClickListener() {

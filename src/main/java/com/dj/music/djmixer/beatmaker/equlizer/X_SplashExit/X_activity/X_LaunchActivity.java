@@ -28,15 +28,15 @@ public class X_LaunchActivity extends ADS_SplashActivity {
         RateFragment.alreadyShown = false;
         // The version code stays 0 if the package lookup fails, and 0 is then passed to
         // fetchConfig.
-        int i = 0;
+        int versionCode = 0;
         PackageManager packageManager = getPackageManager();
         try {
             PackageInfo packageInfo = packageManager.getPackageInfo(getPackageName(), 0);
-            i = packageInfo.versionCode;
+            versionCode = packageInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        fetchConfig(this, i, new ConfigCallback() {
+        fetchConfig(this, versionCode, new ConfigCallback() {
             public void onComplete() {
                 // The flag is reset again once the config arrives, because the next screen's exit
                 // flow reads it.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,8 +16,6 @@ import ca.SplashApp;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import g.j_2;
-
 import j6.MoreAppsAdapter;
 
 import java.util.ArrayList;
@@ -25,7 +24,7 @@ import java.util.ArrayList;
  * Lists AdManager.splashApps in a grid, with a native ad on screen and an interstitial shown on
  * leaving.
  */
-public class X_MoreAppDataActivity extends j_2 {
+public class X_MoreAppDataActivity extends AppCompatActivity {
     public RecyclerView appList;
     public MoreAppsAdapter adapter;
     public TextView noDataText;
@@ -34,8 +33,8 @@ public class X_MoreAppDataActivity extends j_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.x_activity_moreappdata);
-        TextView textView = (TextView) findViewById(R.id.title_head);
-        textView.setSelected(true);
+        TextView title = (TextView) findViewById(R.id.title_head);
+        title.setSelected(true);
         this.noDataText = (TextView) findViewById(R.id.tv_nodata);
         AdManager.getInstance(this).showNativeAd(this, (ViewGroup) findViewById(R.id.native_container), (ImageView) findViewById(R.id.native_space_img), 2);
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new View.OnClickListener() {
@@ -50,17 +49,17 @@ public class X_MoreAppDataActivity extends j_2 {
         this.appList.setHasFixedSize(true);
         // Three columns, vertical orientation (1), not reversed.
         this.appList.setLayoutManager(new GridLayoutManager(this, 3, 1, false));
-        ArrayList<SplashApp> arrayList = AdManager.splashApps;
+        ArrayList<SplashApp> apps = AdManager.splashApps;
         // A null or empty list shows only the no-data text (8 is GONE, 0 is VISIBLE). In that case
         // the adapter is never created and stays null.
-        if (arrayList == null || arrayList.size() <= 0) {
+        if (apps == null || apps.size() <= 0) {
             this.appList.setVisibility(8);
             this.noDataText.setVisibility(0);
             return;
         }
         this.appList.setVisibility(0);
         this.noDataText.setVisibility(8);
-        this.adapter = new MoreAppsAdapter(this, arrayList);
+        this.adapter = new MoreAppsAdapter(this, apps);
         this.appList.setAdapter(this.adapter);
     }
 

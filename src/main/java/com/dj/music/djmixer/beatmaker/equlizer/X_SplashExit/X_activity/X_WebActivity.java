@@ -14,30 +14,30 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import ca.AdManager;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import g.j_2;
-
 /**
  * Shows the privacy page whose URL is held in AdManager.exitTitle.
  */
-public class X_WebActivity extends j_2 {
+public class X_WebActivity extends AppCompatActivity {
     public WebView webView;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.x_activity_web);
-        TextView textView = (TextView) findViewById(R.id.header_title);
+        TextView headerTitle = (TextView) findViewById(R.id.header_title);
         ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 X_WebActivity.this.onBackPressed();
             }
         });
-        textView.setText("Privacy Policy");
+        headerTitle.setText("Privacy Policy");
         this.webView = (WebView) findViewById(R.id.wvPrivacyPolicy);
         WebSettings settings = this.webView.getSettings();
         // The page may run JavaScript and open windows without a user gesture.
@@ -56,20 +56,20 @@ public class X_WebActivity extends j_2 {
         this.webView.getSettings().setDisplayZoomControls(false);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onReceivedError(WebView webView, int i, String str, String str2) {
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 // The error description is shown as a short toast.
-                Toast.makeText(X_WebActivity.this, str, 0).show();
+                Toast.makeText(X_WebActivity.this, description, 0).show();
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // http and https links load inside the WebView (false). Any other scheme is handed
                 // to an external app through ACTION_VIEW, and dropped when no app handles it.
-                if (str.startsWith("http:") || str.startsWith("https:")) {
+                if (url.startsWith("http:") || url.startsWith("https:")) {
                     return false;
                 }
                 try {
-                    X_WebActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    X_WebActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (ActivityNotFoundException ignored) {
                 }
                 return true;
@@ -78,9 +78,8 @@ public class X_WebActivity extends j_2 {
         AdManager.getInstance(this);
         // An empty URL leaves the WebView blank.
         if (!AdManager.exitTitle.isEmpty()) {
-            WebView webView = this.webView;
             AdManager.getInstance(this);
-            webView.loadUrl(AdManager.exitTitle);
+            this.webView.loadUrl(AdManager.exitTitle);
         }
     }
 
