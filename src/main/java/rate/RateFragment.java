@@ -2,6 +2,7 @@ package rate;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -44,7 +45,7 @@ public class RateFragment extends DialogFragment {
 
     /** Opens this app's store page and records that the user rated it. */
     public static void rate(Activity activity) {
-        activity.getSharedPreferences("MyPrefFileExit", 0).edit().putBoolean("exit", true).apply();
+        activity.getSharedPreferences("MyPrefFileExit", Context.MODE_PRIVATE).edit().putBoolean("exit", true).apply();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()));
         try {
             activity.startActivity(intent);

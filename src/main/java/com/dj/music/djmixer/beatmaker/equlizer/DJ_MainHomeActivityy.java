@@ -157,7 +157,7 @@ public class DJ_MainHomeActivityy extends AppCompatActivity {
      * exit dialog is shown.
      */
     public final void showExitFlow() {
-        SharedPreferences prefs = getSharedPreferences("MyPrefFileExit", 0);
+        SharedPreferences prefs = getSharedPreferences("MyPrefFileExit", MODE_PRIVATE);
 
         boolean rated = prefs.getBoolean("exit", false);
         // The first two values are logged negated, so the rate path needs both to print true and

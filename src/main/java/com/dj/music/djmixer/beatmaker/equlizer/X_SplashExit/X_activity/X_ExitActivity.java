@@ -64,10 +64,10 @@ public class X_ExitActivity extends AppCompatActivity {
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000). It is required because the
                     // activity is started from the application context, not from an activity.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     applicationContext.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(applicationContext, "Please Check Internet Connenction", 1).show();
+                    Toast.makeText(applicationContext, "Please Check Internet Connenction", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -83,7 +83,7 @@ public class X_ExitActivity extends AppCompatActivity {
                         return;
                     }
                 }
-                Toast.makeText(X_ExitActivity.this.getApplicationContext(), "Please Check Internet Connection", 0).show();
+                Toast.makeText(X_ExitActivity.this.getApplicationContext(), "Please Check Internet Connection", Toast.LENGTH_SHORT).show();
             }
         });
         this.shareButton.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class X_ExitActivity extends AppCompatActivity {
                     fileOutputStream.close();
                 } catch (Exception e) {
                     // A failure while writing the image is shown as a toast, and nothing is shared.
-                    Toast.makeText(activity, "Unable to share the image", 0).show();
+                    Toast.makeText(activity, "Unable to share the image", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -110,7 +110,7 @@ public class X_ExitActivity extends AppCompatActivity {
                 // manifest must declare that provider with a path covering the external cache, or
                 // getUriForFile throws IllegalArgumentException. Older versions get a plain file:
                 // URI.
-                intent.putExtra("android.intent.extra.STREAM", Build.VERSION.SDK_INT >= 23 ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file) : Uri.fromFile(file));
+                intent.putExtra("android.intent.extra.STREAM", Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file) : Uri.fromFile(file));
                 activity.startActivity(Intent.createChooser(intent, "Share Image using"));
             }
         });

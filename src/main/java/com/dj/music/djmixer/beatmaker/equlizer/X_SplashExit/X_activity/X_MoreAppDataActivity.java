@@ -48,17 +48,17 @@ public class X_MoreAppDataActivity extends AppCompatActivity {
         this.appList = (RecyclerView) findViewById(R.id.rvApplist);
         this.appList.setHasFixedSize(true);
         // Three columns, vertical orientation (1), not reversed.
-        this.appList.setLayoutManager(new GridLayoutManager(this, 3, 1, false));
+        this.appList.setLayoutManager(new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false));
         ArrayList<SplashApp> apps = AdManager.splashApps;
         // A null or empty list shows only the no-data text (8 is GONE, 0 is VISIBLE). In that case
         // the adapter is never created and stays null.
         if (apps == null || apps.size() <= 0) {
-            this.appList.setVisibility(8);
-            this.noDataText.setVisibility(0);
+            this.appList.setVisibility(View.GONE);
+            this.noDataText.setVisibility(View.VISIBLE);
             return;
         }
-        this.appList.setVisibility(0);
-        this.noDataText.setVisibility(8);
+        this.appList.setVisibility(View.VISIBLE);
+        this.noDataText.setVisibility(View.GONE);
         this.adapter = new MoreAppsAdapter(this, apps);
         this.appList.setAdapter(this.adapter);
     }

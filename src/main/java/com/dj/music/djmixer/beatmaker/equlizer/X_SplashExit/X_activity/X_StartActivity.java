@@ -60,7 +60,7 @@ public class X_StartActivity extends AppCompatActivity {
     // Shows the rate dialog when it is due, otherwise the exit screen or the exit dialog.
     public final void showExitFlow() {
         // The "exit" preference in MyPrefFileExit reads false when it has never been written.
-        SharedPreferences sharedPreferences = getSharedPreferences("MyPrefFileExit", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("MyPrefFileExit", MODE_PRIVATE);
         boolean rated = sharedPreferences.getBoolean("exit", false);
         Log.d("call__ :: ", " :: " + (!rated) + " :: " + (!RateFragment.alreadyShown) + " :: " + AdManager.unusedFlagV);
         // The rate dialog is chosen only when all three hold: "exit" is false, alreadyShown is
@@ -98,9 +98,9 @@ public class X_StartActivity extends AppCompatActivity {
         // three containers are GONE (8).
         if (AdManager.qurekaEnabled == 1) {
             if (AdManager.adsEnabled == 1) {
-                tile1.setVisibility(0);
-                tile2.setVisibility(0);
-                tile3.setVisibility(0);
+                tile1.setVisibility(View.VISIBLE);
+                tile2.setVisibility(View.VISIBLE);
+                tile3.setVisibility(View.VISIBLE);
                 View tileView1 = getLayoutInflater().inflate(R.layout.sdk_qureka_anim_header, null);
                 tile1.addView(tileView1);
                 ImageView tileImage1 = (ImageView) tileView1.findViewById(R.id.iv_anim);
@@ -149,14 +149,14 @@ public class X_StartActivity extends AppCompatActivity {
                 }
                 tileImage3.setOnClickListener(new QurekaClickOne(this));
             } else {
-                tile1.setVisibility(8);
-                tile2.setVisibility(8);
-                tile3.setVisibility(8);
+                tile1.setVisibility(View.GONE);
+                tile2.setVisibility(View.GONE);
+                tile3.setVisibility(View.GONE);
             }
         } else {
-            tile1.setVisibility(8);
-            tile2.setVisibility(8);
-            tile3.setVisibility(8);
+            tile1.setVisibility(View.GONE);
+            tile2.setVisibility(View.GONE);
+            tile3.setVisibility(View.GONE);
         }
         AdManager.getInstance(this).showNativeAd(this, (ViewGroup) findViewById(R.id.native_container), (ImageView) findViewById(R.id.native_space_img), 1);
         AdManager.getInstance(this).showBanner(this, (ViewGroup) findViewById(R.id.banner_container));
@@ -165,13 +165,13 @@ public class X_StartActivity extends AppCompatActivity {
         ArrayList<SplashApp> apps = AdManager.splashApps;
         // With no apps the header is INVISIBLE (4). It keeps its space, unlike GONE.
         if (apps == null || apps.size() <= 0) {
-            moreAppsHeader.setVisibility(4);
+            moreAppsHeader.setVisibility(View.INVISIBLE);
         } else {
-            moreAppsHeader.setVisibility(0);
+            moreAppsHeader.setVisibility(View.VISIBLE);
             View headerView = getLayoutInflater().inflate(R.layout.sdk_gif_anim_header, null);
             // MATCH_PARENT in both directions. Rule 13 is CENTER_IN_PARENT, and -1 means TRUE.
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
-            layoutParams.addRule(13, -1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             headerView.setLayoutParams(layoutParams);
             moreAppsHeader.addView(headerView);
             ((LottieAnimationView) headerView.findViewById(R.id.iv_anim)).setOnClickListener(new MoreAppsClick(this, X_MoreAppDataActivity.class));
@@ -201,7 +201,7 @@ public class X_StartActivity extends AppCompatActivity {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                 } catch (Exception e) {
-                    Toast.makeText(activity, "Unable to share the image", 0).show();
+                    Toast.makeText(activity, "Unable to share the image", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -209,7 +209,7 @@ public class X_StartActivity extends AppCompatActivity {
                 intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
                 // From API 23 a content URI is built through the "<package>.provider" authority;
                 // older versions get a file: URI.
-                intent.putExtra("android.intent.extra.STREAM", Build.VERSION.SDK_INT >= 23 ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file) : Uri.fromFile(file));
+                intent.putExtra("android.intent.extra.STREAM", Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file) : Uri.fromFile(file));
                 activity.startActivity(Intent.createChooser(intent, "Share Image using"));
             }
         });
@@ -222,10 +222,10 @@ public class X_StartActivity extends AppCompatActivity {
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is set even though the context here
                     // is the activity.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, "Please Check Internet Connenction", 1).show();
+                    Toast.makeText(context, "Please Check Internet Connenction", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -241,7 +241,7 @@ public class X_StartActivity extends AppCompatActivity {
                         return;
                     }
                 }
-                Toast.makeText(X_StartActivity.this.getApplicationContext(), "Please Check Internet Connection", 0).show();
+                Toast.makeText(X_StartActivity.this.getApplicationContext(), "Please Check Internet Connection", Toast.LENGTH_SHORT).show();
             }
         });
         this.startButton = (ImageView) findViewById(R.id.ivStart);

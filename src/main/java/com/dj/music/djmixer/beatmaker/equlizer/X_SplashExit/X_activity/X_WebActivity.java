@@ -49,7 +49,7 @@ public class X_WebActivity extends AppCompatActivity {
         this.webView.getSettings().setLoadWithOverviewMode(true);
         this.webView.getSettings().setUseWideViewPort(true);
         // 33554432 is SCROLLBARS_OUTSIDE_OVERLAY (0x02000000).
-        this.webView.setScrollBarStyle(33554432);
+        this.webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         this.webView.setScrollbarFadingEnabled(true);
         this.webView.getSettings().setBuiltInZoomControls(true);
         // Pinch zoom stays available while the on-screen zoom buttons are hidden.
@@ -58,7 +58,7 @@ public class X_WebActivity extends AppCompatActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 // The error description is shown as a short toast.
-                Toast.makeText(X_WebActivity.this, description, 0).show();
+                Toast.makeText(X_WebActivity.this, description, Toast.LENGTH_SHORT).show();
             }
 
             @Override
