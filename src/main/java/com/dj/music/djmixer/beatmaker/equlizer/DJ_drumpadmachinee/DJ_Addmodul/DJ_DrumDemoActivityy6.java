@@ -15,7 +15,7 @@ import android.widget.Toast;
 import ca.AdCallback;
 import ca.AdManager;
 
-import callbacks.AdDialog;
+import callbacks.ActionCallback;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -446,9 +446,9 @@ public class DJ_DrumDemoActivityy6 extends j_2 implements OnClickListener {
     public class LoadSongClickListener implements OnClickListener {
         @Override
         public void onClick(View view) {
-            // Loading a song goes through the ad manager. It is passed an AdDialog built with this
+            // Loading a song goes through the ad manager. It is passed an ActionCallback built with this
             // activity and 1, and the extraEnabled flag.
-            AdManager.getInstance(DJ_DrumDemoActivityy6.this).showInterstitialIfEnabled( DJ_DrumDemoActivityy6.this, new AdDialog(DJ_DrumDemoActivityy6.this, 1), AdManager.extraEnabled);
+            AdManager.getInstance(DJ_DrumDemoActivityy6.this).showInterstitialIfEnabled( DJ_DrumDemoActivityy6.this, new ActionCallback(DJ_DrumDemoActivityy6.this, 1), AdManager.extraEnabled);
         }
     }
 }

@@ -15,7 +15,7 @@ import ca.AdManager;
 
 import base.BaseActivity;
 
-import callbacks.ActivityAdCallback;
+import callbacks.ActionCallback;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -411,7 +411,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * The load-song button shows an interstitial first. What follows is left to ActivityAdCallback
+     * The load-song button shows an interstitial first. What follows is left to ActionCallback
      * with code 1.
      */
     public class LoadSongClickListener implements View.OnClickListener {
@@ -424,7 +424,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
             DJ_DrumDemoActivityy7 activityy = deactivity;
             Objects.requireNonNull(activityy);
 
-            AdManager.getInstance(deactivity).showInterstitialIfEnabled(deactivity, new ActivityAdCallback(activityy, 1), AdManager.extraEnabled);
+            AdManager.getInstance(deactivity).showInterstitialIfEnabled(deactivity, new ActionCallback(activityy, 1), AdManager.extraEnabled);
         }
     }
 
