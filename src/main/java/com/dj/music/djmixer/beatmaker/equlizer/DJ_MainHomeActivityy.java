@@ -39,7 +39,7 @@ public class DJ_MainHomeActivityy extends AppCompatActivity {
         setContentView(R.layout.dj_activity_main_home);
 
         AdManager.getInstance(DJ_MainHomeActivityy.this).showQurekaAnim(DJ_MainHomeActivityy.this, findViewById(R.id.rl_anim_header));
-        AdManager.getInstance(DJ_MainHomeActivityy.this).showNativeAd(DJ_MainHomeActivityy.this, findViewById(R.id.native_container), (ImageView) findViewById(R.id.native_space_img), 1);
+        AdManager.getInstance(DJ_MainHomeActivityy.this).showNativeAd(DJ_MainHomeActivityy.this, findViewById(R.id.native_container), findViewById(R.id.native_space_img), 1);
         AdManager.getInstance(DJ_MainHomeActivityy.this).showBanner(DJ_MainHomeActivityy.this, findViewById(R.id.banner_container));
 
 

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -45,16 +44,16 @@ public class X_ExitActivity extends AppCompatActivity {
         // The native ad is requested only when the flag is exactly 1. Any other value leaves the
         // container as the layout defines it.
         if (AdManager.exitNativeEnabled == 1) {
-            AdManager.getInstance(this).showNativeAd(this, (ViewGroup) findViewById(R.id.native_container), (ImageView) findViewById(R.id.native_space_img), 1);
+            AdManager.getInstance(this).showNativeAd(this, findViewById(R.id.native_container), findViewById(R.id.native_space_img), 1);
         }
-        this.titleText = (TextView) findViewById(R.id.txt);
+        this.titleText = findViewById(R.id.txt);
         // A TextView runs its marquee only while it is selected.
         this.titleText.setSelected(true);
-        this.yesButton = (ImageView) findViewById(R.id.yes);
-        this.noButton = (ImageView) findViewById(R.id.no);
-        this.rateButton = (ImageView) findViewById(R.id.rate);
-        this.privacyButton = (ImageView) findViewById(R.id.privacy);
-        this.shareButton = (ImageView) findViewById(R.id.ShareApp);
+        this.yesButton = findViewById(R.id.yes);
+        this.noButton = findViewById(R.id.no);
+        this.rateButton = findViewById(R.id.rate);
+        this.privacyButton = findViewById(R.id.privacy);
+        this.shareButton = findViewById(R.id.ShareApp);
         this.rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

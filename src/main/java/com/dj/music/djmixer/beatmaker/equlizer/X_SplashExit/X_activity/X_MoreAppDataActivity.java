@@ -2,8 +2,6 @@ package com.dj.music.djmixer.beatmaker.equlizer.X_SplashExit.X_activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,11 +31,11 @@ public class X_MoreAppDataActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.x_activity_moreappdata);
-        TextView title = (TextView) findViewById(R.id.title_head);
+        TextView title = findViewById(R.id.title_head);
         title.setSelected(true);
-        this.noDataText = (TextView) findViewById(R.id.tv_nodata);
-        AdManager.getInstance(this).showNativeAd(this, (ViewGroup) findViewById(R.id.native_container), (ImageView) findViewById(R.id.native_space_img), 2);
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new View.OnClickListener() {
+        this.noDataText = findViewById(R.id.tv_nodata);
+        AdManager.getInstance(this).showNativeAd(this, findViewById(R.id.native_container), findViewById(R.id.native_space_img), 2);
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The toolbar arrow goes through onBackPressed, so it shows the same interstitial
@@ -45,7 +43,7 @@ public class X_MoreAppDataActivity extends AppCompatActivity {
                 X_MoreAppDataActivity.this.onBackPressed();
             }
         });
-        this.appList = (RecyclerView) findViewById(R.id.rvApplist);
+        this.appList = findViewById(R.id.rvApplist);
         this.appList.setHasFixedSize(true);
         // Three columns, vertical orientation (1), not reversed.
         this.appList.setLayoutManager(new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false));

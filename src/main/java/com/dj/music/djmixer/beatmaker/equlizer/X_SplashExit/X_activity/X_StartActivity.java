@@ -27,7 +27,6 @@ import ca.MoreAppsClick;
 import ca.QurekaClickOne;
 import ca.SplashApp;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 import com.karumi.dexter.Dexter;
@@ -91,9 +90,9 @@ public class X_StartActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.x_activity_start);
         AdManager.getInstance(this);
-        RelativeLayout tile1 = (RelativeLayout) findViewById(R.id.rl_anim1);
-        RelativeLayout tile2 = (RelativeLayout) findViewById(R.id.rl_anim2);
-        RelativeLayout tile3 = (RelativeLayout) findViewById(R.id.rl_anim3);
+        RelativeLayout tile1 = findViewById(R.id.rl_anim1);
+        RelativeLayout tile2 = findViewById(R.id.rl_anim2);
+        RelativeLayout tile3 = findViewById(R.id.rl_anim3);
         // The promo tiles show only when qurekaEnabled and adsEnabled are both 1. Otherwise all
         // three containers are GONE (8).
         if (AdManager.qurekaEnabled == 1) {
@@ -103,7 +102,7 @@ public class X_StartActivity extends AppCompatActivity {
                 tile3.setVisibility(View.VISIBLE);
                 View tileView1 = getLayoutInflater().inflate(R.layout.sdk_qureka_anim_header, null);
                 tile1.addView(tileView1);
-                ImageView tileImage1 = (ImageView) tileView1.findViewById(R.id.iv_anim);
+                ImageView tileImage1 = tileView1.findViewById(R.id.iv_anim);
                 try {
                     // qurekaIndex is static, so it carries over between tiles and visits, and it
                     // wraps to 0 at the list size. With 2 names the tiles use 0, 1, 0, and the
@@ -122,7 +121,7 @@ public class X_StartActivity extends AppCompatActivity {
                 tileImage1.setOnClickListener(new QurekaClickOne(this));
                 View tileView2 = getLayoutInflater().inflate(R.layout.sdk_qureka_anim_header, null);
                 tile2.addView(tileView2);
-                ImageView tileImage2 = (ImageView) tileView2.findViewById(R.id.iv_anim);
+                ImageView tileImage2 = tileView2.findViewById(R.id.iv_anim);
                 try {
                     // Same wrap-around as the first tile, continuing from the shared index.
                     if (AdManager.qurekaIndex == AdManager.qurekaAnimNames.size()) {
@@ -136,7 +135,7 @@ public class X_StartActivity extends AppCompatActivity {
                 tileImage2.setOnClickListener(new QurekaClickOne(this));
                 View tileView3 = getLayoutInflater().inflate(R.layout.sdk_qureka_anim_header, null);
                 tile3.addView(tileView3);
-                ImageView tileImage3 = (ImageView) tileView3.findViewById(R.id.iv_anim);
+                ImageView tileImage3 = tileView3.findViewById(R.id.iv_anim);
                 try {
                     // Same wrap-around, for the third tile.
                     if (AdManager.qurekaIndex == AdManager.qurekaAnimNames.size()) {
@@ -158,10 +157,10 @@ public class X_StartActivity extends AppCompatActivity {
             tile2.setVisibility(View.GONE);
             tile3.setVisibility(View.GONE);
         }
-        AdManager.getInstance(this).showNativeAd(this, (ViewGroup) findViewById(R.id.native_container), (ImageView) findViewById(R.id.native_space_img), 1);
-        AdManager.getInstance(this).showBanner(this, (ViewGroup) findViewById(R.id.banner_container));
+        AdManager.getInstance(this).showNativeAd(this, findViewById(R.id.native_container), findViewById(R.id.native_space_img), 1);
+        AdManager.getInstance(this).showBanner(this, findViewById(R.id.banner_container));
         AdManager.getInstance(this);
-        RelativeLayout moreAppsHeader = (RelativeLayout) findViewById(R.id.rl_anim_header);
+        RelativeLayout moreAppsHeader = findViewById(R.id.rl_anim_header);
         ArrayList<SplashApp> apps = AdManager.splashApps;
         // With no apps the header is INVISIBLE (4). It keeps its space, unlike GONE.
         if (apps == null || apps.size() <= 0) {
@@ -174,9 +173,9 @@ public class X_StartActivity extends AppCompatActivity {
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             headerView.setLayoutParams(layoutParams);
             moreAppsHeader.addView(headerView);
-            ((LottieAnimationView) headerView.findViewById(R.id.iv_anim)).setOnClickListener(new MoreAppsClick(this, X_MoreAppDataActivity.class));
+            headerView.findViewById(R.id.iv_anim).setOnClickListener(new MoreAppsClick(this, X_MoreAppDataActivity.class));
         }
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The back arrow goes through onBackPressed, so it reaches the same interstitial
@@ -184,11 +183,11 @@ public class X_StartActivity extends AppCompatActivity {
                 X_StartActivity.this.onBackPressed();
             }
         });
-        this.headerTitle = (TextView) findViewById(R.id.header_title);
+        this.headerTitle = findViewById(R.id.header_title);
         this.headerTitle.setSelected(true);
-        this.shareButton = (ImageView) findViewById(R.id.ShareApp);
-        this.privacyButton = (ImageView) findViewById(R.id.ll_Privacy);
-        this.rateButton = (ImageView) findViewById(R.id.rl_rate);
+        this.shareButton = findViewById(R.id.ShareApp);
+        this.privacyButton = findViewById(R.id.ll_Privacy);
+        this.rateButton = findViewById(R.id.rl_rate);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +243,7 @@ public class X_StartActivity extends AppCompatActivity {
                 Toast.makeText(X_StartActivity.this.getApplicationContext(), "Please Check Internet Connection", Toast.LENGTH_SHORT).show();
             }
         });
-        this.startButton = (ImageView) findViewById(R.id.ivStart);
+        this.startButton = findViewById(R.id.ivStart);
         this.startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

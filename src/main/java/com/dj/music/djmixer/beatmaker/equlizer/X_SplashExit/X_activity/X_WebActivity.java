@@ -10,7 +10,6 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -30,15 +29,15 @@ public class X_WebActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.x_activity_web);
-        TextView headerTitle = (TextView) findViewById(R.id.header_title);
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        TextView headerTitle = findViewById(R.id.header_title);
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 X_WebActivity.this.onBackPressed();
             }
         });
         headerTitle.setText("Privacy Policy");
-        this.webView = (WebView) findViewById(R.id.wvPrivacyPolicy);
+        this.webView = findViewById(R.id.wvPrivacyPolicy);
         WebSettings settings = this.webView.getSettings();
         // The page may run JavaScript and open windows without a user gesture.
         settings.setJavaScriptEnabled(true);
