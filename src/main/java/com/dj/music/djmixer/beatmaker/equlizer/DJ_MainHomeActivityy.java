@@ -29,7 +29,6 @@ public class DJ_MainHomeActivityy extends AppCompatActivity {
     public String[] permissions = {Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.WRITE_SETTINGS, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FOREGROUND_SERVICE};
 
     public ImageView startButton;
-    public static final int noRequestCode = 0;
     public ImageView cynelixButton;
     public ImageView beatmakerButton;
 

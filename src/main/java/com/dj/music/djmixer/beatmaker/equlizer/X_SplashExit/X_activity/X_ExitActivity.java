@@ -35,7 +35,6 @@ public class X_ExitActivity extends AppCompatActivity {
     public ImageView privacyButton;
     public ImageView shareButton;
     public TextView titleText;
-    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -19,7 +19,6 @@ import rate.RateFragment;
  * screen.
  */
 public class X_LaunchActivity extends ADS_SplashActivity {
-    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -53,7 +53,6 @@ public class X_StartActivity extends AppCompatActivity {
     public ImageView startButton;
     public ImageView shareButton;
     public ImageView privacyButton;
-    public static final int DEFAULT_VALUE = 0;
     public ImageView rateButton;
 
     // Shows the rate dialog when it is due, otherwise the exit screen or the exit dialog.
@@ -168,7 +167,6 @@ public class X_StartActivity extends AppCompatActivity {
         } else {
             moreAppsHeader.setVisibility(View.VISIBLE);
             View headerView = getLayoutInflater().inflate(R.layout.sdk_gif_anim_header, null);
-            // MATCH_PARENT in both directions. Rule 13 is CENTER_IN_PARENT, and -1 means TRUE.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             headerView.setLayoutParams(layoutParams);

@@ -47,7 +47,6 @@ public class X_WebActivity extends AppCompatActivity {
         this.webView.setInitialScale(1);
         this.webView.getSettings().setLoadWithOverviewMode(true);
         this.webView.getSettings().setUseWideViewPort(true);
-        // 33554432 is SCROLLBARS_OUTSIDE_OVERLAY (0x02000000).
         this.webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         this.webView.setScrollbarFadingEnabled(true);
         this.webView.getSettings().setBuiltInZoomControls(true);
