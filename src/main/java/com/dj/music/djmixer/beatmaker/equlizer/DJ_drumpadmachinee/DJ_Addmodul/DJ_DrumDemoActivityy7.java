@@ -14,7 +14,7 @@ import ca.AdManager;
 
 import base.BaseActivity;
 
-import callbacks.ActivityAdCallback;
+import callbacks.ActionCallback;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -408,7 +408,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * The load-song button shows an interstitial first. What follows is left to ActivityAdCallback
+     * The load-song button shows an interstitial first. What follows is left to ActionCallback
      * with code 1.
      */
     public class LoadSongClickListener implements View.OnClickListener {
@@ -418,7 +418,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
         @Override
         public void onClick(View view) {
             DJ_DrumDemoActivityy7 activity = DJ_DrumDemoActivityy7.this;
-            AdManager.getInstance(activity).showInterstitialIfEnabled(activity, new ActivityAdCallback(activity, 1), AdManager.extraEnabled);
+            AdManager.getInstance(activity).showInterstitialIfEnabled(activity, new ActionCallback(activity, 1), AdManager.extraEnabled);
         }
     }
 
