@@ -7,7 +7,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.DJ_Mixerr.Activity.Dj_MixxerActiv
 
 /**
  * Deck A's slip loop: while the loop is on, it seeks back to the loop start each time the position
- * passes start + length. The length in ms is bandFrequencies at the index of the selected label in
+ * passes start + length. The length in ms is loopLengths at the index of the selected label in
  * sliptimeValues, read on every pass, so a new length takes effect at once.
  */
 public class SlipLoopTaskA implements Runnable {
@@ -23,7 +23,7 @@ public class SlipLoopTaskA implements Runnable {
             try {
                 int index = activity.sliptimeValues.indexOf(slipTime().getText().toString());
                 MediaPlayer player = Dj_MixxerActivityDj.players[deck()];
-                if (loopStart() + activity.bandFrequencies[index] <= player.getCurrentPosition()) {
+                if (loopStart() + activity.loopLengths[index] <= player.getCurrentPosition()) {
                     player.seekTo(loopStart());
                 }
             } catch (Exception ignored) {

@@ -9,12 +9,11 @@ import android.view.View;
 
 /**
  * Stand-in for the VU meter library's view, which no registry serves: a plain view with only the
- * members the mixer calls. While running it draws a bar that moves up and down; set n to 0 to
- * stop it, call c(true) to start it again.
+ * members the mixer calls. While running it draws a bar that moves up and down; pause() stops it,
+ * resume(true) starts it again.
  */
 public class VuMeterView extends View {
-    /** 0 stops the meter; c(boolean) sets it running again. */
-    public int n;
+    private boolean running;
     private final Paint paint = new Paint();
     private int tick;
 
@@ -23,14 +22,18 @@ public class VuMeterView extends View {
         paint.setColor(Color.GREEN);
     }
 
-    public void c(boolean animate) {
-        n = 1;
+    public void pause() {
+        running = false;
+    }
+
+    public void resume(boolean withAnimation) {
+        running = true;
         invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (n == 0) {
+        if (!running) {
             return;
         }
         tick++;

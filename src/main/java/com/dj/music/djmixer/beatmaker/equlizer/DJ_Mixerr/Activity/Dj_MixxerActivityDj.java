@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -22,6 +23,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.RotateAnimation;
@@ -100,18 +102,18 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
     public Dj_CustomSeekbar[] eqBandsA;
     public CountDownTimer recordingTimer;
     public Dj_CustomSeekbar[] eqBandsB;
-    public SeekBar masterVolumeBar;
+    public SeekBar crossfaderBar;
     public String selectedMusicPath;
     public ImageView addMusicA;
     public ImageView addMusicB;
     public ImageView clearButtonA;
     public ImageView clearButtonB;
-    public ImageView cuesButton;
+    public ImageView cuesTab;
     public ImageView equalizerTab;
     public ImageView loopTab;
     public ImageView recordButton;
-    public ImageView resetVolumeButtonA;
-    public ImageView resetVolumeButtonB;
+    public ImageView eqResetButtonA;
+    public ImageView eqResetButtonB;
     public ImageView slipFlipA;
     public ImageView slipFlipB;
     public LinearLayout cuesPanel;
@@ -150,12 +152,12 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
     public int[] beatResIds = {R.raw.record1_beat, R.raw.record2_beat};
     public int seekTickCount = 0;
     /**
-     * These entries double as loop lengths in milliseconds for the slip loop tasks. They are
+     * The loop lengths in milliseconds for the slip loop tasks. They are
      * indexed by position in sliptimeValues, so they must stay aligned with beatLabels and keep at
      * least as many entries (14 each now). For example, "1/64" maps to 15 ms and "128" to 48000
      * ms.
      */
-    public int[] bandFrequencies = {15, 30, 60, 125, 250, 500, 1000, 1500, 2000, 3000, 6000, 12000, 24000, 48000};
+    public int[] loopLengths = {15, 30, 60, 125, 250, 500, 1000, 1500, 2000, 3000, 6000, 12000, 24000, 48000};
     public boolean clearModeA = false;
     public boolean clearModeB = false;
     public boolean isRecording = false;
@@ -173,7 +175,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
 
 
     public LinearLayout otherSoundPanel;
-    public Dj_VolumeSeekbar volumeSeekbarB;
+    public Dj_VolumeSeekbar volumeBarB;
 
     public LinearLayout slipLayoutA;
     public LinearLayout slipLayoutB;
@@ -190,10 +192,6 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
     public static TextView titleB;
     public TextView titleBB;
     public TextView titleBBBB;
-    /**
-     * This is the same array object as soundIcons, so filling one fills the other.
-     */
-    public ImageView soundIconViews[] = soundIcons;
     public final int[] soundIconIds = {
             R.id.iv_soundV1, R.id.iv_soundV2, R.id.iv_soundV3, R.id.iv_soundV4, R.id.iv_soundV5, R.id.iv_soundV6,
             R.id.iv_soundD1, R.id.iv_soundD2, R.id.iv_soundD3, R.id.iv_soundD4, R.id.iv_soundD5, R.id.iv_soundD6
@@ -282,7 +280,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
 
     /**
      * Copied into sliptimeValues in onCreate. This order drives prev/next/in stepping and the
-     * index into bandFrequencies, so reordering it changes loop lengths.
+     * index into loopLengths, so reordering it changes loop lengths.
      */
     public String[] beatLabels = {
             "1/64", "1/32", "1/16", "1/8", "1/4", "1/2", "1", "2", "4", "8", "16", "32", "64", "128"
@@ -324,11 +322,11 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
             playButton.setImageResource(R.drawable.mic_play);
             startPlaybackService();
             if (deck == 0) {
-                vuMeterA.n = 0;
+                vuMeterA.pause();
                 handleA.setAnimation(null);
                 spinAnimA.cancel();
             } else if (deck == 1) {
-                vuMeterB.n = 0;
+                vuMeterB.pause();
                 handleB.setAnimation(null);
                 spinAnimB.cancel();
             }
@@ -337,11 +335,11 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
             playButton.setImageResource(R.drawable.mic_pause_2);
             startPlaybackService();
             if (deck == 0) {
-                vuMeterA.c(true);
+                vuMeterA.resume(true);
                 BaseActivity.startRotation(handleA);
                 diskA.startAnimation(spinAnimA);
             } else if (deck == 1) {
-                vuMeterB.c(true);
+                vuMeterB.resume(true);
                 BaseActivity.startRotation(handleB);
                 diskB.startAnimation(spinAnimB);
             }
@@ -416,9 +414,8 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
             } catch (IOException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
-            // Stream 3 is AudioManager.STREAM_MUSIC, matching the hardware volume stream set in
-            // onCreate.
-            players[selectedDeck].setAudioStreamType(3);
+            // STREAM_MUSIC matches the hardware volume stream set in onCreate.
+            players[selectedDeck].setAudioStreamType(AudioManager.STREAM_MUSIC);
             try {
                 players[selectedDeck].prepare();
             } catch (IOException | IllegalStateException e) {
@@ -428,10 +425,10 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
             if (isPlaying) {
                 players[selectedDeck].start();
                 if (selectedDeck == 0) {
-                    vuMeterA.c(true);
+                    vuMeterA.resume(true);
                     BaseActivity.startRotation(handleA);
                 } else {
-                    vuMeterB.c(true);
+                    vuMeterB.resume(true);
                     BaseActivity.startRotation(handleB);
                 }
             }
@@ -506,9 +503,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                         if (breakPointTimes[j].getText().toString().equals("")) {
 
                         } else {
-                            closeLoopIcons[j].setVisibility(8);
-                            breakPointLabels[j].setVisibility(0);
-                            displayTimes[j].setVisibility(0);
+                            closeLoopIcons[j].setVisibility(View.GONE);
+                            breakPointLabels[j].setVisibility(View.VISIBLE);
+                            displayTimes[j].setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
@@ -518,9 +515,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                         } else {
                             clearModeA = true;
                             clearButtonA.setImageResource(R.drawable.ic_clear_selecteda);
-                            closeLoopIcons[i].setVisibility(0);
-                            breakPointLabels[i].setVisibility(8);
-                            displayTimes[i].setVisibility(8);
+                            closeLoopIcons[i].setVisibility(View.VISIBLE);
+                            breakPointLabels[i].setVisibility(View.GONE);
+                            displayTimes[i].setVisibility(View.GONE);
                         }
                     }
                 }
@@ -535,9 +532,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                         if (breakPointTimes[k].getText().toString().equals("")) {
 
                         } else {
-                            closeLoopIcons[k].setVisibility(8);
-                            breakPointLabels[k].setVisibility(0);
-                            displayTimes[k].setVisibility(0);
+                            closeLoopIcons[k].setVisibility(View.GONE);
+                            breakPointLabels[k].setVisibility(View.VISIBLE);
+                            displayTimes[k].setVisibility(View.VISIBLE);
                         }
                     }
                     break;
@@ -548,9 +545,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                     } else {
                         clearModeB = true;
                         clearButtonB.setImageResource(R.drawable.ic_clear_selectedb);
-                        closeLoopIcons[l].setVisibility(0);
-                        breakPointLabels[l].setVisibility(8);
-                        displayTimes[l].setVisibility(8);
+                        closeLoopIcons[l].setVisibility(View.VISIBLE);
+                        breakPointLabels[l].setVisibility(View.GONE);
+                        displayTimes[l].setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -563,15 +560,15 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 }
                 // Labels are recoloured only while a loop is active; otherwise they keep their
                 // current look.
-                for (int k2 = 0; k2 < 6; k2++) {
+                for (int slot = 0; slot < 6; slot++) {
                     if (!loopActiveA) {
 
-                    } else if (slipTimeA.getText().toString().equals(slipLabels[k2].getText().toString())) {
-                        slipLabels[k2].setBackgroundResource(R.drawable.ic_rect_selected);
-                        slipLabels[k2].setTextColor(getResources().getColor(R.color.theme1_color));
+                    } else if (slipTimeA.getText().toString().equals(slipLabels[slot].getText().toString())) {
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect_selected);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.theme1_color));
                     } else {
-                        slipLabels[k2].setBackgroundResource(R.drawable.ic_rect);
-                        slipLabels[k2].setTextColor(getResources().getColor(R.color.txt_color));
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
                     }
                 }
                 break;
@@ -580,15 +577,15 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 if (nextIndex <= sliptimeValues.size() - 1) {
                     slipTimeB.setText(sliptimeValues.get(nextIndex));
                 }
-                for (int k22 = 6; k22 < 12; k22++) {
+                for (int slot = 6; slot < 12; slot++) {
                     if (!loopActiveB) {
 
-                    } else if (slipTimeB.getText().toString().equals(slipLabels[k22].getText().toString())) {
-                        slipLabels[k22].setBackgroundResource(R.drawable.ic_rect_selected);
-                        slipLabels[k22].setTextColor(getResources().getColor(R.color.theme2_color));
+                    } else if (slipTimeB.getText().toString().equals(slipLabels[slot].getText().toString())) {
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect_selected);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.theme2_color));
                     } else {
-                        slipLabels[k22].setBackgroundResource(R.drawable.ic_rect);
-                        slipLabels[k22].setTextColor(getResources().getColor(R.color.txt_color));
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
                     }
                 }
                 break;
@@ -599,15 +596,15 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 if (prevIdx1 >= 0) {
                     slipTimeA.setText(sliptimeValues.get(prevIdx1));
                 }
-                for (int k2 = 0; k2 < 6; k2++) {
+                for (int slot = 0; slot < 6; slot++) {
                     if (!loopActiveA) {
 
-                    } else if (slipTimeA.getText().toString().equals(slipLabels[k2].getText().toString())) {
-                        slipLabels[k2].setBackgroundResource(R.drawable.ic_rect_selected);
-                        slipLabels[k2].setTextColor(getResources().getColor(R.color.theme1_color));
+                    } else if (slipTimeA.getText().toString().equals(slipLabels[slot].getText().toString())) {
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect_selected);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.theme1_color));
                     } else {
-                        slipLabels[k2].setBackgroundResource(R.drawable.ic_rect);
-                        slipLabels[k2].setTextColor(getResources().getColor(R.color.txt_color));
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
                     }
                 }
                 break;
@@ -616,15 +613,15 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 if (prevIdx >= 0) {
                     slipTimeB.setText(sliptimeValues.get(prevIdx));
                 }
-                for (int k22 = 6; k22 < 12; k22++) {
+                for (int slot = 6; slot < 12; slot++) {
                     if (!loopActiveB) {
 
-                    } else if (slipTimeB.getText().toString().equals(slipLabels[k22].getText().toString())) {
-                        slipLabels[k22].setBackgroundResource(R.drawable.ic_rect_selected);
-                        slipLabels[k22].setTextColor(getResources().getColor(R.color.theme2_color));
+                    } else if (slipTimeB.getText().toString().equals(slipLabels[slot].getText().toString())) {
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect_selected);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.theme2_color));
                     } else {
-                        slipLabels[k22].setBackgroundResource(R.drawable.ic_rect);
-                        slipLabels[k22].setTextColor(getResources().getColor(R.color.txt_color));
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
                     }
                 }
                 break;
@@ -680,16 +677,16 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                     slipOutTextB.setBackgroundResource(R.drawable.ic_rect_selected);
                     slipOutTextB.setTextColor(getResources().getColor(R.color.theme2_color));
                 }
-                for (int k2 = 6; k2 < 12; k2++) {
+                for (int slot = 6; slot < 12; slot++) {
                     if (!loopActiveB) {
-                        slipLabels[k2].setBackgroundResource(R.drawable.ic_rect);
-                        slipLabels[k2].setTextColor(getResources().getColor(R.color.txt_color));
-                    } else if (slipTimeB.getText().toString().equals(slipLabels[k2].getText().toString())) {
-                        slipLabels[k2].setBackgroundResource(R.drawable.ic_rect_selected);
-                        slipLabels[k2].setTextColor(getResources().getColor(R.color.theme2_color));
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
+                    } else if (slipTimeB.getText().toString().equals(slipLabels[slot].getText().toString())) {
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect_selected);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.theme2_color));
                     } else {
-                        slipLabels[k2].setBackgroundResource(R.drawable.ic_rect);
-                        slipLabels[k2].setTextColor(getResources().getColor(R.color.txt_color));
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
                     }
                 }
                 AsyncTask.THREAD_POOL_EXECUTOR.execute(new SlipLoopTaskB(this));
@@ -704,9 +701,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                         slipLayoutA.setBackgroundResource(R.drawable.ic_current_loop_bg);
                         ViewHelper.setTextColorRes(this, R.color.txt_color, slipTimeA);
                         slipFlipA.setColorFilter(getResources().getColor(R.color.txt_color));
-                        for (int i2 = 0; i2 < 6; i2++) {
-                            slipLabels[i2].setBackgroundResource(R.drawable.ic_rect);
-                            slipLabels[i2].setTextColor(getResources().getColor(R.color.txt_color));
+                        for (int slot = 0; slot < 6; slot++) {
+                            slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                            slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
                         }
                         slipOutTextA.setBackgroundResource(R.drawable.ic_rect);
                         ViewHelper.setTextColorRes(this, R.color.txt_color, slipOutTextA);
@@ -714,15 +711,15 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                     } else {
                         slipTimeA.setText(sliptimeValues.get(idx));
                     }
-                    for (int m = 0; m < 6; m++) {
+                    for (int slot = 0; slot < 6; slot++) {
                         if (!loopActiveA) {
 
-                        } else if (slipTimeA.getText().toString().equals(slipLabels[m].getText().toString())) {
-                            slipLabels[m].setBackgroundResource(R.drawable.ic_rect_selected);
-                            slipLabels[m].setTextColor(getResources().getColor(R.color.theme1_color));
+                        } else if (slipTimeA.getText().toString().equals(slipLabels[slot].getText().toString())) {
+                            slipLabels[slot].setBackgroundResource(R.drawable.ic_rect_selected);
+                            slipLabels[slot].setTextColor(getResources().getColor(R.color.theme1_color));
                         } else {
-                            slipLabels[m].setBackgroundResource(R.drawable.ic_rect);
-                            slipLabels[m].setTextColor(getResources().getColor(R.color.txt_color));
+                            slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                            slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
                         }
                     }
                 }
@@ -735,9 +732,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                         slipLayoutB.setBackgroundResource(R.drawable.ic_current_loop_bg);
                         ViewHelper.setTextColorRes(this, R.color.txt_color, slipTimeB);
                         slipFlipB.setColorFilter(getResources().getColor(R.color.txt_color));
-                        for (int i2 = 6; i2 < 12; i2++) {
-                            slipLabels[i2].setBackgroundResource(R.drawable.ic_rect);
-                            slipLabels[i2].setTextColor(getResources().getColor(R.color.txt_color));
+                        for (int slot = 6; slot < 12; slot++) {
+                            slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                            slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
                         }
                         slipOutTextB.setBackgroundResource(R.drawable.ic_rect);
                         ViewHelper.setTextColorRes(this, R.color.txt_color, slipOutTextB);
@@ -745,15 +742,15 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                     } else {
                         slipTimeB.setText(sliptimeValues.get(idx));
                     }
-                    for (int k2 = 6; k2 < 12; k2++) {
+                    for (int slot = 6; slot < 12; slot++) {
                         if (!loopActiveB) {
 
-                        } else if (slipTimeB.getText().toString().equals(slipLabels[k2].getText().toString())) {
-                            slipLabels[k2].setBackgroundResource(R.drawable.ic_rect_selected);
-                            slipLabels[k2].setTextColor(getResources().getColor(R.color.theme2_color));
+                        } else if (slipTimeB.getText().toString().equals(slipLabels[slot].getText().toString())) {
+                            slipLabels[slot].setBackgroundResource(R.drawable.ic_rect_selected);
+                            slipLabels[slot].setTextColor(getResources().getColor(R.color.theme2_color));
                         } else {
-                            slipLabels[k2].setBackgroundResource(R.drawable.ic_rect);
-                            slipLabels[k2].setTextColor(getResources().getColor(R.color.txt_color));
+                            slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                            slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
                         }
                     }
                 }
@@ -767,9 +764,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                     slipLayoutA.setBackgroundResource(R.drawable.ic_current_loop_bg);
                     ViewHelper.setTextColorRes(this, R.color.txt_color, slipTimeA);
                     slipFlipA.setColorFilter(getResources().getColor(R.color.txt_color));
-                    for (int r = 0; r < 6; r++) {
-                        slipLabels[r].setBackgroundResource(R.drawable.ic_rect);
-                        slipLabels[r].setTextColor(getResources().getColor(R.color.txt_color));
+                    for (int slot = 0; slot < 6; slot++) {
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
                     }
                     slipOutTextA.setBackgroundResource(R.drawable.ic_rect);
                     ViewHelper.setTextColorRes(this, R.color.txt_color, slipOutTextA);
@@ -782,9 +779,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                     slipLayoutB.setBackgroundResource(R.drawable.ic_current_loop_bg);
                     ViewHelper.setTextColorRes(this, R.color.txt_color, slipTimeB);
                     slipFlipB.setColorFilter(getResources().getColor(R.color.txt_color));
-                    for (int i2 = 6; i2 < 12; i2++) {
-                        slipLabels[i2].setBackgroundResource(R.drawable.ic_rect);
-                        slipLabels[i2].setTextColor(getResources().getColor(R.color.txt_color));
+                    for (int slot = 6; slot < 12; slot++) {
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
                     }
                     slipOutTextB.setBackgroundResource(R.drawable.ic_rect);
                     ViewHelper.setTextColorRes(this, R.color.txt_color, slipOutTextB);
@@ -820,16 +817,16 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                     slipOutTextA.setBackgroundResource(R.drawable.ic_rect);
                     slipOutTextA.setTextColor(getResources().getColor(R.color.txt_color));
                 }
-                for (int i2 = 0; i2 < 6; i2++) {
+                for (int slot = 0; slot < 6; slot++) {
                     if (!loopActiveA) {
-                        slipLabels[i2].setBackgroundResource(R.drawable.ic_rect);
-                        slipLabels[i2].setTextColor(getResources().getColor(R.color.txt_color));
-                    } else if (slipTimeA.getText().toString().equals(slipLabels[i2].getText().toString())) {
-                        slipLabels[i2].setBackgroundResource(R.drawable.ic_rect_selected);
-                        slipLabels[i2].setTextColor(getResources().getColor(R.color.theme1_color));
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
+                    } else if (slipTimeA.getText().toString().equals(slipLabels[slot].getText().toString())) {
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect_selected);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.theme1_color));
                     } else {
-                        slipLabels[i2].setBackgroundResource(R.drawable.ic_rect);
-                        slipLabels[i2].setTextColor(getResources().getColor(R.color.txt_color));
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
                     }
                 }
                 AsyncTask.THREAD_POOL_EXECUTOR.execute(new SlipLoopTaskA(this));
@@ -859,16 +856,16 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                     slipOutTextB.setBackgroundResource(R.drawable.ic_rect);
                     slipOutTextB.setTextColor(getResources().getColor(R.color.txt_color));
                 }
-                for (int k2 = 6; k2 < 12; k2++) {
+                for (int slot = 6; slot < 12; slot++) {
                     if (!loopActiveB) {
-                        slipLabels[k2].setBackgroundResource(R.drawable.ic_rect);
-                        slipLabels[k2].setTextColor(getResources().getColor(R.color.txt_color));
-                    } else if (slipTimeB.getText().toString().equals(slipLabels[k2].getText().toString())) {
-                        slipLabels[k2].setBackgroundResource(R.drawable.ic_rect_selected);
-                        slipLabels[k2].setTextColor(getResources().getColor(R.color.theme2_color));
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
+                    } else if (slipTimeB.getText().toString().equals(slipLabels[slot].getText().toString())) {
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect_selected);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.theme2_color));
                     } else {
-                        slipLabels[k2].setBackgroundResource(R.drawable.ic_rect);
-                        slipLabels[k2].setTextColor(getResources().getColor(R.color.txt_color));
+                        slipLabels[slot].setBackgroundResource(R.drawable.ic_rect);
+                        slipLabels[slot].setTextColor(getResources().getColor(R.color.txt_color));
                     }
                 }
                 AsyncTask.THREAD_POOL_EXECUTOR.execute(new SlipLoopTaskB(this));
@@ -879,15 +876,15 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
     @Override
     public void onPause() {
         super.onPause();
-        // This check passes when at least one of the three permissions is granted (0 is
-        // PERMISSION_GRANTED). With none granted, nothing is paused or stopped.
-        if (ContextCompat.checkSelfPermission(this, this.permissions[0]) == 0 || ContextCompat.checkSelfPermission(this, this.permissions[1]) == 0 || ContextCompat.checkSelfPermission(this, this.permissions[2]) == 0) {
+        // This check passes when at least one of the three permissions is granted. With none
+        // granted, nothing is paused or stopped.
+        if (ContextCompat.checkSelfPermission(this, this.permissions[0]) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, this.permissions[1]) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, this.permissions[2]) == PackageManager.PERMISSION_GRANTED) {
             // resumePending is not set here, so onResume will not restart decks paused at this
             // point.
             if (players[0] != null && players[0].isPlaying()) {
                 players[0].pause();
                 playIconA.setImageResource(R.drawable.mic_play);
-                vuMeterA.n = 0;
+                vuMeterA.pause();
                 handleA.setAnimation(null);
                 spinAnimA.cancel();
                 // Clearing the flag ends the background loop task for this deck.
@@ -896,7 +893,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
             if (players[1] != null && players[1].isPlaying()) {
                 players[1].pause();
                 playIconB.setImageResource(R.drawable.mic_play);
-                vuMeterB.n = 0;
+                vuMeterB.pause();
                 handleB.setAnimation(null);
                 spinAnimB.cancel();
                 loopActiveB = false;
@@ -911,17 +908,17 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 isRecording = false;
                 recorder.stop();
                 recorder.release();
-                Toast.makeText(this, "Recording Saved", 1).show();
+                Toast.makeText(this, "Recording Saved", Toast.LENGTH_LONG).show();
                 recordButton.setImageResource(R.drawable.ic_recording_stopped);
-                recordingDurationText.setVisibility(8);
+                recordingDurationText.setVisibility(View.GONE);
             }
         }
     }
 
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        float leftSpeed;
-        float rightSpeed;
+        float channelVolumeA;
+        float channelVolumeB;
         switch (seekBar.getId()) {
             case R.id.sb_diskA:
                 // Only user drags seek. The updater threads call setProgress every second, and
@@ -946,31 +943,31 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 setDeckVolume(progress, 1);
                 break;
             case R.id.sb_both_disk_volume:
-                // leftSpeed and rightSpeed hold each deck's channel volume as a fraction of
+                // channelVolumeA and channelVolumeB hold each deck's channel volume as a fraction of
                 // maxVolume. Deck A is scaled by (1 - p) and deck B by p, where p is the
                 // crossfader position / 100. For example, with maxVolume 15, deck A at 12 (0.8)
                 // and crossfader at 50 gives deck A 0.8 × 0.5 = 0.4.
-                leftSpeed = (((float) this.volumeBarA.getProgress()) / ((float) this.maxVolume));
-                rightSpeed = (((float) this.volumeSeekbarB.getProgress()) / ((float) this.maxVolume));
-                float percentage = ((float) progress) / 100.0f;
+                channelVolumeA = (((float) this.volumeBarA.getProgress()) / ((float) this.maxVolume));
+                channelVolumeB = (((float) this.volumeBarB.getProgress()) / ((float) this.maxVolume));
+                float crossfade = ((float) progress) / 100.0f;
                 for (int i = 0; i < players.length; i++) {
                     if (players[i].isPlaying()) {
                         if (i == 0) {
-                            float leftVolume = leftSpeed * (1.0f - percentage);
+                            float leftVolume = channelVolumeA * (1.0f - crossfade);
                             players[i].setVolume(leftVolume, leftVolume);
                         } else if (i == 1) {
-                            float rightVolume = rightSpeed * percentage;
+                            float rightVolume = channelVolumeB * crossfade;
                             players[i].setVolume(rightVolume, rightVolume);
                         }
                         // A deck that was already playing is started again right after its volume
                         // changes. A paused deck only gets the new volume.
                         players[i].start();
                     } else if (i == 0) {
-                        float leftVolume2 = leftSpeed * (1.0f - percentage);
-                        players[i].setVolume(leftVolume2, leftVolume2);
+                        float leftVolume = channelVolumeA * (1.0f - crossfade);
+                        players[i].setVolume(leftVolume, leftVolume);
                     } else if (i == 1) {
-                        float rightVolume2 = rightSpeed * percentage;
-                        players[i].setVolume(rightVolume2, rightVolume2);
+                        float rightVolume = channelVolumeB * crossfade;
+                        players[i].setVolume(rightVolume, rightVolume);
                     }
                 }
                 break;
@@ -1023,7 +1020,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
         // Any missing permission triggers one of three paths. The first is an explanation dialog
         // when the system asks for one. The second is a dialog that sends the user to app settings
         // once a request has already been made. The third is a plain request on the first time.
-        if (ContextCompat.checkSelfPermission(this, this.permissions[0]) != 0 || ContextCompat.checkSelfPermission(this, this.permissions[1]) != 0 || ContextCompat.checkSelfPermission(this, this.permissions[2]) != 0) {
+        if (ContextCompat.checkSelfPermission(this, this.permissions[0]) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, this.permissions[1]) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, this.permissions[2]) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, this.permissions[0]) || ActivityCompat.shouldShowRequestPermissionRationale(this, this.permissions[1]) || ActivityCompat.shouldShowRequestPermissionRationale(this, this.permissions[2])) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("Need Multiple Permissions");
@@ -1037,27 +1034,27 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                Button negativeButton = alertDialog.getButton(-2);
-                Button positiveButton = alertDialog.getButton(-1);
+                Button negativeButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+                Button positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 negativeButton.setTextColor(Color.parseColor("#0034ff"));
                 positiveButton.setTextColor(Color.parseColor("#0034ff"));
             } else if (this.prefs.getBoolean(this.permissions[0], false)) {
-                AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-                builder2.setTitle("Need Multiple Permissions");
-                builder2.setMessage("This app needs to all permissions.");
-                builder2.setCancelable(false);
-                builder2.setPositiveButton("Grant", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Need Multiple Permissions");
+                builder.setMessage("This app needs to all permissions.");
+                builder.setCancelable(false);
+                builder.setPositiveButton("Grant", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                         Dj_MixxerActivityDj.this.startActivityForResult(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", Dj_MixxerActivityDj.this.getPackageName(), null)), 101);
                     }
                 });
-                AlertDialog alertDialog2 = builder2.create();
-                alertDialog2.show();
-                Button negativeButton2 = alertDialog2.getButton(-2);
-                Button positiveButton2 = alertDialog2.getButton(-1);
-                negativeButton2.setTextColor(Color.parseColor("#0034ff"));
-                positiveButton2.setTextColor(Color.parseColor("#0034ff"));
+                AlertDialog alertDialog = builder.create();
+                alertDialog.show();
+                Button negativeButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+                Button positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+                negativeButton.setTextColor(Color.parseColor("#0034ff"));
+                positiveButton.setTextColor(Color.parseColor("#0034ff"));
             } else {
                 ActivityCompat.requestPermissions(this, this.permissions, 100);
             }
@@ -1076,24 +1073,23 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 resumePending[i] = false;
             }
         }
-        for (int i2 = 0; i2 < samplePlayers.length; i2++) {
-            if (samplePendingResume[i2]) {
-                samplePlayers[i2].start();
-                samplePendingResume[i2] = false;
+        for (int i = 0; i < samplePlayers.length; i++) {
+            if (samplePendingResume[i]) {
+                samplePlayers[i].start();
+                samplePendingResume[i] = false;
             }
         }
 
     }
 
     /**
-     * Action 0 is ACTION_DOWN, 1 is ACTION_UP and 2 is ACTION_MOVE. Buttons and pads react only on
-     * down.
+     * Buttons and pads react only on ACTION_DOWN.
      */
     @SuppressLint("WrongConstant")
     public boolean onTouch(View view, MotionEvent event) {
-        int x;
-        int y;
-        if (event.getAction() == 0) {
+        int centerX;
+        int centerY;
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             for (int i = 0; i < 12; i++) {
                 if (view.getId() == this.soundIconIds[i]) {
                     // A playing sample is paused and rewound, so the next tap plays it again from
@@ -1112,83 +1108,83 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
             // the disks.
             switch (view.getId()) {
                 case R.id.iv_cues_sound:
-                    if (cuesPanel.getVisibility() == 0) {
-                        cuesButton.setImageResource(R.drawable.ic_cues);
-                        diskContainer.setVisibility(0);
-                        equalizerPanel.setVisibility(8);
-                        cuesPanel.setVisibility(8);
-                        loopPanel.setVisibility(8);
-                        otherSoundPanel.setVisibility(8);
+                    if (cuesPanel.getVisibility() == View.VISIBLE) {
+                        cuesTab.setImageResource(R.drawable.ic_cues);
+                        diskContainer.setVisibility(View.VISIBLE);
+                        equalizerPanel.setVisibility(View.GONE);
+                        cuesPanel.setVisibility(View.GONE);
+                        loopPanel.setVisibility(View.GONE);
+                        otherSoundPanel.setVisibility(View.GONE);
                     } else {
                         equalizerTab.setImageResource(R.drawable.ic_equilizer);
-                        cuesButton.setImageResource(R.drawable.ic_cues_selected);
+                        cuesTab.setImageResource(R.drawable.ic_cues_selected);
                         loopTab.setImageResource(R.drawable.ic_loop);
                         otherSoundTab.setImageResource(R.drawable.ic_other_sound);
-                        diskContainer.setVisibility(8);
-                        equalizerPanel.setVisibility(8);
-                        cuesPanel.setVisibility(0);
-                        loopPanel.setVisibility(8);
-                        otherSoundPanel.setVisibility(8);
+                        diskContainer.setVisibility(View.GONE);
+                        equalizerPanel.setVisibility(View.GONE);
+                        cuesPanel.setVisibility(View.VISIBLE);
+                        loopPanel.setVisibility(View.GONE);
+                        otherSoundPanel.setVisibility(View.GONE);
                     }
                     break;
                 case R.id.iv_other_sound:
-                    if (otherSoundPanel.getVisibility() == 0) {
+                    if (otherSoundPanel.getVisibility() == View.VISIBLE) {
                         otherSoundTab.setImageResource(R.drawable.ic_other_sound);
-                        diskContainer.setVisibility(0);
-                        equalizerPanel.setVisibility(8);
-                        cuesPanel.setVisibility(8);
-                        loopPanel.setVisibility(8);
-                        otherSoundPanel.setVisibility(8);
+                        diskContainer.setVisibility(View.VISIBLE);
+                        equalizerPanel.setVisibility(View.GONE);
+                        cuesPanel.setVisibility(View.GONE);
+                        loopPanel.setVisibility(View.GONE);
+                        otherSoundPanel.setVisibility(View.GONE);
                     } else {
                         equalizerTab.setImageResource(R.drawable.ic_equilizer);
-                        cuesButton.setImageResource(R.drawable.ic_cues);
+                        cuesTab.setImageResource(R.drawable.ic_cues);
                         loopTab.setImageResource(R.drawable.ic_loop);
                         otherSoundTab.setImageResource(R.drawable.ic_other_sound_select);
-                        diskContainer.setVisibility(8);
-                        equalizerPanel.setVisibility(8);
-                        cuesPanel.setVisibility(8);
-                        loopPanel.setVisibility(8);
-                        otherSoundPanel.setVisibility(0);
+                        diskContainer.setVisibility(View.GONE);
+                        equalizerPanel.setVisibility(View.GONE);
+                        cuesPanel.setVisibility(View.GONE);
+                        loopPanel.setVisibility(View.GONE);
+                        otherSoundPanel.setVisibility(View.VISIBLE);
                     }
                     break;
                 case R.id.iv_loop_sound:
-                    if (loopPanel.getVisibility() == 0) {
+                    if (loopPanel.getVisibility() == View.VISIBLE) {
                         loopTab.setImageResource(R.drawable.ic_loop);
-                        diskContainer.setVisibility(0);
-                        equalizerPanel.setVisibility(8);
-                        cuesPanel.setVisibility(8);
-                        loopPanel.setVisibility(8);
-                        otherSoundPanel.setVisibility(8);
+                        diskContainer.setVisibility(View.VISIBLE);
+                        equalizerPanel.setVisibility(View.GONE);
+                        cuesPanel.setVisibility(View.GONE);
+                        loopPanel.setVisibility(View.GONE);
+                        otherSoundPanel.setVisibility(View.GONE);
                     } else {
                         equalizerTab.setImageResource(R.drawable.ic_equilizer);
-                        cuesButton.setImageResource(R.drawable.ic_cues);
+                        cuesTab.setImageResource(R.drawable.ic_cues);
                         loopTab.setImageResource(R.drawable.ic_loop_selected);
                         otherSoundTab.setImageResource(R.drawable.ic_other_sound);
-                        diskContainer.setVisibility(8);
-                        equalizerPanel.setVisibility(8);
-                        cuesPanel.setVisibility(8);
-                        loopPanel.setVisibility(0);
-                        otherSoundPanel.setVisibility(8);
+                        diskContainer.setVisibility(View.GONE);
+                        equalizerPanel.setVisibility(View.GONE);
+                        cuesPanel.setVisibility(View.GONE);
+                        loopPanel.setVisibility(View.VISIBLE);
+                        otherSoundPanel.setVisibility(View.GONE);
                     }
                     break;
                 case R.id.iv_equalizer:
-                    if (equalizerPanel.getVisibility() == 0) {
+                    if (equalizerPanel.getVisibility() == View.VISIBLE) {
                         equalizerTab.setImageResource(R.drawable.ic_equilizer);
-                        diskContainer.setVisibility(0);
-                        equalizerPanel.setVisibility(8);
-                        cuesPanel.setVisibility(8);
-                        loopPanel.setVisibility(8);
-                        otherSoundPanel.setVisibility(8);
+                        diskContainer.setVisibility(View.VISIBLE);
+                        equalizerPanel.setVisibility(View.GONE);
+                        cuesPanel.setVisibility(View.GONE);
+                        loopPanel.setVisibility(View.GONE);
+                        otherSoundPanel.setVisibility(View.GONE);
                     } else {
                         equalizerTab.setImageResource(R.drawable.ic_equilizer_selected);
-                        cuesButton.setImageResource(R.drawable.ic_cues);
+                        cuesTab.setImageResource(R.drawable.ic_cues);
                         loopTab.setImageResource(R.drawable.ic_loop);
                         otherSoundTab.setImageResource(R.drawable.ic_other_sound);
-                        diskContainer.setVisibility(8);
-                        equalizerPanel.setVisibility(0);
-                        cuesPanel.setVisibility(8);
-                        loopPanel.setVisibility(8);
-                        otherSoundPanel.setVisibility(8);
+                        diskContainer.setVisibility(View.GONE);
+                        equalizerPanel.setVisibility(View.VISIBLE);
+                        cuesPanel.setVisibility(View.GONE);
+                        loopPanel.setVisibility(View.GONE);
+                        otherSoundPanel.setVisibility(View.GONE);
                     }
                     break;
                 case R.id.iv_play_musicA_rkappzia:
@@ -1210,9 +1206,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                             this.isRecording = false;
                             this.recorder.stop();
                             this.recorder.release();
-                            Toast.makeText(this, "Recording Saved", 1).show();
+                            Toast.makeText(this, "Recording Saved", Toast.LENGTH_LONG).show();
                             this.recordButton.setImageResource(R.drawable.ic_recording_stopped);
-                            recordingDurationText.setVisibility(8);
+                            recordingDurationText.setVisibility(View.GONE);
                             break;
                         } else {
                             try {
@@ -1231,25 +1227,25 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
 
                                 this.recorder = new MediaRecorder();
                                 this.recorder.reset();
-                                // Source 1 is the microphone, so the file holds what the mic picks
-                                // up. Format 0 and encoder 0 are the platform defaults.
-                                this.recorder.setAudioSource(1);
+                                // The source is the microphone, so the file holds what the mic
+                                // picks up.
+                                this.recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
                                 this.recorder.setOutputFile(this.recordingFile.getAbsolutePath());
-                                this.recorder.setOutputFormat(0);
-                                this.recorder.setAudioEncoder(0);
+                                this.recorder.setOutputFormat(MediaRecorder.OutputFormat.DEFAULT);
+                                this.recorder.setAudioEncoder(MediaRecorder.AudioEncoder.DEFAULT);
                                 this.recorder.setAudioEncodingBitRate(128000);
                                 this.recorder.setAudioChannels(2);
                                 this.recorder.setAudioSamplingRate(44100);
                                 this.recorder.prepare();
                                 this.recorder.start();
-                                Toast.makeText(this, "Recording Started", 1).show();
+                                Toast.makeText(this, "Recording Started", Toast.LENGTH_LONG).show();
                                 // A Long.MAX_VALUE total makes the timer tick every second until
                                 // it is cancelled on stop.
                                 this.recordingTimer = new RecordingTimer(this, Long.MAX_VALUE, 1000L);
                                 this.recordingTimer.start();
                                 this.isRecording = true;
                                 this.recordButton.setImageResource(R.drawable.ic_recording_stopped);
-                                recordingDurationText.setVisibility(0);
+                                recordingDurationText.setVisibility(View.VISIBLE);
 
                                 break;
                             } catch (Exception e) {
@@ -1259,8 +1255,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                             }
                         }
                     } else {
-                        // Duration 0 is Toast.LENGTH_SHORT; the 1 used elsewhere is LENGTH_LONG.
-                        Toast.makeText(this, "Start Playing a Song", 0).show();
+                        Toast.makeText(this, "Start Playing a Song", Toast.LENGTH_SHORT).show();
                         break;
                     }
                 case R.id.iv_add_musicA_rkappzia:
@@ -1305,26 +1300,26 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 case R.id.iv_reset_volumeA_rkappzia:
                     // bandCountA is 0 until a track has been loaded into deck A, so resetting
                     // before that does nothing.
-                    for (int i3 = 0; i3 < this.bandCountA; i3++) {
-                        if (i3 == 0 || i3 == 4) {
+                    for (int band = 0; band < this.bandCountA; band++) {
+                        if (band == 0 || band == 4) {
                             // The reset pattern is +300 mB on bands 0 and 4 and flat on the rest.
                             // Sliders read back the applied level, so 300 shows as progress 1800.
-                            equalizerA.setBandLevel((short) i3, (short) 300);
-                            eqBandsA[i3].setProgressAndThumb(equalizerA.getBandLevel((short) i3) + 1500);
+                            equalizerA.setBandLevel((short) band, (short) 300);
+                            eqBandsA[band].setProgressAndThumb(equalizerA.getBandLevel((short) band) + 1500);
                         } else {
-                            this.equalizerA.setBandLevel((short) i3, (short) 0);
-                            this.eqBandsA[i3].setProgressAndThumb(this.equalizerA.getBandLevel((short) i3) + 1500);
+                            this.equalizerA.setBandLevel((short) band, (short) 0);
+                            this.eqBandsA[band].setProgressAndThumb(this.equalizerA.getBandLevel((short) band) + 1500);
                         }
                     }
                     break;
                 case R.id.iv_reset_volumeB_rkappzia:
-                    for (int i2 = 0; i2 < this.bandCountB; i2++) {
-                        if (i2 == 0 || i2 == 4) {
-                            equalizerB.setBandLevel((short) i2, (short) 300);
-                            eqBandsB[i2].setProgressAndThumb(equalizerB.getBandLevel((short) i2) + 1500);
+                    for (int band = 0; band < this.bandCountB; band++) {
+                        if (band == 0 || band == 4) {
+                            equalizerB.setBandLevel((short) band, (short) 300);
+                            eqBandsB[band].setProgressAndThumb(equalizerB.getBandLevel((short) band) + 1500);
                         } else {
-                            this.equalizerB.setBandLevel((short) i2, (short) 0);
-                            this.eqBandsB[i2].setProgressAndThumb(this.equalizerB.getBandLevel((short) i2) + 1500);
+                            this.equalizerB.setBandLevel((short) band, (short) 0);
+                            this.eqBandsB[band].setProgressAndThumb(this.equalizerB.getBandLevel((short) band) + 1500);
                         }
                     }
                     break;
@@ -1334,18 +1329,18 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
         }
         switch (view.getId()) {
             case R.id.rl_diskA:
-                x = diskA.getWidth() / 2;
-                y = diskA.getHeight() / 2;
+                centerX = diskA.getWidth() / 2;
+                centerY = diskA.getHeight() / 2;
                 float xA = event.getX();
                 float yA = event.getY();
                 switch (event.getAction()) {
                     // The high rate is set before pausing the player, and the spin animation is
                     // dropped so the disk follows the finger.
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         try {
                             setSpeedA(5.75f);
-                        } catch (Exception e2) {
-                            e2.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                         if (players[0].isPlaying()) {
                             players[0].pause();
@@ -1354,16 +1349,16 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                         // The angle is measured from the disk centre with atan2(dx, -dy). Screen y
                         // grows downward, so 0° is straight up and the angle grows clockwise. A
                         // point right of centre gives 90° and one left of centre gives -90°.
-                        this.currentAngle = Math.toDegrees(Math.atan2((double) (xA - ((float) x)), (double) (((float) y) - yA)));
+                        this.currentAngle = Math.toDegrees(Math.atan2((double) (xA - ((float) centerX)), (double) (((float) centerY) - yA)));
                         break;
                     // Releasing the disk always resumes playback, even if the deck was paused
                     // before the scratch, and restores the user's speed from speedA.
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         this.currentAngle = 0.0d;
                         this.previousAngle = 0.0d;
                         diskA.startAnimation(spinAnimA);
                         playIconA.setImageResource(R.drawable.mic_pause_2);
-                        vuMeterA.c(true);
+                        vuMeterA.resume(true);
                         if (!players[0].isPlaying()) {
                             BaseActivity.startRotation(handleA);
                         }
@@ -1371,18 +1366,18 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                         this.startPlaybackService();
                         try {
                             this.setSpeedA(this.speedA);
-                        } catch (IllegalStateException e3) {
-                            e3.printStackTrace();
+                        } catch (IllegalStateException e) {
+                            e.printStackTrace();
                         }
                         this.progressBarA.setProgress(players[0].getCurrentPosition());
                         break;
                     // The player is restarted on every move, so audio is heard while dragging.
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         this.previousAngle = this.currentAngle;
                         // Angles wrap at ±180°. A drag crossing the bottom of the disk jumps, for
                         // example from 179 to -179, and the next spinDisk call reads it as a
                         // backward move.
-                        this.currentAngle = Math.toDegrees(Math.atan2((double) (xA - ((float) x)), (double) (((float) y) - yA)));
+                        this.currentAngle = Math.toDegrees(Math.atan2((double) (xA - ((float) centerX)), (double) (((float) centerY) - yA)));
                         this.activeDeck = 0;
                         players[0].start();
                         // The direction is just whether the angle grew since the last move event.
@@ -1392,29 +1387,29 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 }
                 break;
             case R.id.rl_diskB:
-                x = diskB.getWidth() / 2;
-                y = diskB.getHeight() / 2;
+                centerX = diskB.getWidth() / 2;
+                centerY = diskB.getHeight() / 2;
                 float xB = event.getX();
                 float yB = event.getY();
                 switch (event.getAction()) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         try {
                             setSpeedB(5.75f);
-                        } catch (Exception e2) {
-                            e2.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                         if (players[1].isPlaying()) {
                             players[1].pause();
                         }
                         diskB.clearAnimation();
-                        this.currentAngle = Math.toDegrees(Math.atan2((double) (xB - ((float) x)), (double) (((float) y) - yB)));
+                        this.currentAngle = Math.toDegrees(Math.atan2((double) (xB - ((float) centerX)), (double) (((float) centerY) - yB)));
                         break;
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         this.currentAngle = 0.0d;
                         this.previousAngle = 0.0d;
                         diskB.startAnimation(spinAnimB);
                         playIconB.setImageResource(R.drawable.mic_pause_2);
-                        vuMeterB.c(true);
+                        vuMeterB.resume(true);
                         if (!players[1].isPlaying()) {
                             BaseActivity.startRotation(handleB);
                         }
@@ -1422,14 +1417,14 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                         this.startPlaybackService();
                         try {
                             this.setSpeedB(this.speedB);
-                        } catch (IllegalStateException e3) {
-                            e3.printStackTrace();
+                        } catch (IllegalStateException e) {
+                            e.printStackTrace();
                         }
                         this.progressBarB.setProgress(players[1].getCurrentPosition());
                         break;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         this.previousAngle = this.currentAngle;
-                        this.currentAngle = Math.toDegrees(Math.atan2((double) (xB - ((float) x)), (double) (((float) y) - yB)));
+                        this.currentAngle = Math.toDegrees(Math.atan2((double) (xB - ((float) centerX)), (double) (((float) centerY) - yB)));
                         this.activeDeck = 1;
                         players[1].start();
                         this.spinDisk(this.previousAngle, this.currentAngle, true, this.previousAngle < this.currentAngle);
@@ -1446,7 +1441,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
     public final void spinDisk(double fromAngle, final double toAngle, boolean isRightDisk, final boolean isSeekingForward) {
         // A zero-length rotation with fill-after makes the disk jump to the new angle and stay
         // there until the next animation replaces it.
-        Animation spinAnimation = new RotateAnimation((float) fromAngle, (float) toAngle, 1, 0.5f, 1, 0.5f);
+        Animation spinAnimation = new RotateAnimation((float) fromAngle, (float) toAngle, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         spinAnimation.setDuration(0);
         spinAnimation.setFillEnabled(true);
         spinAnimation.setFillAfter(true);
@@ -1489,38 +1484,38 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
      * Deck 0 is scaled by (1 - master) and deck 1 by master, with master = crossfader / 100. For
      * example, progress 10 of maxVolume 15 at crossfader 50 gives 0.667 × 0.5 = 0.33.
      */
-    public final void setDeckVolume(int progress, int selectedDeck) {
-        float deck1 = ((float) this.masterVolumeBar.getProgress()) / 100.0f;
+    public final void setDeckVolume(int progress, int deck) {
+        float crossfade = ((float) this.crossfaderBar.getProgress()) / 100.0f;
         // A playing deck is paused around the volume change and then started again; a paused deck
         // just gets the new volume.
-        if (players[selectedDeck].isPlaying()) {
-            players[selectedDeck].pause();
-            if (selectedDeck == 0) {
+        if (players[deck].isPlaying()) {
+            players[deck].pause();
+            if (deck == 0) {
                 float volume = ((float) progress) / ((float) this.maxVolume);
-                players[selectedDeck].setVolume(volume * (1.0f - deck1), volume * (1.0f - deck1));
-            } else if (selectedDeck == 1) {
-                float volume2 = ((float) progress) / ((float) this.maxVolume);
-                players[selectedDeck].setVolume(volume2 * deck1, volume2 * deck1);
+                players[deck].setVolume(volume * (1.0f - crossfade), volume * (1.0f - crossfade));
+            } else if (deck == 1) {
+                float volume = ((float) progress) / ((float) this.maxVolume);
+                players[deck].setVolume(volume * crossfade, volume * crossfade);
             }
-            players[selectedDeck].start();
+            players[deck].start();
             return;
         }
-        if (selectedDeck == 0) {
-            float volume3 = ((float) progress) / ((float) this.maxVolume);
-            players[selectedDeck].setVolume(volume3 * (1.0f - deck1), volume3 * (1.0f - deck1));
-        } else if (selectedDeck == 1) {
-            float volume4 = ((float) progress) / ((float) this.maxVolume);
-            players[selectedDeck].setVolume(volume4 * deck1, volume4 * deck1);
+        if (deck == 0) {
+            float volume = ((float) progress) / ((float) this.maxVolume);
+            players[deck].setVolume(volume * (1.0f - crossfade), volume * (1.0f - crossfade));
+        } else if (deck == 1) {
+            float volume = ((float) progress) / ((float) this.maxVolume);
+            players[deck].setVolume(volume * crossfade, volume * crossfade);
         }
     }
 
     /**
      * Sends the media scanner broadcast so the recording shows up in media apps.
      */
-    public final void scanMediaFile(String str) {
+    public final void scanMediaFile(String path) {
         Log.e("", "android Version File" + Build.VERSION.SDK_INT);
-        File f2 = new File(str);
-        Uri contentUri = Uri.fromFile(f2);
+        File file = new File(path);
+        Uri contentUri = Uri.fromFile(file);
         Log.e("", "android uri :::" + contentUri);
         sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", contentUri));
     }
@@ -1532,11 +1527,11 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
         if (Build.VERSION.SDK_INT < 23) {
             return false;
         }
-        PlaybackParams pp = players[0].getPlaybackParams();
-        pp.setSpeed(speed);
+        PlaybackParams params = players[0].getPlaybackParams();
+        params.setSpeed(speed);
         // Pitch follows speed, as on a turntable: 2× speed also raises the pitch.
-        pp.setPitch(speed);
-        players[0].setPlaybackParams(pp);
+        params.setPitch(speed);
+        players[0].setPlaybackParams(params);
         // Every call shows the pause icon, including the scratch speed set on touch-down.
         playIconA.setImageResource(R.drawable.mic_pause_2);
         return true;
@@ -1546,60 +1541,60 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
         if (Build.VERSION.SDK_INT < 23) {
             return false;
         }
-        PlaybackParams pp = players[1].getPlaybackParams();
-        pp.setSpeed(speed);
-        pp.setPitch(speed);
-        players[1].setPlaybackParams(pp);
+        PlaybackParams params = players[1].getPlaybackParams();
+        params.setSpeed(speed);
+        params.setPitch(speed);
+        players[1].setPlaybackParams(params);
         playIconB.setImageResource(R.drawable.mic_pause_2);
         return true;
     }
     @SuppressLint("WrongConstant")
     public void breakPointClick(View v) {
         int breakpointTime;
-        for (int i = 0; i < 8; i++) {
+        for (int slot = 0; slot < 8; slot++) {
             // Pads react only while their deck is playing and not in clear mode. Slots 0–7 belong
             // to deck A and 8–15 to deck B.
-            if (v.getId() == this.breakPointIds[i] && !(players[0] == null || !players[0].isPlaying() || clearModeA)) {
-                if (this.breakPointTimes[i].getText().toString().equals("")) {
-                    this.breakPointLayouts[i].setBackgroundResource(R.drawable.ic_rect_selected);
-                    ViewHelper.setTextColorRes(this, R.color.theme1_color, this.breakPointLabels[i]);
+            if (v.getId() == this.breakPointIds[slot] && !(players[0] == null || !players[0].isPlaying() || clearModeA)) {
+                if (this.breakPointTimes[slot].getText().toString().equals("")) {
+                    this.breakPointLayouts[slot].setBackgroundResource(R.drawable.ic_rect_selected);
+                    ViewHelper.setTextColorRes(this, R.color.theme1_color, this.breakPointLabels[slot]);
                     // The hidden time field keeps the raw position in ms as text, parsed back on
                     // the next tap. The visible field shows it formatted.
-                    this.breakPointTimes[i].setText(String.valueOf(players[0].getCurrentPosition()));
-                    displayTimes[i].setText(MusicUtils.formatTime(players[0].getCurrentPosition()));
+                    this.breakPointTimes[slot].setText(String.valueOf(players[0].getCurrentPosition()));
+                    displayTimes[slot].setText(MusicUtils.formatTime(players[0].getCurrentPosition()));
                 } else {
-                    breakpointTime = Integer.parseInt(this.breakPointTimes[i].getText().toString());
+                    breakpointTime = Integer.parseInt(this.breakPointTimes[slot].getText().toString());
                     players[0].seekTo(breakpointTime);
                 }
             }
         }
-        for (int i2 = 8; i2 < 16; i2++) {
-            if (v.getId() == this.breakPointIds[i2] && !(players[1] == null || !players[1].isPlaying() || clearModeB)) {
-                if (this.breakPointTimes[i2].getText().toString().equals("")) {
-                    this.breakPointLayouts[i2].setBackgroundResource(R.drawable.ic_rect_selected);
-                    ViewHelper.setTextColorRes(this, R.color.theme2_color, this.breakPointLabels[i2]);
-                    this.breakPointTimes[i2].setText(String.valueOf(players[1].getCurrentPosition()));
-                    displayTimes[i2].setText(MusicUtils.formatTime(players[1].getCurrentPosition()));
+        for (int slot = 8; slot < 16; slot++) {
+            if (v.getId() == this.breakPointIds[slot] && !(players[1] == null || !players[1].isPlaying() || clearModeB)) {
+                if (this.breakPointTimes[slot].getText().toString().equals("")) {
+                    this.breakPointLayouts[slot].setBackgroundResource(R.drawable.ic_rect_selected);
+                    ViewHelper.setTextColorRes(this, R.color.theme2_color, this.breakPointLabels[slot]);
+                    this.breakPointTimes[slot].setText(String.valueOf(players[1].getCurrentPosition()));
+                    displayTimes[slot].setText(MusicUtils.formatTime(players[1].getCurrentPosition()));
                 } else {
-                    breakpointTime = Integer.parseInt(this.breakPointTimes[i2].getText().toString());
+                    breakpointTime = Integer.parseInt(this.breakPointTimes[slot].getText().toString());
                     players[1].seekTo(breakpointTime);
                 }
             }
         }
-        for (int i3 = 0; i3 < 8; i3++) {
-            if (v.getId() == this.closeLoopIds[i3]) {
-                closeLoopIcons[i3].setVisibility(8);
-                breakPointLabels[i3].setVisibility(0);
-                displayTimes[i3].setVisibility(0);
-                this.breakPointTimes[i3].setText("");
-                displayTimes[i3].setText("");
-                ViewHelper.setTextColorRes(this, R.color.txt_color, this.breakPointLabels[i3]);
-                this.breakPointLayouts[i3].setBackgroundResource(R.drawable.ic_rect);
+        for (int slot = 0; slot < 8; slot++) {
+            if (v.getId() == this.closeLoopIds[slot]) {
+                closeLoopIcons[slot].setVisibility(View.GONE);
+                breakPointLabels[slot].setVisibility(View.VISIBLE);
+                displayTimes[slot].setVisibility(View.VISIBLE);
+                this.breakPointTimes[slot].setText("");
+                displayTimes[slot].setText("");
+                ViewHelper.setTextColorRes(this, R.color.txt_color, this.breakPointLabels[slot]);
+                this.breakPointLayouts[slot].setBackgroundResource(R.drawable.ic_rect);
                 this.clearedCountA = 0;
                 // Empty pads also have hidden close icons, so this reaches 8 as soon as the last
                 // filled pad is cleared, which ends clear mode.
-                for (int j = 0; j < 8; j++) {
-                    if (closeLoopIcons[j].getVisibility() == 8) {
+                for (int pad = 0; pad < 8; pad++) {
+                    if (closeLoopIcons[pad].getVisibility() == View.GONE) {
                         this.clearedCountA++;
                     }
                 }
@@ -1610,18 +1605,18 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 }
             }
         }
-        for (int i4 = 8; i4 < 16; i4++) {
-            if (v.getId() == this.closeLoopIds[i4]) {
-                closeLoopIcons[i4].setVisibility(8);
-                breakPointLabels[i4].setVisibility(0);
-                displayTimes[i4].setVisibility(0);
-                this.breakPointTimes[i4].setText("");
-                displayTimes[i4].setText("");
-                ViewHelper.setTextColorRes(this, R.color.txt_color, this.breakPointLabels[i4]);
-                this.breakPointLayouts[i4].setBackgroundResource(R.drawable.ic_rect);
+        for (int slot = 8; slot < 16; slot++) {
+            if (v.getId() == this.closeLoopIds[slot]) {
+                closeLoopIcons[slot].setVisibility(View.GONE);
+                breakPointLabels[slot].setVisibility(View.VISIBLE);
+                displayTimes[slot].setVisibility(View.VISIBLE);
+                this.breakPointTimes[slot].setText("");
+                displayTimes[slot].setText("");
+                ViewHelper.setTextColorRes(this, R.color.txt_color, this.breakPointLabels[slot]);
+                this.breakPointLayouts[slot].setBackgroundResource(R.drawable.ic_rect);
                 this.clearedCountB = 0;
-                for (int k = 8; k < 16; k++) {
-                    if (closeLoopIcons[k].getVisibility() == 8) {
+                for (int pad = 8; pad < 16; pad++) {
+                    if (closeLoopIcons[pad].getVisibility() == View.GONE) {
                         this.clearedCountB++;
                     }
                 }
@@ -1654,9 +1649,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
             isRecording = false;
             recorder.stop();
             recorder.release();
-            Toast.makeText(this, "Recording Saved", 1).show();
+            Toast.makeText(this, "Recording Saved", Toast.LENGTH_LONG).show();
             recordButton.setImageResource(R.drawable.ic_recording_stopped);
-            recordingDurationText.setVisibility(8);
+            recordingDurationText.setVisibility(View.GONE);
         }
         if (recordingFile != null && new File(recordingFile.getAbsolutePath()).exists()) {
             try {
@@ -1673,12 +1668,11 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
      */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is FLAG_FULLSCREEN and 128 is FLAG_KEEP_SCREEN_ON.
-        getWindow().setFlags(1024, 1024);
-        getWindow().addFlags(128);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         setContentView(R.layout.dj_activity_rkappzia_music_mixer);
-        this.prefs = getSharedPreferences("permissionStatus", 0);
+        this.prefs = getSharedPreferences("permissionStatus", MODE_PRIVATE);
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCanceledOnTouchOutside(false);
@@ -1716,7 +1710,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                     eqBandsA[i].setOnSeekBarChangeListener(Dj_MixxerActivityDj.this);
                 }
 
-                volumeSeekbarB = (Dj_VolumeSeekbar) findViewById(R.id.vs_volumeB);
+                volumeBarB = (Dj_VolumeSeekbar) findViewById(R.id.vs_volumeB);
                 titleBB = (TextView) findViewById(R.id.tv_musicBB);
                 eqBandsB = new Dj_CustomSeekbar[5];
                 for (i = 0; i < 5; i++) {
@@ -1775,29 +1769,29 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 }
 
                 otherSoundPanel = (LinearLayout) findViewById(R.id.ly_other_sound);
-                for (i2 = 0; i2 < soundIconViews.length; i2++) {
-                    soundIconViews[i2] = (ImageView) findViewById(soundIconIds[i2]);
-                    soundIconViews[i2].setOnTouchListener(Dj_MixxerActivityDj.this);
+                for (i2 = 0; i2 < soundIcons.length; i2++) {
+                    soundIcons[i2] = (ImageView) findViewById(soundIconIds[i2]);
+                    soundIcons[i2].setOnTouchListener(Dj_MixxerActivityDj.this);
                 }
 
                 equalizerTab = (ImageView) findViewById(R.id.iv_equalizer);
-                cuesButton = (ImageView) findViewById(R.id.iv_cues_sound);
+                cuesTab = (ImageView) findViewById(R.id.iv_cues_sound);
                 loopTab = (ImageView) findViewById(R.id.iv_loop_sound);
                 otherSoundTab = (ImageView) findViewById(R.id.iv_other_sound);
                 vuMeterA = (VuMeterView) findViewById(R.id.vumeterA);
                 vuMeterB = (VuMeterView) findViewById(R.id.vumeterB);
-                vuMeterA.n = 0;
-                vuMeterB.n = 0;
+                vuMeterA.pause();
+                vuMeterB.pause();
                 addMusicA = (ImageView) findViewById(R.id.iv_add_musicA_rkappzia);
                 playIconA = (ImageView) findViewById(R.id.iv_play_musicA_rkappzia);
-                resetVolumeButtonA = (ImageView) findViewById(R.id.iv_reset_volumeA_rkappzia);
-                masterVolumeBar = (SeekBar) findViewById(R.id.sb_both_disk_volume);
-                resetVolumeButtonB = (ImageView) findViewById(R.id.iv_reset_volumeB_rkappzia);
+                eqResetButtonA = (ImageView) findViewById(R.id.iv_reset_volumeA_rkappzia);
+                crossfaderBar = (SeekBar) findViewById(R.id.sb_both_disk_volume);
+                eqResetButtonB = (ImageView) findViewById(R.id.iv_reset_volumeB_rkappzia);
                 playIconB = (ImageView) findViewById(R.id.iv_play_musicB_rkappzia);
                 addMusicB = (ImageView) findViewById(R.id.iv_add_musicB_rkappzia);
 
-                // Stream 3 makes the hardware volume keys control music playback on this screen.
-                setVolumeControlStream(3);
+                // STREAM_MUSIC makes the hardware volume keys control music playback on this screen.
+                setVolumeControlStream(AudioManager.STREAM_MUSIC);
                 // The players are static and outlive a previous instance of this screen, so
                 // leftovers are stopped and released before new ones are created.
                 for (i = 0; i < players.length; i++) {
@@ -1828,17 +1822,17 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 sliptimeValues.addAll(Arrays.asList(beatLabels));
                 // maxVolume is the top of the music stream's range and becomes the max of both
                 // channel volume bars.
-                maxVolume = ((AudioManager) getSystemService("audio")).getStreamMaxVolume(3);
+                maxVolume = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 for (i2 = 0; i2 < samplePlayers.length; i2++) {
                     samplePlayers[i2] = MediaPlayer.create(Dj_MixxerActivityDj.this, sampleResIds[i2]);
-                    samplePlayers[i2].setAudioStreamType(3);
+                    samplePlayers[i2].setAudioStreamType(AudioManager.STREAM_MUSIC);
                 }
 
                 Arrays.fill(samplePendingResume, false);
                 for (i2 = 0; i2 < players.length; i2++) {
                     // Each deck starts with its built-in beat, looping, until a track is picked.
                     players[i2] = MediaPlayer.create(Dj_MixxerActivityDj.this, beatResIds[i2]);
-                    players[i2].setAudioStreamType(3);
+                    players[i2].setAudioStreamType(AudioManager.STREAM_MUSIC);
                     players[i2].setLooping(true);
                     if (i2 == 0) {
                         progressBarA.setMax(players[0].getDuration());
@@ -1860,17 +1854,17 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 titleBBBB.setSelected(true);
 
                 volumeBarA.setMax(maxVolume);
-                volumeSeekbarB.setMax(maxVolume);
+                volumeBarB.setMax(maxVolume);
                 // Channels start at 85% of the range with truncation: 15 gives 12. The crossfader
                 // at 50 of 100 mixes both decks equally.
                 volumeBarA.setProgress((int) (((float) maxVolume) * 0.85f));
-                volumeSeekbarB.setProgress((int) (((float) maxVolume) * 0.85f));
-                masterVolumeBar.setMax(100);
-                masterVolumeBar.setProgress(50);
+                volumeBarB.setProgress((int) (((float) maxVolume) * 0.85f));
+                crossfaderBar.setMax(100);
+                crossfaderBar.setProgress(50);
                 recordButton.setOnTouchListener(Dj_MixxerActivityDj.this);
 
                 equalizerTab.setOnTouchListener(Dj_MixxerActivityDj.this);
-                cuesButton.setOnTouchListener(Dj_MixxerActivityDj.this);
+                cuesTab.setOnTouchListener(Dj_MixxerActivityDj.this);
                 loopTab.setOnTouchListener(Dj_MixxerActivityDj.this);
                 otherSoundTab.setOnTouchListener(Dj_MixxerActivityDj.this);
                 diskA.setOnTouchListener(Dj_MixxerActivityDj.this);
@@ -1879,15 +1873,15 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 addMusicB.setOnTouchListener(Dj_MixxerActivityDj.this);
                 playIconA.setOnTouchListener(Dj_MixxerActivityDj.this);
                 playIconB.setOnTouchListener(Dj_MixxerActivityDj.this);
-                resetVolumeButtonA.setOnTouchListener(Dj_MixxerActivityDj.this);
-                resetVolumeButtonB.setOnTouchListener(Dj_MixxerActivityDj.this);
+                eqResetButtonA.setOnTouchListener(Dj_MixxerActivityDj.this);
+                eqResetButtonB.setOnTouchListener(Dj_MixxerActivityDj.this);
                 progressBarA.setOnSeekBarChangeListener(Dj_MixxerActivityDj.this);
                 progressBarB.setOnSeekBarChangeListener(Dj_MixxerActivityDj.this);
                 speedBarA.setOnSeekBarChangeListener(Dj_MixxerActivityDj.this);
                 speedBarB.setOnSeekBarChangeListener(Dj_MixxerActivityDj.this);
                 volumeBarA.setOnSeekBarChangeListener(Dj_MixxerActivityDj.this);
-                volumeSeekbarB.setOnSeekBarChangeListener(Dj_MixxerActivityDj.this);
-                masterVolumeBar.setOnSeekBarChangeListener(Dj_MixxerActivityDj.this);
+                volumeBarB.setOnSeekBarChangeListener(Dj_MixxerActivityDj.this);
+                crossfaderBar.setOnSeekBarChangeListener(Dj_MixxerActivityDj.this);
                 progressDialog.dismiss();
             }
         }, 2000);
