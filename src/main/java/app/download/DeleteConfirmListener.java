@@ -25,7 +25,7 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         DownloadAdapter downloadAdapter = this.parent.adapter;
         String path = this.parent.item.path;
         Objects.requireNonNull(downloadAdapter);
@@ -37,13 +37,13 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
         boolean deleted = new File(path).delete();
         try {
             if (deleted) {
-                downloadAdapter.activity.getApplicationContext().getContentResolver().delete(uri, (String) null, (String[]) null);
-                Toast.makeText(downloadAdapter.activity, "Delete Success", 0).show();
+                downloadAdapter.activity.getApplicationContext().getContentResolver().delete(uri, null, null);
+                Toast.makeText(downloadAdapter.activity, "Delete Success", Toast.LENGTH_SHORT).show();
             } else if (Build.VERSION.SDK_INT >= 30) {
                 // On API 30 and above, a failed direct delete falls back to the MediaStore route.
                 downloadAdapter.deleteFile(path);
             } else {
-                Toast.makeText(downloadAdapter.activity, "Photo Deleted Fail", 0).show();
+                Toast.makeText(downloadAdapter.activity, "Photo Deleted Fail", Toast.LENGTH_SHORT).show();
                 return;
             }
         } catch (Exception e) {

@@ -14,16 +14,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import d.c_2;
-import d.g_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +37,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Entries are cast to SongItem when bound, so the list must hold only SongItem instances.
      */
     public List<Object> items = new ArrayList<>();
-    public c_2<g_2> callback;
+    public ActivityResultLauncher<IntentSenderRequest> deleteRequestLauncher;
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         public TextView songName;
@@ -47,9 +45,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public ItemViewHolder(View view) {
             super(view);
-            ImageView imageView = (ImageView) view.findViewById(R.id.icon);
             this.songName = (TextView) view.findViewById(R.id.songname);
-            RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.mm);
             this.moreButton = (ImageView) view.findViewById(R.id.iv_more);
         }
     }
@@ -65,10 +61,10 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         itemViewHolder.songName.setSelected(true);
     }
 
-    public DownloadAdapter(Activity activity, List<Object> list, c_2<g_2> callback) {
+    public DownloadAdapter(Activity activity, List<Object> list, ActivityResultLauncher<IntentSenderRequest> deleteRequestLauncher) {
         this.items = list;
         this.activity = activity;
-        this.callback = callback;
+        this.deleteRequestLauncher = deleteRequestLauncher;
         Log.d("ORANGE111", "Download_adapter: " + this.items.size());
     }
 
@@ -107,8 +103,8 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 uriDelete = null;
             }
         } else {
-            int i = query.getInt(query.getColumnIndex("_id"));
-            withAppendedPath = Uri.withAppendedPath(Uri.parse("content://media/external/audio/media"), "" + i);
+            int id = query.getInt(query.getColumnIndex("_id"));
+            withAppendedPath = Uri.withAppendedPath(Uri.parse("content://media/external/audio/media"), "" + id);
             uriDelete = withAppendedPath;
         }
         if (query != null) {
@@ -116,13 +112,13 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
         // Without a URI nothing is deleted; only a toast is shown.
         if (uriDelete == null) {
-            Toast.makeText(this.activity, "null", 0).show();
+            Toast.makeText(this.activity, "null", Toast.LENGTH_SHORT).show();
             return;
         }
         ContentResolver contentResolver = this.activity.getContentResolver();
         try {
-            contentResolver.delete(uriDelete, (String) null, (String[]) null);
-        } catch (SecurityException unused) {
+            contentResolver.delete(uriDelete, null, null);
+        } catch (SecurityException e) {
             // Without write access the user has to confirm the deletion through the system
             if (Build.VERSION.SDK_INT >= 30) {
                 ArrayList<Uri> uris = new ArrayList<>();
@@ -134,9 +130,9 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             if (pendingIntent != null) {
                 IntentSender intentSender = pendingIntent.getIntentSender();
-                // The intent sender goes to the callback passed to the constructor. Nothing here
+                // The intent sender goes to the launcher passed to the constructor. Nothing here
                 // waits for the user's answer.
-                this.callback.a(new g_2(intentSender, null, 0, 0), null);
+                this.deleteRequestLauncher.launch(new IntentSenderRequest.Builder(intentSender).build());
             }
         }
     }

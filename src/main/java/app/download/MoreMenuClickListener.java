@@ -23,11 +23,11 @@ public class MoreMenuClickListener implements View.OnClickListener {
      */
     public final int position;
 
-    public MoreMenuClickListener(DownloadAdapter downloadAdapter, DownloadAdapter.ItemViewHolder itemViewHolder, SongItem songItem, int i) {
-        this.adapter = downloadAdapter;
-        this.holder = itemViewHolder;
-        this.item = songItem;
-        this.position = i;
+    public MoreMenuClickListener(DownloadAdapter adapter, DownloadAdapter.ItemViewHolder holder, SongItem item, int position) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.item = item;
+        this.position = position;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class MoreMenuClickListener implements View.OnClickListener {
                 if (itemId != R.id.dj_creation_delete) {
                     return false;
                 }
-                new AlertDialog.Builder(MoreMenuClickListener.this.adapter.activity, R.style.MyAlertDialog).setTitle((CharSequence) "Delete File").setMessage((CharSequence) ("Do you want to delete this " + MoreMenuClickListener.this.item.title + " ?")).setPositiveButton("Yes", new DeleteConfirmListener(MoreMenuClickListener.this)).setNegativeButton("No", new CancelDialogListener(MoreMenuClickListener.this)).create().show();
+                new AlertDialog.Builder(MoreMenuClickListener.this.adapter.activity, R.style.MyAlertDialog).setTitle("Delete File").setMessage("Do you want to delete this " + MoreMenuClickListener.this.item.title + " ?").setPositiveButton("Yes", new DeleteConfirmListener(MoreMenuClickListener.this)).setNegativeButton("No", new CancelDialogListener(MoreMenuClickListener.this)).create().show();
                 return true;
             }
         });

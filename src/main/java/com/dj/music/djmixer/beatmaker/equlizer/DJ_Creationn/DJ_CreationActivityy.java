@@ -14,25 +14,21 @@ import app.download.DeleteSuccessCallback;
 import app.download.DownloadAdapter;
 import app.download.SongItem;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import d.g_2;
-
-import e.d_2;
-
-import g.j_2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import widgets.ViewHelper;
-
-public class DJ_CreationActivityy extends j_2 {
+public class DJ_CreationActivityy extends AppCompatActivity {
     public String folderPath = "";
     public RecyclerView recyclerView;
     public DownloadAdapter adapter;
@@ -46,7 +42,7 @@ public class DJ_CreationActivityy extends j_2 {
     /**
      * Created as a field, before onCreate runs, and handed to DownloadAdapter.
      */
-    public final d.c_2<g_2> pickerLauncher = B(new d_2(), new DeleteSuccessCallback(this));
+    public final ActivityResultLauncher<IntentSenderRequest> deleteRequestLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new DeleteSuccessCallback(this));
 
     @Override
     @SuppressLint("WrongConstant")
@@ -75,32 +71,27 @@ public class DJ_CreationActivityy extends j_2 {
 
         emptyImageView = (LottieAnimationView) findViewById(R.id.noimage);
 
-        String logPrefix = "onCreate: ";
         if (fromSource.equals("DJNameMixer")) {
             // For example "<Downloads>/Dj Music Mixer/Merged/"; the other two paths are built from
             // the app_name strings.
             this.folderPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) +
                     File.separator + "Dj Music Mixer" + File.separator + "Merged/";
 
-            ViewHelper.newStringBuilder("onCreate: ").append(folderPath);
             headerTitle.setText("Dj Name Mixer");
         } else if (fromSource.equals("Beat")) {
             this.folderPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) +
                     File.separator + getResources().getString(R.string.app_name) + File.separator + getResources().getString(R.string.app_name1) + File.separator;
 
-            ViewHelper.newStringBuilder("onCreate: ").append(folderPath);
             headerTitle.setText("Beat Music");
 
         } else if (fromSource.equals("DjMixer1")) {
             this.folderPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) +
                     File.separator + getResources().getString(R.string.app_name) + File.separator;
 
-            ViewHelper.newStringBuilder("onCreate: ").append(folderPath);
             headerTitle.setText("Dj Mixer");
 
         } else {
             // Any other source leaves folderPath empty and the header at its layout text.
-            logPrefix = "from";
         }
 
         // An empty or unreadable folder skips this whole block: no adapter is set and the empty
@@ -108,25 +99,21 @@ public class DJ_CreationActivityy extends j_2 {
         if (listAudioFiles(folderPath).size() > 0) {
 
 
-            ViewHelper.newStringBuilder(logPrefix).append(listAudioFiles(folderPath).size());
             for (File file : listAudioFiles(folderPath)) {
-                ViewHelper.newStringBuilder("onCreateefefe: ").append(listAudioFiles(folderPath).size());
 
 
                 // Subdirectories are listed but not added, so items can be empty even when the
                 // folder is not; that is why items is checked again after the loop.
                 if (file.isFile()) {
-                    final String fileExtension = folderPath.substring(folderPath.lastIndexOf(".") + 1);
                     items.add(new SongItem(file.getAbsolutePath(), file.getName()));
                 }
             }
-            ViewHelper.newStringBuilder(logPrefix).append(items.size());
             recyclerView.setHasFixedSize(true);
             LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
             llm.setReverseLayout(true);
             llm.setStackFromEnd(true);
             recyclerView.setLayoutManager(llm);
-            adapter = new DownloadAdapter(this, items, pickerLauncher);
+            adapter = new DownloadAdapter(this, items, deleteRequestLauncher);
             recyclerView.setAdapter(adapter);
             if (items.size() > 0) {
 
