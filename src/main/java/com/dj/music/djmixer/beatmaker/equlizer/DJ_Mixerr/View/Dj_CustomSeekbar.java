@@ -18,16 +18,16 @@ public class Dj_CustomSeekbar extends SeekBar {
     }
 
     @Override
-    public synchronized void onMeasure(int i, int i2) 
+    public synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) 
     {
         // Measure specs are passed swapped, then the measured size is swapped back.
-        super.onMeasure(i2, i);
+        super.onMeasure(heightMeasureSpec, widthMeasureSpec);
         setMeasuredDimension(super.getMeasuredHeight(), super.getMeasuredWidth());
     }
 
     @Override
-    public void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i2, i, i4, i3);
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(h, w, oldh, oldw);
     }
 
     @Override
@@ -40,55 +40,54 @@ public class Dj_CustomSeekbar extends SeekBar {
     }
 
     @Override
-    public void setOnSeekBarChangeListener(OnSeekBarChangeListener onSeekBarChangeListener) {
+    public void setOnSeekBarChangeListener(OnSeekBarChangeListener listener) {
         // The listener is kept here rather than given to SeekBar. Touch handling calls it without
         // a null check, so it must be set before the bar is touched.
-        this.listener = onSeekBarChangeListener;
+        this.listener = listener;
     }
 
-    public synchronized void setProgressAndThumb(int i) {
-        // This equals i. Calling onSizeChanged afterwards repositions the thumb.
-        setProgress(getMax() - (getMax() - i));
+    public synchronized void setProgressAndThumb(int progress) {
+        // Calling onSizeChanged afterwards repositions the thumb.
+        setProgress(progress);
         onSizeChanged(getWidth(), getHeight(), 0, 0);
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent motionEvent) {
+    public boolean onTouchEvent(MotionEvent event) {
         if (!isEnabled()) {
             return false;
         }
-        int action = motionEvent.getAction();
-        // Action values: 0 DOWN, 1 UP, 2 MOVE, 3 CANCEL.
-        if (action != 0) {
-            if (action == 1) {
+        int action = event.getAction();
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP) {
                 this.listener.onStopTrackingTouch(this);
                 setPressed(false);
                 setSelected(false);
                 return true;
-            } else if (action != 2) {
-                if (action != 3) {
+            } else if (action != MotionEvent.ACTION_MOVE) {
+                if (action != MotionEvent.ACTION_CANCEL) {
                     return true;
                 }
-                super.onTouchEvent(motionEvent);
+                super.onTouchEvent(event);
                 setPressed(false);
                 setSelected(false);
                 return true;
             }
 
-            super.onTouchEvent(motionEvent);
+            super.onTouchEvent(event);
             // Y grows downward, so the top gives max. Example: max 100, height 400, y 100 gives
             // 100 - 25 = 75.
-            int max = getMax() - ((int) ((((float) getMax()) * motionEvent.getY()) / ((float) getHeight())));
+            int progress = getMax() - ((int) ((((float) getMax()) * event.getY()) / ((float) getHeight())));
             // Touches dragged past either end are clamped to 0..max.
-            if (max < 0) {
-                max = 0;
+            if (progress < 0) {
+                progress = 0;
             }
-            if (max > getMax()) {
-                max = getMax();
+            if (progress > getMax()) {
+                progress = getMax();
             }
-            setProgress(max);
+            setProgress(progress);
             onSizeChanged(getWidth(), getHeight(), 0, 0);
-            this.listener.onProgressChanged(this, max, true);
+            this.listener.onProgressChanged(this, progress, true);
         } else {
             this.listener.onStartTrackingTouch(this);
         }

@@ -12,15 +12,15 @@ public class Dj_VolumeSeekbar extends SeekBar {
     }
 
     @Override
-    public synchronized void onMeasure(int i, int i2) 
+    public synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) 
     {
-        super.onMeasure(i2, i);
+        super.onMeasure(heightMeasureSpec, widthMeasureSpec);
         setMeasuredDimension(super.getMeasuredHeight(), super.getMeasuredWidth());
     }
 
     @Override
-    public void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i2, i, i4, i3);
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(h, w, oldh, oldw);
     }
 
     @Override
@@ -31,16 +31,16 @@ public class Dj_VolumeSeekbar extends SeekBar {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent motionEvent) 
+    public boolean onTouchEvent(MotionEvent event) 
     {
         if (!isEnabled()) {
             return false;
         }
-        int action = motionEvent.getAction();
-        // DOWN, UP and MOVE (0, 1, 2) set the progress. Other actions are still consumed.
-        if (action == 0 || action == 1 || action == 2) {
+        int action = event.getAction();
+        // DOWN, UP and MOVE set the progress. Other actions are still consumed.
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_MOVE) {
             // Top maps to max and bottom to 0. The value is not clamped here.
-            setProgress(getMax() - ((int) ((((float) getMax()) * motionEvent.getY()) / ((float) getHeight()))));
+            setProgress(getMax() - ((int) ((((float) getMax()) * event.getY()) / ((float) getHeight()))));
             onSizeChanged(getWidth(), getHeight(), 0, 0);
         }
         return true;
