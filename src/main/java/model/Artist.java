@@ -14,11 +14,11 @@ public class Artist {
         this.albums = albums;
     }
 
-    public Album getInfo() {
+    public Album getFirstAlbum() {
         return albums.get(0);
     }
 
     public String getName() {
-        return getInfo().getFirstSong().artistName;
+        return getFirstAlbum().getFirstSong().artistName;
     }
 }

@@ -16,7 +16,6 @@ public class AlbumLoader implements Runnable {
 
     @Override
     public void run() {
-        AlbumListFragment fragment = this.fragment;
         Context context = fragment.getContext();
         Objects.requireNonNull(context);
         // The sort keeps each album's songs together, ordered by track and then by title, before

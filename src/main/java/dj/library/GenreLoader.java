@@ -18,7 +18,6 @@ public class GenreLoader implements Runnable {
 
     @Override
     public void run() {
-        GenreListFragment fragment = this.fragment;
         Context context = fragment.getContext();
         Objects.requireNonNull(context);
         Cursor cursor = null;

@@ -15,7 +15,6 @@ public class SongLoader implements Runnable {
 
     @Override
     public void run() {
-        SongListFragment fragment = this.fragment;
         Context context = fragment.getContext();
         Objects.requireNonNull(context);
         // The songs are sorted by title_key only and used as they are, with no grouping into

@@ -26,8 +26,8 @@ public class AlbumAdapter extends RecyclerView.Adapter{
     public ArrayList<Album> albums;
     public OnItemClickListener listener;
 
-    public AlbumAdapter(Activity a, ArrayList<Album> albums){
-        this.activity = a;
+    public AlbumAdapter(Activity activity, ArrayList<Album> albums){
+        this.activity = activity;
         this.albums = albums;
     }
     
@@ -48,14 +48,14 @@ public class AlbumAdapter extends RecyclerView.Adapter{
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position){
-        AlbumViewHolder vholder = (AlbumViewHolder) holder;
-        vholder.titleView.setText(albums.get(position).getFirstSong().albumName);
+        AlbumViewHolder viewHolder = (AlbumViewHolder) holder;
+        viewHolder.titleView.setText(albums.get(position).getFirstSong().albumName);
         // Selecting the title lets a marquee-configured TextView scroll text that does not fit.
-        vholder.titleView.setSelected(true);
+        viewHolder.titleView.setSelected(true);
 
         ArrayList<Song> songs = albums.get(position).songs;
         // An album whose songs list is null shows an empty info line instead of a song count.
-        vholder.infoView.setText(songs != null ? MusicUtils.concat("", MusicUtils.songCountText(songs.size())) : "");
+        viewHolder.infoView.setText(songs != null ? MusicUtils.concat("", MusicUtils.songCountText(songs.size())) : "");
 
        // A new listener is attached on every bind, so a recycled view clicks through to its
        // current row.

@@ -3,7 +3,6 @@ package app.library.list;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,8 +26,8 @@ public class ArtistAdapter extends RecyclerView.Adapter {
     public ArrayList<Artist> artists;
     public OnItemClickListener listener;
 
-    public ArtistAdapter(Activity a, ArrayList<Artist> artists) {
-        this.activity = a;
+    public ArtistAdapter(Activity activity, ArrayList<Artist> artists) {
+        this.activity = activity;
         this.artists = artists;
     }
 
@@ -38,7 +37,6 @@ public class ArtistAdapter extends RecyclerView.Adapter {
 
         public ArtistViewHolder(View itemView) {
             super(itemView);
-            ImageView thumbView = (ImageView) itemView.findViewById(R.id.iv_thumb);
             titleView = (TextView) itemView.findViewById(R.id.tv_title_rkappzia);
             infoView = (TextView) itemView.findViewById(R.id.tv_info);
         }
@@ -51,26 +49,26 @@ public class ArtistAdapter extends RecyclerView.Adapter {
 
      @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ArtistViewHolder vholder = (ArtistViewHolder) holder;
-        vholder.titleView.setText(artists.get(position).getName());
-        vholder.titleView.setSelected(true);
+        ArtistViewHolder viewHolder = (ArtistViewHolder) holder;
+        viewHolder.titleView.setText(artists.get(position).getName());
+        viewHolder.titleView.setSelected(true);
 
         // Plural by hand: 1 gives "1 album", while 0 or 2 give "0 albums" or "2 albums".
-        String s = artists.get(position).albums.size()
+        String info = artists.get(position).albums.size()
                 + " "
                 + (artists.get(position).albums.size() == 1 ? "album" : "albums");
 
-        int songCnt = 0;
+        int songCount = 0;
         // Every album must have a non-null songs list here. For example, albums of 3 and 5 songs
         // give 8.
-        for (Album albm : artists.get(position).albums) {
-            songCnt += albm.songs.size();
+        for (Album album : artists.get(position).albums) {
+            songCount += album.songs.size();
         }
-        s = MusicUtils.concat(s, MusicUtils.songCountText(songCnt));
+        info = MusicUtils.concat(info, MusicUtils.songCountText(songCount));
 
-        vholder.infoView.setText(s);
+        viewHolder.infoView.setText(info);
         // Selected as well so a long info line can scroll like the title.
-        vholder.infoView.setSelected(true);
+        viewHolder.infoView.setSelected(true);
 
         holder.itemView.setOnClickListener(new ArtistClickListener(this, position));
     }

@@ -13,9 +13,9 @@ public class ArtistClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        // Resolves the artist id through getInfo() and getFirstSong(), at the position captured when the
+        // Resolves the artist id through getFirstAlbum() and getFirstSong(), at the position captured when the
         // row was bound.
-        adapter.listener.onItemClick(adapter.artists.get(position).getInfo().getFirstSong().artistId);
+        adapter.listener.onItemClick(adapter.artists.get(position).getFirstAlbum().getFirstSong().artistId);
     }
     
 }

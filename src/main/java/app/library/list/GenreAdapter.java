@@ -24,8 +24,8 @@ public class GenreAdapter extends RecyclerView.Adapter {
     public ArrayList<Genre> genres;
     public GenreCallback callback;
 
-    public GenreAdapter(Activity a, ArrayList<Genre> genres) {
-        this.activity = a;
+    public GenreAdapter(Activity activity, ArrayList<Genre> genres) {
+        this.activity = activity;
         this.genres = genres;
     }
 
@@ -47,12 +47,12 @@ public class GenreAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        GenreViewHolder vholder = (GenreViewHolder) holder;
-        vholder.titleView.setText(genres.get(position).name);
-        vholder.titleView.setSelected(true);
+        GenreViewHolder viewHolder = (GenreViewHolder) holder;
+        viewHolder.titleView.setText(genres.get(position).name);
+        viewHolder.titleView.setSelected(true);
 
         // The count comes from the genre's own count field, not from a loaded song list.
-        vholder.infoView.setText(MusicUtils.songCountText(genres.get(position).count));
+        viewHolder.infoView.setText(MusicUtils.songCountText(genres.get(position).count));
 
         // A listener is rebuilt per bind so a recycled view carries its current position.
         holder.itemView.setOnClickListener(new GenreClickListener(this, position));

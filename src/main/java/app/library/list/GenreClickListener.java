@@ -18,19 +18,17 @@ public class GenreClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        final GenreAdapter.GenreCallback callback = adapter.callback;
-        
         Genre genre = adapter.genres.get(this.position);
         
         // callback must be a GenreListFragment.Callback. Any other GenreCallback makes this cast
         // throw ClassCastException.
-        GenreListFragment.Callback callback3 = (GenreListFragment.Callback) callback;
+        GenreListFragment.Callback owner = (GenreListFragment.Callback) adapter.callback;
         
         // Remember the selected genre on the fragment
-        callback3.fragment.selectedGenre = genre;
+        owner.fragment.selectedGenre = genre;
         
         // Show the interstitial with the genre details opener
-        AdManager.getInstance(callback3.fragment.q()).showInterstitialIfEnabled(callback3.fragment.q(),new GenreDetailsOpener(callback3),AdManager.extraEnabled);
+        AdManager.getInstance(owner.fragment.getActivity()).showInterstitialIfEnabled(owner.fragment.getActivity(),new GenreDetailsOpener(owner),AdManager.extraEnabled);
         
     }
     

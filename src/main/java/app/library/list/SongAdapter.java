@@ -24,8 +24,8 @@ public class SongAdapter extends RecyclerView.Adapter {
     public String type;
     public SongCallback callback;
 
-    public SongAdapter(Activity a, ArrayList<Song> songs, String type){
-        this.activity = a;
+    public SongAdapter(Activity activity, ArrayList<Song> songs, String type){
+        this.activity = activity;
         this.songs = songs;
         this.type = type;
     }
@@ -47,12 +47,12 @@ public class SongAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-		SongViewHolder vholder = (SongViewHolder) holder;
+		SongViewHolder viewHolder = (SongViewHolder) holder;
 		// For a String name, String.valueOf shows a null name as "null" instead of throwing.
-		vholder.nameView.setText(String.valueOf(songs.get(position).title));
-		vholder.nameView.setSelected(true);
+		viewHolder.nameView.setText(String.valueOf(songs.get(position).title));
+		viewHolder.nameView.setSelected(true);
 		// Show the song's duration
-		vholder.timeView.setText(MusicUtils.formatTime(songs.get(position).duration));
+		viewHolder.timeView.setText(MusicUtils.formatTime(songs.get(position).duration));
 		
 		// A listener is rebuilt per bind so the captured position matches the recycled view's row.
 		holder.itemView.setOnClickListener(new SongClickListener(this, position));

@@ -24,8 +24,6 @@ public class SongClickListener implements View.OnClickListener{
 
         @Override
         public void onClick(View v) {
-            final SongAdapter.SongCallback callback = adapter.callback;
-			final int position = this.position;
             // adapter.type picks the action. A null type throws NullPointerException, and an
             // unknown value only refreshes the list.
             switch (adapter.type) {
@@ -41,22 +39,22 @@ public class SongClickListener implements View.OnClickListener{
 				case "songs":
 					// In "songs" mode the position indexes the fragment's songs list, not
 					// adapter.songs, so both must stay in the same order.
-					SongListFragment.Callback callback2 = (SongListFragment.Callback) callback;
+					SongListFragment.Callback owner = (SongListFragment.Callback) adapter.callback;
 					Uri albumArtUri = MusicUtils.getAlbumArtUri(
-										  callback2.fragment.songs.get(position).
+										  owner.fragment.songs.get(position).
 										  albumId);
 					Intent intent = new Intent();
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-					intent.putExtra("selected_music_path", callback2.fragment.songs.get(position).
+					intent.putExtra("selected_music_path", owner.fragment.songs.get(position).
 										path);
-					intent.putExtra("selected_music_name", callback2.fragment.songs.get(position).
+					intent.putExtra("selected_music_name", owner.fragment.songs.get(position).
 										title);
 					intent.putExtra("selected_music_album", albumArtUri.toString());
-					Activity activity = callback2.fragment.q();
+					Activity activity = owner.fragment.getActivity();
 					// Throws NullPointerException when q() returns null, before any result is set.
 					Objects.requireNonNull(activity);
 					activity.setResult(Activity.RESULT_OK, intent);
-					callback2.fragment.q().finish();
+					owner.fragment.getActivity().finish();
 			}
 
             // Runs after every case, including after finish() in "songs" mode.

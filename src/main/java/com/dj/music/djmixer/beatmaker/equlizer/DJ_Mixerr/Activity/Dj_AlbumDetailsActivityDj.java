@@ -6,7 +6,7 @@ import model.Song;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -58,11 +58,9 @@ public class Dj_AlbumDetailsActivityDj extends BaseActivity {
         this.headerTitle.setText(this.album.getFirstSong().albumName);
         findViewById(R.id.back).setOnClickListener(new AlbumBackClickListener(this));
         this.songs = this.album.songs;
-        ArrayList<Song> arrayList = this.songs;
-        if (arrayList != null) {
-            // 8 is View.GONE and 0 is View.VISIBLE, so the empty text shows only when there are no
-            // songs.
-            this.emptyView.setVisibility(arrayList.size() > 0 ? 8 : 0);
+        if (this.songs != null) {
+            // The empty text shows only when there are no songs.
+            this.emptyView.setVisibility(this.songs.size() > 0 ? View.GONE : View.VISIBLE);
             if (this.songs.size() > 0) {
                 this.recyclerView.setHasFixedSize(true);
                 this.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
@@ -75,12 +73,12 @@ public class Dj_AlbumDetailsActivityDj extends BaseActivity {
      * Index i must be a valid position in songs. The chosen song's path, title and album-art URI
      * go back to the caller as RESULT_OK, and then this screen closes.
      */
-    public void returnSelectedSong(int i) {
-        Uri r = MusicUtils.getAlbumArtUri(this.songs.get(i).albumId);
+    public void returnSelectedSong(int position) {
+        Uri albumArtUri = MusicUtils.getAlbumArtUri(this.songs.get(position).albumId);
         Intent intent = new Intent();
-        intent.putExtra("selected_music_path", this.songs.get(i).path);
-        intent.putExtra("selected_music_name", this.songs.get(i).title);
-        intent.putExtra("selected_music_album", r.toString());
+        intent.putExtra("selected_music_path", this.songs.get(position).path);
+        intent.putExtra("selected_music_name", this.songs.get(position).title);
+        intent.putExtra("selected_music_album", albumArtUri.toString());
         setResult(RESULT_OK, intent);
         finish();
     }

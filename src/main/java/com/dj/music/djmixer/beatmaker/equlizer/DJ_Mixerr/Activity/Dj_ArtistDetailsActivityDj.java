@@ -6,6 +6,7 @@ import model.Song;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -47,17 +48,16 @@ public class Dj_ArtistDetailsActivityDj extends BaseActivity {
         this.artist = new Artist(MusicUtils.splitIntoAlbums(MediaQuery.getSongs(MediaQuery.makeSongCursor(this, "artist_id=?", new String[]{String.valueOf(getIntent().getLongExtra("artistId", 0))}, "artist_key, year DESC, track, title_key"))));
         this.headerTitle.setText(this.artist.getName());
         findViewById(R.id.back).setOnClickListener(new ArtistBackClickListener(this));
-        ArrayList<Song> arrayList = new ArrayList<>();
+        ArrayList<Song> artistSongs = new ArrayList<>();
 
         // Flattens the albums back into one list in album order. Adapter position i must match
         // songs.get(i) in returnSelectedSong.
         for (int i = 0; i < artist.albums.size(); i++) {
-            arrayList.addAll(artist.albums.get(i).songs);
+            artistSongs.addAll(artist.albums.get(i).songs);
         }
-        songs = arrayList;
-        // 8 is View.GONE and 0 is View.VISIBLE, so the empty text shows only when there are no
-        // songs.
-        emptyView.setVisibility(songs.size() > 0 ? 8 : 0);
+        songs = artistSongs;
+        // The empty text shows only when there are no songs.
+        emptyView.setVisibility(songs.size() > 0 ? View.GONE : View.VISIBLE);
         if (songs.size() > 0) {
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
@@ -69,12 +69,12 @@ public class Dj_ArtistDetailsActivityDj extends BaseActivity {
     /**
      * Index i must be a valid position in the flattened songs list.
      */
-    public void returnSelectedSong(int i) {
-        Uri r = MusicUtils.getAlbumArtUri(this.songs.get(i).albumId);
+    public void returnSelectedSong(int position) {
+        Uri albumArtUri = MusicUtils.getAlbumArtUri(this.songs.get(position).albumId);
         Intent intent = new Intent();
-        intent.putExtra("selected_music_path", this.songs.get(i).path);
-        intent.putExtra("selected_music_name", this.songs.get(i).title);
-        intent.putExtra("selected_music_album", r.toString());
+        intent.putExtra("selected_music_path", this.songs.get(position).path);
+        intent.putExtra("selected_music_name", this.songs.get(position).title);
+        intent.putExtra("selected_music_album", albumArtUri.toString());
         setResult(RESULT_OK, intent);
         finish();
     }

@@ -6,6 +6,7 @@ import model.Song;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,7 +46,7 @@ public class Dj_GenresDetailsActivityDj extends BaseActivity {
         this.songs = MusicUtils.getSongsForGenre(this, genre.id);
         this.headerTitle.setText(genre.name);
         findViewById(R.id.back).setOnClickListener(new AlbumBackClickListener(this));
-        emptyView.setVisibility(songs.size() > 0 ? 8 : 0);
+        emptyView.setVisibility(songs.size() > 0 ? View.GONE : View.VISIBLE);
         if (songs.size() > 0) {
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
@@ -53,12 +54,12 @@ public class Dj_GenresDetailsActivityDj extends BaseActivity {
         }
     }
 
-    public void returnSelectedSong(int i) {
-        Uri r = MusicUtils.getAlbumArtUri(this.songs.get(i).albumId);
+    public void returnSelectedSong(int position) {
+        Uri albumArtUri = MusicUtils.getAlbumArtUri(this.songs.get(position).albumId);
         Intent intent = new Intent();
-        intent.putExtra("selected_music_path", this.songs.get(i).path);
-        intent.putExtra("selected_music_name", this.songs.get(i).title);
-        intent.putExtra("selected_music_album", r.toString());
+        intent.putExtra("selected_music_path", this.songs.get(position).path);
+        intent.putExtra("selected_music_name", this.songs.get(position).title);
+        intent.putExtra("selected_music_album", albumArtUri.toString());
         setResult(RESULT_OK, intent);
         finish();
     }

@@ -1,10 +1,8 @@
 package com.dj.music.djmixer.beatmaker.equlizer.DJ_Mixerr.Activity;
 
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -32,8 +30,6 @@ public class Dj_LibraryActivityDj extends BaseActivity implements TabLayout.OnTa
         AdManager.showQurekaAnim(this, findViewById(R.id.rl_anim_header));
         AdManager.getInstance(Dj_LibraryActivityDj.this).showNativeAd(Dj_LibraryActivityDj.this, findViewById(R.id.native_container), findViewById(R.id.native_space_img), 2);
 
-        new MediaPlayer().release();
-
         ((TextView) findViewById(R.id.header_title)).setText("Select Song");
 
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
@@ -43,42 +39,34 @@ public class Dj_LibraryActivityDj extends BaseActivity implements TabLayout.OnTa
             }
         });
 
-        ImageView ivBack = findViewById(R.id.iv_back);
-
         this.tabLayout = (TabLayout) findViewById(R.id.library_tabs);
         this.viewPager = (ViewPager) findViewById(R.id.viewPager);
 
         // each new tab is selected only when it is the first one added
-        TabLayout tabLayout2 = this.tabLayout;
         // onTabSelected() uses the tab position directly as the page index, so the order Songs, Albums,
         // Artists, Genres decides which page each tab opens.
-        TabLayout.Tab songsTab = tabLayout2.newTab();
+        TabLayout.Tab songsTab = tabLayout.newTab();
         songsTab.setText("Songs");
-        tabLayout2.addTab(songsTab, tabLayout2.getTabCount() == 0);
-        TabLayout tabLayout3 = this.tabLayout;
-        TabLayout.Tab albumsTab = tabLayout3.newTab();
+        tabLayout.addTab(songsTab, tabLayout.getTabCount() == 0);
+        TabLayout.Tab albumsTab = tabLayout.newTab();
         albumsTab.setText("Albums");
-        tabLayout3.addTab(albumsTab, tabLayout3.getTabCount() == 0);
-        TabLayout tabLayout4 = this.tabLayout;
-        TabLayout.Tab artistsTab = tabLayout4.newTab();
+        tabLayout.addTab(albumsTab, tabLayout.getTabCount() == 0);
+        TabLayout.Tab artistsTab = tabLayout.newTab();
         artistsTab.setText("Artists");
-        tabLayout4.addTab(artistsTab, tabLayout4.getTabCount() == 0);
-        TabLayout tabLayout5 = this.tabLayout;
-        TabLayout.Tab genresTab = tabLayout5.newTab();
+        tabLayout.addTab(artistsTab, tabLayout.getTabCount() == 0);
+        TabLayout.Tab genresTab = tabLayout.newTab();
         genresTab.setText("Genres");
-        tabLayout5.addTab(genresTab, tabLayout5.getTabCount() == 0);
+        tabLayout.addTab(genresTab, tabLayout.getTabCount() == 0);
         // The page count is read from the tab count, so all tabs must be added before this line.
-        this.viewPager.setAdapter(new LibraryPagerAdapter(C(), this.tabLayout.getTabCount()));
+        this.viewPager.setAdapter(new LibraryPagerAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount()));
         // With four pages, a limit of 4 keeps every other page alive instead of destroying it on
         // tab switches.
         this.viewPager.setOffscreenPageLimit(4);
-        ViewPager viewPager2 = this.viewPager;
         // This listener moves the tab selection when the user swipes pages, the reverse of onTabSelected().
         TabLayout.TabLayoutOnPageChangeListener pageChangeListener = new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout);
-        viewPager2.addOnPageChangeListener(pageChangeListener);
-        TabLayout tabLayout7 = this.tabLayout;
+        viewPager.addOnPageChangeListener(pageChangeListener);
         // addOnTabSelectedListener keeps this activity from being registered twice for tab callbacks.
-        tabLayout7.addOnTabSelectedListener(this);
+        tabLayout.addOnTabSelectedListener(this);
     }
 
 
@@ -86,27 +74,27 @@ public class Dj_LibraryActivityDj extends BaseActivity implements TabLayout.OnTa
      * Runs when a tab is selected and moves the pager to that tab's position.
      */
     @Override
-    public void onTabSelected(TabLayout.Tab gVar) {
-        this.viewPager.setCurrentItem(gVar.getPosition());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        // Only a RESULT_OK with request code 1 and non-null data is passed on. -1 equals
-        // RESULT_OK, so the picked song reaches this screen's caller unchanged.
-        if (i2 == RESULT_OK && i == 1 && intent != null) {
-            setResult(-1, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only a RESULT_OK with request code 1 and non-null data is passed on, so the picked song
+        // reaches this screen's caller unchanged.
+        if (resultCode == RESULT_OK && requestCode == 1 && data != null) {
+            setResult(RESULT_OK, data);
             finish();
         }
     }
 
     @Override
-    public void onTabUnselected(TabLayout.Tab gVar) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void onTabReselected(TabLayout.Tab gVar) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
