@@ -88,27 +88,24 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         PendingIntent pendingIntent;
         File file = new File(path);
         String absolutePath = file.getAbsolutePath();
-        Uri withAppendedPath;
         // Looks up the MediaStore row whose _data column equals the absolute path.
-        Cursor query = activity.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "_data=? ", new String[]{absolutePath}, null);
+        Cursor cursor = activity.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "_data=? ", new String[]{absolutePath}, null);
         // With no matching row, an existing file gets a row inserted so it has a URI to delete. A
         // missing file yields no URI.
-        if (query == null || !query.moveToFirst()) {
+        if (cursor == null || !cursor.moveToFirst()) {
             if (file.exists()) {
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("_data", absolutePath);
-                withAppendedPath = activity.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, contentValues);
-                uriDelete = withAppendedPath;
+                uriDelete = activity.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, contentValues);
             } else {
                 uriDelete = null;
             }
         } else {
-            int id = query.getInt(query.getColumnIndex("_id"));
-            withAppendedPath = Uri.withAppendedPath(Uri.parse("content://media/external/audio/media"), "" + id);
-            uriDelete = withAppendedPath;
+            int id = cursor.getInt(cursor.getColumnIndex("_id"));
+            uriDelete = Uri.withAppendedPath(Uri.parse("content://media/external/audio/media"), "" + id);
         }
-        if (query != null) {
-            query.close();
+        if (cursor != null) {
+            cursor.close();
         }
         // Without a URI nothing is deleted; only a toast is shown.
         if (uriDelete == null) {

@@ -50,8 +50,6 @@ import com.dj.music.djmixer.beatmaker.equlizer.DJ_Mixerr.View.Dj_CustomSeekbar;
 import com.dj.music.djmixer.beatmaker.equlizer.DJ_Mixerr.View.Dj_VolumeSeekbar;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import de.hdodenhof.circleimageview.CircleImageView;
-
 import io.gresse.hugo.vumeterlibrary.VuMeterView;
 
 import java.io.File;
@@ -554,9 +552,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
             case R.id.iv_nextA:
                 // indexOf gives -1 for text not in the list, so "next" from unknown text lands on
                 // the first entry. From "1/4" (index 4) it moves to "1/2".
-                int nextIndex1 = sliptimeValues.indexOf(slipTimeA.getText().toString()) + 1;
-                if (nextIndex1 <= sliptimeValues.size() - 1) {
-                    slipTimeA.setText(sliptimeValues.get(nextIndex1));
+                int nextIndexA = sliptimeValues.indexOf(slipTimeA.getText().toString()) + 1;
+                if (nextIndexA <= sliptimeValues.size() - 1) {
+                    slipTimeA.setText(sliptimeValues.get(nextIndexA));
                 }
                 // Labels are recoloured only while a loop is active; otherwise they keep their
                 // current look.
@@ -573,9 +571,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 }
                 break;
             case R.id.iv_nextB:
-                int nextIndex = sliptimeValues.indexOf(slipTimeB.getText().toString()) + 1;
-                if (nextIndex <= sliptimeValues.size() - 1) {
-                    slipTimeB.setText(sliptimeValues.get(nextIndex));
+                int nextIndexB = sliptimeValues.indexOf(slipTimeB.getText().toString()) + 1;
+                if (nextIndexB <= sliptimeValues.size() - 1) {
+                    slipTimeB.setText(sliptimeValues.get(nextIndexB));
                 }
                 for (int slot = 6; slot < 12; slot++) {
                     if (!loopActiveB) {
@@ -592,9 +590,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
             case R.id.iv_prevA:
                 // Stepping stops at the first entry. Unknown text gives -2 and leaves the value
                 // unchanged.
-                int prevIdx1 = sliptimeValues.indexOf(slipTimeA.getText().toString()) - 1;
-                if (prevIdx1 >= 0) {
-                    slipTimeA.setText(sliptimeValues.get(prevIdx1));
+                int prevIndexA = sliptimeValues.indexOf(slipTimeA.getText().toString()) - 1;
+                if (prevIndexA >= 0) {
+                    slipTimeA.setText(sliptimeValues.get(prevIndexA));
                 }
                 for (int slot = 0; slot < 6; slot++) {
                     if (!loopActiveA) {
@@ -609,9 +607,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 }
                 break;
             case R.id.iv_prevB:
-                int prevIdx = sliptimeValues.indexOf(slipTimeB.getText().toString()) - 1;
-                if (prevIdx >= 0) {
-                    slipTimeB.setText(sliptimeValues.get(prevIdx));
+                int prevIndexB = sliptimeValues.indexOf(slipTimeB.getText().toString()) - 1;
+                if (prevIndexB >= 0) {
+                    slipTimeB.setText(sliptimeValues.get(prevIndexB));
                 }
                 for (int slot = 6; slot < 12; slot++) {
                     if (!loopActiveB) {
@@ -1682,7 +1680,6 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
             public void run() {
                 int i;
                 int i2;
-                ImageView back = (ImageView) findViewById(R.id.iv_back);
                 progressBarA = (SeekBar) findViewById(R.id.sb_diskA);
                 recordButton = (ImageView) findViewById(R.id.iv_recording_rkappzia);
                 recordingDurationText = (TextView) findViewById(R.id.tv_duration);
@@ -1691,11 +1688,9 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 speedBarA = (Dj_VolumeSeekbar) findViewById(R.id.vs_speedA_rkappzia);
                 titleA = (TextView) findViewById(R.id.tv_musicA);
                 diskA = (RelativeLayout) findViewById(R.id.rl_diskA);
-                CircleImageView diskCenterA = (CircleImageView) findViewById(R.id.iv_thumbA);
                 handleA = (ImageView) findViewById(R.id.iv_handle1_rkappzia);
                 titleB = (TextView) findViewById(R.id.tv_musicB);
                 diskB = (RelativeLayout) findViewById(R.id.rl_diskB);
-                CircleImageView diskCenterB = (CircleImageView) findViewById(R.id.iv_thumbB);
                 speedBarB = (Dj_VolumeSeekbar) findViewById(R.id.vs_speedB_rkappzia);
                 handleB = (ImageView) findViewById(R.id.iv_handle2);
                 for (i2 = 0; i2 < diskLayouts.length; i2++) {
@@ -1721,10 +1716,6 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                 loopPanel = (LinearLayout) findViewById(R.id.ly_loop_sound);
                 titleAAA = (TextView) findViewById(R.id.tv_musicAAA);
                 titleBBB = (TextView) findViewById(R.id.tv_musicBBB);
-                ImageView previousSlipA = (ImageView) findViewById(R.id.iv_prevA);
-                ImageView nextSlipA = (ImageView) findViewById(R.id.iv_nextA);
-                ImageView previousSlipB = (ImageView) findViewById(R.id.iv_prevB);
-                ImageView nextSlipB = (ImageView) findViewById(R.id.iv_nextB);
                 slipLayoutA = (LinearLayout) findViewById(R.id.ly_slip_continueA);
                 slipLayoutB = (LinearLayout) findViewById(R.id.ly_slip_continueB);
                 slipFlipA = (ImageView) findViewById(R.id.iv_slip_flipA);
@@ -1737,8 +1728,6 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                     slipLabels[i2].setOnClickListener(Dj_MixxerActivityDj.this);
                 }
 
-                TextView inA = (TextView) findViewById(R.id.tv_inA);
-                TextView inB = (TextView) findViewById(R.id.tv_inB);
                 slipOutTextA = (TextView) findViewById(R.id.tv_outA);
                 slipOutTextB = (TextView) findViewById(R.id.tv_outB);
                 cuesPanel = (LinearLayout) findViewById(R.id.ly_cues_sound);
