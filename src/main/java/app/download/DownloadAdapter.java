@@ -14,16 +14,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import d.c_2;
-import d.g_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +37,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Entries are cast to SongItem when bound, so the list must hold only SongItem instances.
      */
     public List<Object> items = new ArrayList<>();
-    public c_2<g_2> callback;
+    public ActivityResultLauncher<IntentSenderRequest> deleteRequestLauncher;
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         public TextView songName;
@@ -47,9 +45,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public ItemViewHolder(View view) {
             super(view);
-            ImageView imageView = (ImageView) view.findViewById(R.id.icon);
             this.songName = (TextView) view.findViewById(R.id.songname);
-            RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.mm);
             this.moreButton = (ImageView) view.findViewById(R.id.iv_more);
         }
     }
@@ -65,10 +61,10 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         itemViewHolder.songName.setSelected(true);
     }
 
-    public DownloadAdapter(Activity activity, List<Object> list, c_2<g_2> callback) {
+    public DownloadAdapter(Activity activity, List<Object> list, ActivityResultLauncher<IntentSenderRequest> deleteRequestLauncher) {
         this.items = list;
         this.activity = activity;
-        this.callback = callback;
+        this.deleteRequestLauncher = deleteRequestLauncher;
         Log.d("ORANGE111", "Download_adapter: " + this.items.size());
     }
 
@@ -92,37 +88,34 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         PendingIntent pendingIntent;
         File file = new File(path);
         String absolutePath = file.getAbsolutePath();
-        Uri withAppendedPath;
         // Looks up the MediaStore row whose _data column equals the absolute path.
-        Cursor query = activity.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "_data=? ", new String[]{absolutePath}, null);
+        Cursor cursor = activity.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "_data=? ", new String[]{absolutePath}, null);
         // With no matching row, an existing file gets a row inserted so it has a URI to delete. A
         // missing file yields no URI.
-        if (query == null || !query.moveToFirst()) {
+        if (cursor == null || !cursor.moveToFirst()) {
             if (file.exists()) {
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("_data", absolutePath);
-                withAppendedPath = activity.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, contentValues);
-                uriDelete = withAppendedPath;
+                uriDelete = activity.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, contentValues);
             } else {
                 uriDelete = null;
             }
         } else {
-            int i = query.getInt(query.getColumnIndex("_id"));
-            withAppendedPath = Uri.withAppendedPath(Uri.parse("content://media/external/audio/media"), "" + i);
-            uriDelete = withAppendedPath;
+            int id = cursor.getInt(cursor.getColumnIndex("_id"));
+            uriDelete = Uri.withAppendedPath(Uri.parse("content://media/external/audio/media"), "" + id);
         }
-        if (query != null) {
-            query.close();
+        if (cursor != null) {
+            cursor.close();
         }
         // Without a URI nothing is deleted; only a toast is shown.
         if (uriDelete == null) {
-            Toast.makeText(this.activity, "null", 0).show();
+            Toast.makeText(this.activity, "null", Toast.LENGTH_SHORT).show();
             return;
         }
         ContentResolver contentResolver = this.activity.getContentResolver();
         try {
-            contentResolver.delete(uriDelete, (String) null, (String[]) null);
-        } catch (SecurityException unused) {
+            contentResolver.delete(uriDelete, null, null);
+        } catch (SecurityException e) {
             // Without write access the user has to confirm the deletion through the system
             if (Build.VERSION.SDK_INT >= 30) {
                 ArrayList<Uri> uris = new ArrayList<>();
@@ -134,9 +127,9 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             if (pendingIntent != null) {
                 IntentSender intentSender = pendingIntent.getIntentSender();
-                // The intent sender goes to the callback passed to the constructor. Nothing here
+                // The intent sender goes to the launcher passed to the constructor. Nothing here
                 // waits for the user's answer.
-                this.callback.a(new g_2(intentSender, null, 0, 0), null);
+                this.deleteRequestLauncher.launch(new IntentSenderRequest.Builder(intentSender).build());
             }
         }
     }
