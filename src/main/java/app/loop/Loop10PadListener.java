@@ -1,10 +1,11 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import ui.ViewHelper;
+import widgets.ViewHelper;
 
 public class Loop10PadListener implements View.OnClickListener {
     public final LoopPadScreen panel;
@@ -20,12 +21,12 @@ public class Loop10PadListener implements View.OnClickListener {
         panel.triggerPad2(panel.pad49Panel5, "MyLoopMusic/r_loop10.mp3");
         panel.hideGroupN();
         // Delayed 1500 ms on the UI thread; repeated clicks repeat the updates.
-        ViewHelper.viewOf(panel.cellLowerK1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.cellLowerK1, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.loopF3_9, panel.resources().getDrawable(R.drawable.but3));
-                m0.w_2.d_2.q(panel.pad50Panel5, panel.resources().getDrawable(R.drawable.but3));
-                m0.w_2.d_2.q(panel.pad51Panel5, panel.resources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.loopF3_9, panel.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.pad50Panel5, panel.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.pad51Panel5, panel.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

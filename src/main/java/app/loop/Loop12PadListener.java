@@ -1,10 +1,11 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import ui.ViewHelper;
+import widgets.ViewHelper;
 
 public class Loop12PadListener implements View.OnClickListener {
     public final LoopPadScreen panel;
@@ -20,12 +21,12 @@ public class Loop12PadListener implements View.OnClickListener {
         panel.toggleLoopPadOne(panel.loopF4_12, "MyLoopMusic/r_loop12.mp3");
         panel.hideGroupN();
         // View.postDelayed runs the runnable on the UI thread 1500 ms after the click.
-        ViewHelper.viewOf(panel.cellG1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.cellG1, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.pad35Panel6, panel.resources().getDrawable(R.drawable.but3));
-                m0.w_2.d_2.q(panel.loopF4_10, panel.resources().getDrawable(R.drawable.but3));
-                m0.w_2.d_2.q(panel.loopF4_11, panel.resources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.pad35Panel6, panel.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.loopF4_10, panel.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.loopF4_11, panel.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

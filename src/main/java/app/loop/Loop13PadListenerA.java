@@ -1,10 +1,11 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import ui.ViewHelper;
+import widgets.ViewHelper;
 
 public class Loop13PadListenerA implements View.OnClickListener {
     public final LoopPadScreen panel;
@@ -20,12 +21,12 @@ public class Loop13PadListenerA implements View.OnClickListener {
         panel.toggleLoopPadTwo(panel.loopF6_13, "MyLoopMusic/r_loop13.mp3");
         panel.hideGroupO();
         // Runs on the UI thread 1500 ms after the click; earlier posts are not cancelled.
-        ViewHelper.viewOf(panel.cellLowerV2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.cellLowerV2, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.loopF6_14, panel.resources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(panel.loopF6_15, panel.resources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(panel.loopF6_16, panel.resources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF6_14, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF6_15, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF6_16, panel.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

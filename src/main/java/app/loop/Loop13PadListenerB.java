@@ -1,10 +1,11 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import ui.ViewHelper;
+import widgets.ViewHelper;
 
 public class Loop13PadListenerB implements View.OnClickListener {
     public final LoopPadScreen panel;
@@ -20,12 +21,12 @@ public class Loop13PadListenerB implements View.OnClickListener {
         panel.toggleLoopPadTwo(panel.loopF4_13, "MyLoopMusic/r_loop13.mp3");
         panel.hideGroupO();
         // Posted with a 1500 ms delay on the UI thread; every click adds another post.
-        ViewHelper.viewOf(panel.cellH1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.cellH1, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.loopF4_14, panel.resources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(panel.loopF4_15, panel.resources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(panel.loopF4_16, panel.resources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF4_14, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF4_15, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF4_16, panel.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

@@ -2,6 +2,7 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -20,9 +21,9 @@ public class Loop13PadListenerC implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.loopF1_14, panel.resources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(panel.loopF1_15, panel.resources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(panel.loopF1_16, panel.resources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF1_14, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF1_15, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF1_16, panel.getResources().getDrawable(R.drawable.but4));
             }
 
         }, 1500L);

@@ -1,10 +1,11 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import ui.ViewHelper;
+import widgets.ViewHelper;
 
 public class Loop14PadListenerA implements View.OnClickListener {
     public final LoopPadScreen panel;
@@ -20,12 +21,12 @@ public class Loop14PadListenerA implements View.OnClickListener {
         panel.toggleLoopPadThree(panel.loopF6_14, "MyLoopMusic/r_loop14.mp3");
         panel.hideGroupO();
         // Delay of 1500 ms on the UI thread; rapid clicks queue repeated updates.
-        ViewHelper.viewOf(panel.cellLowerW2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.cellLowerW2, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.loopF6_13, panel.resources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(panel.loopF6_15, panel.resources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(panel.loopF6_16, panel.resources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF6_13, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF6_15, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF6_16, panel.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

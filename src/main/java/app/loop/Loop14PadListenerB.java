@@ -1,10 +1,11 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import ui.ViewHelper;
+import widgets.ViewHelper;
 
 public class Loop14PadListenerB implements View.OnClickListener {
     public final LoopPadScreen panel;
@@ -20,12 +21,12 @@ public class Loop14PadListenerB implements View.OnClickListener {
         panel.toggleLoopPadThree(panel.loopF4_14, "MyLoopMusic/r_loop14.mp3");
         panel.hideGroupO();
         // Runs 1500 ms after the click on the UI thread; earlier posts stay queued.
-        ViewHelper.viewOf(panel.cellI1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.cellI1, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.loopF4_13, panel.resources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(panel.loopF4_15, panel.resources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(panel.loopF4_16, panel.resources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF4_13, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF4_15, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF4_16, panel.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

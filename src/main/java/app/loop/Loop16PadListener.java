@@ -1,10 +1,11 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import ui.ViewHelper;
+import widgets.ViewHelper;
 
 public class Loop16PadListener implements View.OnClickListener {
     public final LoopPadScreen panel;
@@ -21,12 +22,12 @@ public class Loop16PadListener implements View.OnClickListener {
         panel.hideGroupO();
         // Rapid clicks each post another runnable, and none is cancelled, so the updates may
         // repeat after 1500 ms.
-        ViewHelper.viewOf(panel.buttonImageNine, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.buttonImageNine, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.pad40Panel6, panel.resources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(panel.pad41Panel6, panel.resources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(panel.pad42Panel6, panel.resources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.pad40Panel6, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.pad41Panel6, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.pad42Panel6, panel.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

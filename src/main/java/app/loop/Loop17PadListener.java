@@ -1,10 +1,11 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import ui.ViewHelper;
+import widgets.ViewHelper;
 
 public class Loop17PadListener implements View.OnClickListener {
     public final LoopPadScreen panel;
@@ -20,12 +21,12 @@ public class Loop17PadListener implements View.OnClickListener {
         panel.togglePad3Loop(panel.pad44Panel6, "MyLoopMusic/r_loop17.mp3");
         panel.hideGroupP();
         // Each click queues a fresh runnable; none is cancelled.
-        ViewHelper.viewOf(panel.buttonImageEleven, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.buttonImageEleven, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.loopPadS6, panel.resources().getDrawable(R.drawable.but5));
-                m0.w_2.d_2.q(panel.pad46Panel6, panel.resources().getDrawable(R.drawable.but5));
-                m0.w_2.d_2.q(panel.pad48Panel6, panel.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(panel.loopPadS6, panel.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(panel.pad46Panel6, panel.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(panel.pad48Panel6, panel.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

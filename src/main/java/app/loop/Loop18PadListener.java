@@ -1,10 +1,11 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import ui.ViewHelper;
+import widgets.ViewHelper;
 
 public class Loop18PadListener implements View.OnClickListener {
     public final LoopPadScreen panel;
@@ -21,12 +22,12 @@ public class Loop18PadListener implements View.OnClickListener {
         panel.hideGroupP();
         // The delay is 1500 ms, and each click queues another runnable without cancelling earlier
         // ones.
-        ViewHelper.viewOf(panel.cellU2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.cellU2, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.pad32Panel7, panel.resources().getDrawable(R.drawable.but5));
-                m0.w_2.d_2.q(panel.pad34Panel7, panel.resources().getDrawable(R.drawable.but5));
-                m0.w_2.d_2.q(panel.pad36Panel7, panel.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(panel.pad32Panel7, panel.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(panel.pad34Panel7, panel.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(panel.pad36Panel7, panel.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

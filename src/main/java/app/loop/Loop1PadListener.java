@@ -1,10 +1,11 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import ui.ViewHelper;
+import widgets.ViewHelper;
 
 public class Loop1PadListener implements View.OnClickListener {
     public final LoopPadScreen panel;
@@ -20,12 +21,12 @@ public class Loop1PadListener implements View.OnClickListener {
         panel.triggerPad1(panel.loopF9_1, "MyLoopMusic/r_loop1.mp3");
         panel.hideGroupL();
         // Runs on the UI thread after 1500 ms; repeated clicks queue repeated updates.
-        ViewHelper.viewOf(panel.cellLowerZ3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.cellLowerZ3, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.loopF9_2, panel.resources().getDrawable(R.drawable.but1));
-                m0.w_2.d_2.q(panel.pad25Panel7, panel.resources().getDrawable(R.drawable.but1));
-                m0.w_2.d_2.q(panel.pad26Panel7, panel.resources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(panel.loopF9_2, panel.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(panel.pad25Panel7, panel.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(panel.pad26Panel7, panel.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

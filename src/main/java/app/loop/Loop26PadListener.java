@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -19,9 +20,9 @@ public class Loop26PadListener implements View.OnClickListener {
         new android.os.Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.cellQ5, panel.resources().getDrawable(R.drawable.but2));
-                m0.w_2.d_2.q(panel.pad45Panel5, panel.resources().getDrawable(R.drawable.but2));
-                m0.w_2.d_2.q(panel.pad46Panel5, panel.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(panel.cellQ5, panel.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(panel.pad45Panel5, panel.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(panel.pad46Panel5, panel.getResources().getDrawable(R.drawable.but2));
             }
 
         }, 1500L);

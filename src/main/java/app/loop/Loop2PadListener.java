@@ -1,10 +1,11 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import ui.ViewHelper;
+import widgets.ViewHelper;
 
 public class Loop2PadListener implements View.OnClickListener {
     public final LoopPadScreen panel;
@@ -20,12 +21,12 @@ public class Loop2PadListener implements View.OnClickListener {
         panel.toggleThirdLoop(panel.loopF9_2, "MyLoopMusic/r_loop2.mp3");
         panel.hideGroupL();
         // Runs on the UI thread 1500 ms later; earlier posts are never removed.
-        ViewHelper.viewOf(panel.cellK3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.cellK3, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.loopF9_1, panel.resources().getDrawable(R.drawable.but1));
-                m0.w_2.d_2.q(panel.pad25Panel7, panel.resources().getDrawable(R.drawable.but1));
-                m0.w_2.d_2.q(panel.pad26Panel7, panel.resources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(panel.loopF9_1, panel.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(panel.pad25Panel7, panel.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(panel.pad26Panel7, panel.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

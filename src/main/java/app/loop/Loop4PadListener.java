@@ -2,6 +2,7 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -20,9 +21,9 @@ public class Loop4PadListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.loopF1_1, panel.resources().getDrawable(R.drawable.but1));
-                m0.w_2.d_2.q(panel.loopF1_2, panel.resources().getDrawable(R.drawable.but1));
-                m0.w_2.d_2.q(panel.loopF1_3, panel.resources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(panel.loopF1_1, panel.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(panel.loopF1_2, panel.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(panel.loopF1_3, panel.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
         panel.hideGroupL();

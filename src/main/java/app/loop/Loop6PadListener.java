@@ -1,10 +1,11 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import ui.ViewHelper;
+import widgets.ViewHelper;
 
 public class Loop6PadListener implements View.OnClickListener {
     public final LoopPadScreen panel;
@@ -20,12 +21,12 @@ public class Loop6PadListener implements View.OnClickListener {
         panel.playLoop2(panel.loopF10_6, "MyLoopMusic/r_loop6.mp3");
         panel.hideGroupM();
         // Each click posts another runnable; none is cancelled.
-        ViewHelper.viewOf(panel.cellLowerR0, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.cellLowerR0, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.loopF10_5, panel.resources().getDrawable(R.drawable.but2));
-                m0.w_2.d_2.q(panel.loopF10_7, panel.resources().getDrawable(R.drawable.but2));
-                m0.w_2.d_2.q(panel.loopF10_8, panel.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(panel.loopF10_5, panel.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(panel.loopF10_7, panel.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(panel.loopF10_8, panel.getResources().getDrawable(R.drawable.but2));
             }
 
         }, 1500L);

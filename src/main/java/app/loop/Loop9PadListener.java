@@ -1,10 +1,11 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import ui.ViewHelper;
+import widgets.ViewHelper;
 
 public class Loop9PadListener implements View.OnClickListener {
     public final LoopPadScreen panel;
@@ -21,12 +22,12 @@ public class Loop9PadListener implements View.OnClickListener {
         panel.hideGroupN();
         // Fires 1500 ms after each click; nothing cancels earlier posts, so quick repeats repeat
         // the updates.
-        ViewHelper.viewOf(panel.cellC1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.cellC1, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                m0.w_2.d_2.q(panel.pad49Panel5, panel.resources().getDrawable(R.drawable.but3));
-                m0.w_2.d_2.q(panel.pad50Panel5, panel.resources().getDrawable(R.drawable.but3));
-                m0.w_2.d_2.q(panel.pad51Panel5, panel.resources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.pad49Panel5, panel.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.pad50Panel5, panel.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.pad51Panel5, panel.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -19,13 +19,13 @@ public class LoopButton10Click implements View.OnClickListener {
         host.triggerPad2(host.pad25Panel6, "MyLoopMusic/r_loop10.mp3");
         host.hideGroupN();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.cellM2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellM2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // but3 is the drawable every hideGroupN handler resets to.
-                ButtonStyles.BackgroundApplier.setBackground(host.pad43Panel7, host.resources().getDrawable(R.drawable.but3));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad26Panel6, host.resources().getDrawable(R.drawable.but3));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad27Panel7, host.resources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.pad43Panel7, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.pad26Panel6, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.pad27Panel7, host.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

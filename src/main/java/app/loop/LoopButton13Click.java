@@ -3,12 +3,11 @@ package app.loop;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ViewUtils;
+import widgets.ViewHelper;
 
 public class LoopButton13Click implements View.OnClickListener {
     public final LoopPadScreen pad;
@@ -23,14 +22,13 @@ public class LoopButton13Click implements View.OnClickListener {
 
         pad.hideGroupO();
         // One 1500 ms post per tap; earlier posts are never removed, so each one still fires.
-        ViewUtils.getView(pad.cellD3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.cellD3, 0).postDelayed(new Runnable() {
             @Override public void run() {
                 LinearLayout layout = pad.loopF9_14;
-                Drawable drawable = pad.I().getDrawable(R.drawable.but4);
-                AtomicInteger idCounter = m0.w_2.a;
-                m0.w_2.d_2.q(layout, drawable);
-                m0.w_2.d_2.q(pad.loopF9_15, pad.I().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(pad.loopF9_16, pad.I().getDrawable(R.drawable.but4));
+                Drawable drawable = pad.getResources().getDrawable(R.drawable.but4);
+                ViewCompat.setBackground(layout, drawable);
+                ViewCompat.setBackground(pad.loopF9_15, pad.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(pad.loopF9_16, pad.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

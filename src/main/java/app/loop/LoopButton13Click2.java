@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -19,12 +19,12 @@ public class LoopButton13Click2 implements View.OnClickListener {
         host.toggleLoopPadTwo(host.pad48Panel7, "MyLoopMusic/r_loop13.mp3");
         host.hideGroupO();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.cellLowerJ3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerJ3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.pad49Panel7, host.resources().getDrawable(R.drawable.but4));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad50Panel7, host.resources().getDrawable(R.drawable.but4));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad51Panel7, host.resources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.pad49Panel7, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.pad50Panel7, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.pad51Panel7, host.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

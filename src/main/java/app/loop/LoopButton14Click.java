@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -19,13 +19,13 @@ public class LoopButton14Click implements View.OnClickListener {
         host.toggleLoopPadThree(host.pad49Panel7, "MyLoopMusic/r_loop14.mp3");
         host.hideGroupO();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.cellLowerK3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerK3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Resets use but4, shared by the hideGroupO handlers.
-                ButtonStyles.BackgroundApplier.setBackground(host.pad48Panel7, host.resources().getDrawable(R.drawable.but4));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad50Panel7, host.resources().getDrawable(R.drawable.but4));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad51Panel7, host.resources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.pad48Panel7, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.pad50Panel7, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.pad51Panel7, host.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

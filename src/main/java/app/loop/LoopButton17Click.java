@@ -3,12 +3,11 @@ package app.loop;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ViewUtils;
+import widgets.ViewHelper;
 
 public class LoopButton17Click implements View.OnClickListener {
     public final LoopPadScreen pad;
@@ -25,14 +24,13 @@ public class LoopButton17Click implements View.OnClickListener {
         pad.hideGroupP();
         // Timing counts from this click, and repeated taps queue independent tasks, each fetching
         // fresh drawables.
-        ViewUtils.getView(pad.cellLowerJ0, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.cellLowerJ0, 0).postDelayed(new Runnable() {
             @Override public void run() {
                 LinearLayout layout = pad.pad49Panel4;
-                Drawable drawable = pad.I().getDrawable(R.drawable.but5);
-                AtomicInteger idCounter = m0.w_2.a;
-                m0.w_2.d_2.q(layout, drawable);
-                m0.w_2.d_2.q(pad.pad50Panel4, pad.I().getDrawable(R.drawable.but5));
-                m0.w_2.d_2.q(pad.pad52Panel4, pad.I().getDrawable(R.drawable.but5));
+                Drawable drawable = pad.getResources().getDrawable(R.drawable.but5);
+                ViewCompat.setBackground(layout, drawable);
+                ViewCompat.setBackground(pad.pad50Panel4, pad.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(pad.pad52Panel4, pad.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

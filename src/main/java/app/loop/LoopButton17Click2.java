@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -19,14 +19,14 @@ public class LoopButton17Click2 implements View.OnClickListener {
         host.togglePad3Loop(host.loopF9_17, "MyLoopMusic/r_loop17.mp3");
         host.hideGroupP();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.cellH3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellH3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // LoopButton18Click resets the same row with loopF9_17 in place of loopF9_18, so
                 // both lists must change together.
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_18, host.resources().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_19, host.resources().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad24Panel7, host.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF9_18, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF9_19, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad24Panel7, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -22,12 +22,12 @@ public class LoopButton18Click implements View.OnClickListener {
         host.hideGroupP();
 
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.cellI3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellI3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_17, host.resources().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_19, host.resources().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad24Panel7, host.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF9_17, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF9_19, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad24Panel7, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

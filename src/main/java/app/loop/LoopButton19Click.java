@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -19,13 +19,13 @@ public class LoopButton19Click implements View.OnClickListener {
         host.toggleSecondLoop(host.pad50Panel4, "MyLoopMusic/r_loop19.mp3");
         host.hideGroupP();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.cellLowerL0, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerL0, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Panel 4 pads 48, 49 and 52 go back to but5, and pad50Panel4 keeps its own state.
-                ButtonStyles.BackgroundApplier.setBackground(host.pad48Panel4, host.resources().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad49Panel4, host.resources().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad52Panel4, host.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad48Panel4, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad49Panel4, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad52Panel4, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -2,10 +2,9 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import util.ButtonStyles;
 
 /**
  * This r_loop19 handler posts through a plain Handler rather than a view, and plays from
@@ -23,9 +22,9 @@ public class LoopButton19DelayedClick implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_17, host.resources().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_18, host.resources().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_20, host.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF1_17, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF1_18, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF1_20, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
 

@@ -3,12 +3,11 @@ package app.loop;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ViewUtils;
+import widgets.ViewHelper;
 
 public class LoopButton1Click implements View.OnClickListener {
     public final LoopPadScreen pad;
@@ -25,14 +24,13 @@ public class LoopButton1Click implements View.OnClickListener {
         pad.hideGroupL();
         // The delay counts from this click; the three loopF6 layouts then each get a separately
         // fetched but1 drawable.
-        ViewUtils.getView(pad.cellLowerR2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.cellLowerR2, 0).postDelayed(new Runnable() {
             @Override public void run() {
                 LinearLayout layout = pad.loopF6_2;
-                Drawable drawable = pad.I().getDrawable(R.drawable.but1);
-                AtomicInteger idCounter = m0.w_2.a;
-                m0.w_2.d_2.q(layout, drawable);
-                m0.w_2.d_2.q(pad.loopF6_3, pad.I().getDrawable(R.drawable.but1));
-                m0.w_2.d_2.q(pad.loopF6_4, pad.I().getDrawable(R.drawable.but1));
+                Drawable drawable = pad.getResources().getDrawable(R.drawable.but1);
+                ViewCompat.setBackground(layout, drawable);
+                ViewCompat.setBackground(pad.loopF6_3, pad.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(pad.loopF6_4, pad.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

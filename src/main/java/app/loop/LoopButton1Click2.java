@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -19,13 +19,13 @@ public class LoopButton1Click2 implements View.OnClickListener {
         host.triggerPad1(host.pad48Panel5, "MyLoopMusic/r_loop1.mp3");
         host.hideGroupL();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.cellLowerJ1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerJ1, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Siblings loopF3_2 to loopF3_4 return to but1 after 1500 ms.
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF3_2, host.resources().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF3_3, host.resources().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF3_4, host.resources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF3_2, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF3_3, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF3_4, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

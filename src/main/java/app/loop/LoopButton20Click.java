@@ -3,12 +3,11 @@ package app.loop;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ViewUtils;
+import widgets.ViewHelper;
 
 /**
  * Click handler for the r_loop20 pad; it keeps the screen so the delayed task can still reach its
@@ -27,14 +26,13 @@ public class LoopButton20Click implements View.OnClickListener {
         pad.hideGroupP();
         // Each tap posts its own task, so the backgrounds are set 1500 ms after every tap, not
         // only the last one.
-        ViewUtils.getView(pad.led11, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.led11, 0).postDelayed(new Runnable() {
             @Override public void run() {
                 LinearLayout layout = pad.loopF3_17;
-                Drawable drawable = pad.I().getDrawable(R.drawable.but5);
-                AtomicInteger idCounter = m0.w_2.a;
-                m0.w_2.d_2.q(layout, drawable);
-                m0.w_2.d_2.q(pad.loopF3_18, pad.I().getDrawable(R.drawable.but5));
-                m0.w_2.d_2.q(pad.loopF3_19, pad.I().getDrawable(R.drawable.but5));
+                Drawable drawable = pad.getResources().getDrawable(R.drawable.but5);
+                ViewCompat.setBackground(layout, drawable);
+                ViewCompat.setBackground(pad.loopF3_18, pad.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(pad.loopF3_19, pad.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -19,13 +19,13 @@ public class LoopButton2Click implements View.OnClickListener {
         host.toggleThirdLoop(host.loopF3_2, "MyLoopMusic/r_loop2.mp3");
         host.hideGroupL();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.cellLowerU1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerU1, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The siblings in the hideGroupL set return to but1 after 1500 ms.
-                ButtonStyles.BackgroundApplier.setBackground(host.pad48Panel5, host.resources().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF3_3, host.resources().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF3_4, host.resources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.pad48Panel5, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF3_3, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF3_4, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
 

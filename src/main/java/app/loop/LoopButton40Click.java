@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -22,13 +22,13 @@ public class LoopButton40Click implements View.OnClickListener {
         host.hideGroupP();
 
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.buttonImageFive, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.buttonImageFive, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each run fetches the drawable per pad; nothing is cached in the listener.
-                ButtonStyles.BackgroundApplier.setBackground(host.pad36Panel5, host.resources().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad37Panel5, host.resources().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad38Panel5, host.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad36Panel5, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad37Panel5, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad38Panel5, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -19,13 +19,13 @@ public class LoopButton4Click2 implements View.OnClickListener {
         host.toggleLoopPadC(host.pad30Panel6, "MyLoopMusic/r_loop4.mp3");
         host.hideGroupL();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.cellR1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellR1, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The hideGroupL handlers reset to but1.
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF4_1, host.resources().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad27Panel6, host.resources().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad29Panel6, host.resources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF4_1, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.pad27Panel6, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.pad29Panel6, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

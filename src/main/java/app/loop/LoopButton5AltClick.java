@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -19,13 +19,13 @@ public class LoopButton5AltClick implements View.OnClickListener {
         host.playLoop1(host.pad31Panel6, "MyLoopMusic/r_loop5.mp3");
         host.hideGroupM();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.cellS1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellS1, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The hideGroupM handlers all reset to but2.
-                ButtonStyles.BackgroundApplier.setBackground(host.pad32Panel6, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad33Panel6, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad34Panel6, host.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad32Panel6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad33Panel6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad34Panel6, host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
     }

@@ -3,12 +3,11 @@ package app.loop;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ViewUtils;
+import widgets.ViewHelper;
 
 public class LoopButton5Click implements View.OnClickListener {
     public final LoopPadScreen pad;
@@ -23,14 +22,13 @@ public class LoopButton5Click implements View.OnClickListener {
 
         pad.hideGroupM();
         // The three layouts, across Panel6 and loopF5, get but2 1500 ms after each tap.
-        ViewUtils.getView(pad.cellLowerM2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.cellLowerM2, 0).postDelayed(new Runnable() {
             @Override public void run() {
                 LinearLayout layout = pad.pad52Panel6;
-                Drawable drawable = pad.I().getDrawable(R.drawable.but2);
-                AtomicInteger idCounter = m0.w_2.a;
-                m0.w_2.d_2.q(layout, drawable);
-                m0.w_2.d_2.q(pad.loopF5_7, pad.I().getDrawable(R.drawable.but2));
-                m0.w_2.d_2.q(pad.loopF5_8, pad.I().getDrawable(R.drawable.but2));
+                Drawable drawable = pad.getResources().getDrawable(R.drawable.but2);
+                ViewCompat.setBackground(layout, drawable);
+                ViewCompat.setBackground(pad.loopF5_7, pad.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(pad.loopF5_8, pad.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
     }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 public class LoopButton5Click2 implements View.OnClickListener {
@@ -17,14 +17,14 @@ public class LoopButton5Click2 implements View.OnClickListener {
         host.playLoop1(host.loopF6_5, "MyLoopMusic/r_loop5.mp3");
         host.hideGroupM();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.cellG2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellG2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The runnable keeps host reachable until it fires 1500 ms later, whatever the
                 // screen does meanwhile.
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_6, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_7, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_8, host.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF6_6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF6_7, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF6_8, host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
     }

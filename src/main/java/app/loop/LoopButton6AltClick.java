@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,12 +24,12 @@ public class LoopButton6AltClick implements View.OnClickListener {
         host.hideGroupM();
 
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.cellT1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellT1, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.pad31Panel6, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad33Panel6, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad34Panel6, host.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad31Panel6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad33Panel6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad34Panel6, host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
     }

@@ -3,12 +3,11 @@ package app.loop;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ViewUtils;
+import widgets.ViewHelper;
 
 public class LoopButton6Click implements View.OnClickListener {
     public final LoopPadScreen pad;
@@ -24,14 +23,13 @@ public class LoopButton6Click implements View.OnClickListener {
 
         pad.hideGroupM();
         // The three layouts get but2 1500 ms later; each tap posts a separate task.
-        ViewUtils.getView(pad.cellLowerB3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.cellLowerB3, 0).postDelayed(new Runnable() {
             @Override public void run() {
                 LinearLayout layout = pad.pad39Panel7;
-                Drawable drawable = pad.I().getDrawable(R.drawable.but2);
-                AtomicInteger idCounter = m0.w_2.a;
-                m0.w_2.d_2.q(layout, drawable);
-                m0.w_2.d_2.q(pad.pad41Panel7, pad.I().getDrawable(R.drawable.but2));
-                m0.w_2.d_2.q(pad.pad42Panel7, pad.I().getDrawable(R.drawable.but2));
+                Drawable drawable = pad.getResources().getDrawable(R.drawable.but2);
+                ViewCompat.setBackground(layout, drawable);
+                ViewCompat.setBackground(pad.pad41Panel7, pad.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(pad.pad42Panel7, pad.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
     }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -19,13 +19,13 @@ public class LoopButton6Click2 implements View.OnClickListener {
         host.playLoop2(host.loopF6_6, "MyLoopMusic/r_loop6.mp3");
         host.hideGroupM();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.cellH2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellH2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // All four loopF6 pads share but2 as their reset drawable.
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_5, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_7, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_8, host.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF6_5, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF6_7, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF6_8, host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
     }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 public class LoopButton8Click implements View.OnClickListener {
@@ -17,13 +17,13 @@ public class LoopButton8Click implements View.OnClickListener {
         host.toggleLoop1(host.loopF5_8, "MyLoopMusic/r_loop8.mp3");
         host.hideGroupM();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.cellLowerP2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerP2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Siblings return to but2, and loopF5_8 itself is left out.
-                ButtonStyles.BackgroundApplier.setBackground(host.pad51Panel6, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad52Panel6, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF5_7, host.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad51Panel6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad52Panel6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF5_7, host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
     }

@@ -2,10 +2,9 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import util.ButtonStyles;
 
 /**
  * Handler for r_loop8 on pad26Panel4. It posts its reset through a fresh Handler instead of a
@@ -23,9 +22,9 @@ public class LoopButton8DelayedClick implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_5, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad24Panel4, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad25Panel4, host.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF1_5, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad24Panel4, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad25Panel4, host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
 

@@ -3,12 +3,11 @@ package app.loop;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ViewUtils;
+import widgets.ViewHelper;
 
 public class LoopButton9Click implements View.OnClickListener {
     public final LoopPadScreen pad;
@@ -24,14 +23,13 @@ public class LoopButton9Click implements View.OnClickListener {
 
         pad.hideGroupN();
         // Nothing cancels an earlier post, so several quick taps fire several delayed updates.
-        ViewUtils.getView(pad.cellLowerY3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.cellLowerY3, 0).postDelayed(new Runnable() {
             @Override public void run() {
                 LinearLayout layout = pad.pad45Panel7;
-                Drawable drawable = pad.I().getDrawable(R.drawable.but3);
-                AtomicInteger idCounter = m0.w_2.a;
-                m0.w_2.d_2.q(layout, drawable);
-                m0.w_2.d_2.q(pad.pad46Panel7, pad.I().getDrawable(R.drawable.but3));
-                m0.w_2.d_2.q(pad.pad47Panel7, pad.I().getDrawable(R.drawable.but3));
+                Drawable drawable = pad.getResources().getDrawable(R.drawable.but3);
+                ViewCompat.setBackground(layout, drawable);
+                ViewCompat.setBackground(pad.pad46Panel7, pad.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(pad.pad47Panel7, pad.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -19,14 +19,14 @@ public class LoopButton9Click2 implements View.OnClickListener {
         host.toggleLoop2(host.pad43Panel7, "MyLoopMusic/r_loop9.mp3");
         host.hideGroupN();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.resolve(host.buttonImageTen, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.buttonImageTen, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // LoopButton10Click plays pad25Panel6 and resets pad43Panel7, so the two lists
                 // mirror each other.
-                ButtonStyles.BackgroundApplier.setBackground(host.pad25Panel6, host.resources().getDrawable(R.drawable.but3));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad26Panel6, host.resources().getDrawable(R.drawable.but3));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad27Panel7, host.resources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.pad25Panel6, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.pad26Panel6, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.pad27Panel7, host.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

@@ -1,13 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ButtonStyles;
-import util.ButtonStyles.BackgroundApplier;
 import widgets.ViewHelper;
 
 /**
@@ -28,20 +25,19 @@ public class LoopPad10ClickListener implements View.OnClickListener {
         screen.hideGroup3();
 
         // Apply the group's button background to the other pads after the delay
-        ViewHelper.resolve(screen.loop10Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.loop10Anchor, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                AtomicInteger counter = ButtonStyles.counter;
                 // Each pad gets its own drawable instance.
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF5_9,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad38Panel6,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad39Panel6,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );

@@ -2,13 +2,9 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ButtonStyles;
-import util.ButtonStyles.BackgroundApplier;
 
 /**
  * Pad 10 on loopF1_10. It plays r_loop10, hides group 3 and shows loop10Indicator. After 1.5
@@ -30,16 +26,15 @@ public class LoopPad10DelayedClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                AtomicInteger counter = ButtonStyles.counter;
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad27Panel5,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF1_11,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF1_12,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );

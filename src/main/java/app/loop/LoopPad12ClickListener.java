@@ -1,13 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ButtonStyles;
-import util.ButtonStyles.BackgroundApplier;
 import widgets.ViewHelper;
 
 /**
@@ -29,21 +26,20 @@ public class LoopPad12ClickListener implements View.OnClickListener {
         screen.hideGroup3();
 
         // Delay the background change of pad43Panel7, pad25Panel6, pad26Panel6
-        ViewHelper.resolve(screen.loop12Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.loop12Anchor, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                AtomicInteger counter = ButtonStyles.counter;
                 // Apply background resources after the delay
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad43Panel7,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
                 // Each pad gets its own drawable from getDrawable, so no instance is shared.
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad25Panel6,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad26Panel6,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );

@@ -1,13 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ButtonStyles;
-import util.ButtonStyles.BackgroundApplier;
 import widgets.ViewHelper;
 
 /**
@@ -28,20 +25,19 @@ public class LoopPad15ClickListener implements View.OnClickListener {
         screen.hideGroup4();
 
         // Apply the group's button background to the other pads after the delay
-        ViewHelper.resolve(screen.loop15Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.loop15Anchor, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                AtomicInteger counter = ButtonStyles.counter;
                 // Each pad gets a fresh drawable rather than a shared instance.
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad48Panel7,
                         screen.getResources().getDrawable(R.drawable.but4)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad49Panel7,
                         screen.getResources().getDrawable(R.drawable.but4)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad51Panel7,
                         screen.getResources().getDrawable(R.drawable.but4)
                 );

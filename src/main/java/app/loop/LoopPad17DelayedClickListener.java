@@ -2,13 +2,9 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ButtonStyles;
-import util.ButtonStyles.BackgroundApplier;
 
 public class LoopPad17DelayedClickListener implements View.OnClickListener {
     public final LoopPadController screen;
@@ -26,16 +22,15 @@ public class LoopPad17DelayedClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                AtomicInteger counter = ButtonStyles.counter;
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF1_18,
                         screen.getResources().getDrawable(R.drawable.but5)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF1_19,
                         screen.getResources().getDrawable(R.drawable.but5)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF1_20,
                         screen.getResources().getDrawable(R.drawable.but5)
                 );

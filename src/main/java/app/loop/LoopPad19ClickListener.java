@@ -1,13 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ButtonStyles;
-import util.ButtonStyles.BackgroundApplier;
 import widgets.ViewHelper;
 
 /**
@@ -28,21 +25,20 @@ public class LoopPad19ClickListener implements View.OnClickListener {
         screen.hideGroup5();
 
         // Delay the background change of loopF9_17, loopF9_18, pad24Panel7
-        ViewHelper.resolve(screen.loop19Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.loop19Anchor, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                AtomicInteger counter = ButtonStyles.counter;
                 // Apply background resources after the delay
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF9_17,
                         screen.getResources().getDrawable(R.drawable.but5)
                 );
                 // Each pad gets its own drawable instance.
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF9_18,
                         screen.getResources().getDrawable(R.drawable.but5)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad24Panel7,
                         screen.getResources().getDrawable(R.drawable.but5)
                 );

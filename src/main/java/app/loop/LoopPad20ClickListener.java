@@ -1,13 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ButtonStyles;
-import util.ButtonStyles.BackgroundApplier;
 import widgets.ViewHelper;
 
 /**
@@ -30,21 +27,20 @@ public class LoopPad20ClickListener implements View.OnClickListener {
         screen.hideGroup5();
 
         // Use a 1.5-second delay before setting background resources
-        ViewHelper.resolve(screen.loop20Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.loop20Anchor, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                AtomicInteger counter = ButtonStyles.counter;
                 // Set the background resources after the delay
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad48Panel4,
                         screen.getResources().getDrawable(R.drawable.but5)
                 );
                 // Each pad gets its own drawable from getDrawable, so no instance is shared.
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad49Panel4,
                         screen.getResources().getDrawable(R.drawable.but5)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad50Panel4,
                         screen.getResources().getDrawable(R.drawable.but5)
                 );

@@ -1,13 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ButtonStyles;
-import util.ButtonStyles.BackgroundApplier;
 import widgets.ViewHelper;
 
 /**
@@ -28,22 +25,21 @@ public class LoopPad3ClickListener implements View.OnClickListener {
         screen.hideGroup1();
 
         // Delay the background change of pad48Panel5, loopF3_2, loopF3_4
-        ViewHelper.resolve(screen.loop3Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.loop3Anchor, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                AtomicInteger counter = ButtonStyles.counter;
                 // Apply background resources after the delay
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad48Panel5,
                         screen.getResources().getDrawable(R.drawable.but1)
                 );
                 // The drawable is fetched again for this pad rather than reusing the previous one,
                 // so instances stay unshared.
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF3_2,
                         screen.getResources().getDrawable(R.drawable.but1)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF3_4,
                         screen.getResources().getDrawable(R.drawable.but1)
                 );

@@ -1,13 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ButtonStyles;
-import util.ButtonStyles.BackgroundApplier;
 import widgets.ViewHelper;
 
 /**
@@ -28,22 +25,21 @@ public class LoopPad4ClickListener implements View.OnClickListener {
         screen.hideGroup1();
 
         // Use a 1.5-second delay before setting background resources
-        ViewHelper.resolve(screen.loop4Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.loop4Anchor, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                AtomicInteger counter = ButtonStyles.counter;
 
                 // Set background resources after the delay
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad48Panel5,
                         screen.getResources().getDrawable(R.drawable.but1)
                 );
                 // Each pad gets its own drawable, so no instance is shared.
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF3_2,
                         screen.getResources().getDrawable(R.drawable.but1)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF3_3,
                         screen.getResources().getDrawable(R.drawable.but1)
                 );

@@ -1,13 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ButtonStyles;
-import util.ButtonStyles.BackgroundApplier;
 import widgets.ViewHelper;
 
 /**
@@ -27,21 +24,20 @@ public class LoopPad7AltClickListener implements View.OnClickListener {
         screen.hideGroup2();
 
         // Apply the group's button background to the other pads after the delay
-        ViewHelper.resolve(screen.loop7AltAnchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.loop7AltAnchor, 0).postDelayed(new Runnable() {
             // This runs 1500 ms after the click, and repeated clicks queue one run each.
             @Override
             public void run() {
-                AtomicInteger counter = ButtonStyles.counter;
                 // Each apply gets a fresh drawable from getDrawable.
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad31Panel6,
                         screen.getResources().getDrawable(R.drawable.but2)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad32Panel6,
                         screen.getResources().getDrawable(R.drawable.but2)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad34Panel6,
                         screen.getResources().getDrawable(R.drawable.but2)
                 );

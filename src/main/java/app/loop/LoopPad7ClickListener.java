@@ -1,13 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ButtonStyles;
-import util.ButtonStyles.BackgroundApplier;
 import widgets.ViewHelper;
 
 /**
@@ -29,20 +26,19 @@ public class LoopPad7ClickListener implements View.OnClickListener {
 
         // Nothing removes this runnable, so every click schedules its own restyle, even a second
         // click within the delay.
-        ViewHelper.resolve(screen.loop7Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.loop7Anchor, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                AtomicInteger counter = ButtonStyles.counter;
                 // Separate getDrawable calls keep each pad on its own Drawable instance.
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF6_5,
                         screen.getResources().getDrawable(R.drawable.but2)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF6_6,
                         screen.getResources().getDrawable(R.drawable.but2)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF6_8,
                         screen.getResources().getDrawable(R.drawable.but2)
                 );

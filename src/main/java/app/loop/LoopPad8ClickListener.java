@@ -1,13 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ButtonStyles;
-import util.ButtonStyles.BackgroundApplier;
 import widgets.ViewHelper;
 
 /**
@@ -29,20 +26,19 @@ public class LoopPad8ClickListener implements View.OnClickListener {
         screen.hideGroup2();
 
         // The restyle is posted rather than applied at once, and each click queues its own run.
-        ViewHelper.resolve(screen.loop8Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.loop8Anchor, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                AtomicInteger counter = ButtonStyles.counter;
                 // Each pad gets a fresh drawable.
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF6_5,
                         screen.getResources().getDrawable(R.drawable.but2)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF6_6,
                         screen.getResources().getDrawable(R.drawable.but2)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.loopF6_7,
                         screen.getResources().getDrawable(R.drawable.but2)
                 );

@@ -1,13 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import util.ButtonStyles;
-import util.ButtonStyles.BackgroundApplier;
 import widgets.ViewHelper;
 
 /**
@@ -29,21 +26,20 @@ public class LoopPad9ClickListener implements View.OnClickListener {
         screen.hideGroup3();
 
         // Apply the group's button background to the other pads after the delay
-        ViewHelper.resolve(screen.loop9Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.loop9Anchor, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                AtomicInteger counter = ButtonStyles.counter;
                 // Each pad gets its own getDrawable call, so no Drawable instance is shared
                 // between views.
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad37Panel6,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad38Panel6,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
-                BackgroundApplier.apply(
+                ViewCompat.setBackground(
                         screen.pad39Panel6,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );

@@ -19,13 +19,10 @@ import android.widget.Toast;
 import androidx.core.view.ViewCompat;
 import com.dj.music.djmixer.beatmaker.equlizer.DJ_drumpadmachinee.DJ_loop.Dj_LoopPadActivity;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-import compat.BackgroundApplier;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import m0.w_2;
 import storage.StoragePaths;
-import util.ButtonStyles;
 import util.ViewHelper;
 
 /**
@@ -1063,8 +1060,8 @@ public class LoopPadController extends LoopPadScreen {
                         // (counts 1 to 5), 300 ms apart, about 1.5 s in total. Odd counts show
                         // but1 and even counts the blink drawable. The frame from count 5 is
                         // overwritten once the loop ends.
-                        Drawable newBg = (++blinkCount1 % 2 == 0) ? I().getDrawable(R.drawable.btn1_press_blink) : I().getDrawable(R.drawable.but1);
-                        m0.w_2.d_2.q(pad, newBg);
+                        Drawable newBg = (++blinkCount1 % 2 == 0) ? getResources().getDrawable(R.drawable.btn1_press_blink) : getResources().getDrawable(R.drawable.but1);
+                        ViewCompat.setBackground(pad, newBg);
 
                         if (blinkCount1 < 5) {
                             blinkHandler1.postDelayed(blinkTask1, 300);
@@ -1073,7 +1070,7 @@ public class LoopPadController extends LoopPadScreen {
                             hideGroupL();
                             // This is the resting look of a stopped loop. It is set after
                             // hideGroupL() and before the player is stopped.
-                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.but1));
+                            ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.but1));
                             // ⛔ safe stop
                             try {
                                 firstPlayer.stop();
@@ -1098,8 +1095,8 @@ public class LoopPadController extends LoopPadScreen {
                     public void run() {
                         // In the start branches the frames are swapped. Odd counts show
                         // btn1_press_blink, so the blink begins on the highlighted drawable.
-                        Drawable newBg = (++blinkCount1 % 2 == 0) ? I().getDrawable(R.drawable.but1) : I().getDrawable(R.drawable.btn1_press_blink);
-                        m0.w_2.d_2.q(pad, newBg);
+                        Drawable newBg = (++blinkCount1 % 2 == 0) ? getResources().getDrawable(R.drawable.but1) : getResources().getDrawable(R.drawable.btn1_press_blink);
+                        ViewCompat.setBackground(pad, newBg);
 
                         if (blinkCount1 < 5) {
                             blinkHandler1.postDelayed(blinkTask1, 300);
@@ -1107,7 +1104,7 @@ public class LoopPadController extends LoopPadScreen {
                             blinkCount1 = 0;
                             // This is the resting look of a running loop. It replaces the blink
                             // frame drawn at count 5.
-                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn1_press));
+                            ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_press));
                             // ✅ Start playing the loop
                             try {
                                 if (firstPlayer.isPlaying()) {
@@ -1146,15 +1143,15 @@ public class LoopPadController extends LoopPadScreen {
                 @Override
                 public void run() {
                     // Blink animation
-                    Drawable newBg = (++blinkCount1 % 2 == 0) ? I().getDrawable(R.drawable.but1) : I().getDrawable(R.drawable.btn1_press_blink);
-                    m0.w_2.d_2.q(pad, newBg);
+                    Drawable newBg = (++blinkCount1 % 2 == 0) ? getResources().getDrawable(R.drawable.but1) : getResources().getDrawable(R.drawable.btn1_press_blink);
+                    ViewCompat.setBackground(pad, newBg);
 
                     if (blinkCount1 < 5) {
                         blinkHandler1.postDelayed(blinkTask1, 300);
                     } else {
                         blinkCount1 = 0;
                         // ✅ Start playing the loop
-                        m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn1_press));
+                        ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_press));
                         try {
                             if (firstPlayer.isPlaying()) {
                                 firstPlayer.stop();
@@ -1195,14 +1192,14 @@ public class LoopPadController extends LoopPadScreen {
                 blinkTask2 = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable newBg = (++blinkCount22 % 2 == 0) ? I().getDrawable(R.drawable.btn3_press_blink) : I().getDrawable(R.drawable.but3);
-                        m0.w_2.d_2.q(pad, newBg);
+                        Drawable newBg = (++blinkCount22 % 2 == 0) ? getResources().getDrawable(R.drawable.btn3_press_blink) : getResources().getDrawable(R.drawable.but3);
+                        ViewCompat.setBackground(pad, newBg);
 
                         if (blinkCount22 < 5) {
                             blinkHandler2.postDelayed(blinkTask2, 300);
                         } else {
                             blinkCount22 = 0;
-                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.but3));
+                            ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.but3));
                             hideGroupN();
                             // ⛔ safe stop
                             try {
@@ -1222,14 +1219,14 @@ public class LoopPadController extends LoopPadScreen {
                 blinkTask2 = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable newBg = (++blinkCount22 % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink);
-                        m0.w_2.d_2.q(pad, newBg);
+                        Drawable newBg = (++blinkCount22 % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
+                        ViewCompat.setBackground(pad, newBg);
 
                         if (blinkCount22 < 5) {
                             blinkHandler2.postDelayed(blinkTask2, 300);
                         } else {
                             blinkCount22 = 0;
-                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn3_press));
+                            ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
                             // ✅ Start playing the loop
                             try {
                                 if (loop2Player.isPlaying()) {
@@ -1263,15 +1260,15 @@ public class LoopPadController extends LoopPadScreen {
                 @Override
                 public void run() {
                     // Blink animation
-                    Drawable newBg = (++blinkCount22 % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink);
-                    m0.w_2.d_2.q(pad, newBg);
+                    Drawable newBg = (++blinkCount22 % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
+                    ViewCompat.setBackground(pad, newBg);
 
                     if (blinkCount22 < 5) {
                         blinkHandler2.postDelayed(blinkTask2, 300);
                     } else {
                         blinkCount22 = 0;
                         // ✅ Start playing the loop
-                        m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn3_press));
+                        ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
                         try {
                             // This is where pad three's running loop gets stopped, because both
                             // pads share loop2Player.
@@ -1314,14 +1311,14 @@ public class LoopPadController extends LoopPadScreen {
                 blinkTask3 = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable newBg = (++blinkCount32 % 2 == 0) ? I().getDrawable(R.drawable.btn3_press_blink) : I().getDrawable(R.drawable.but3);
-                        m0.w_2.d_2.q(pad, newBg);
+                        Drawable newBg = (++blinkCount32 % 2 == 0) ? getResources().getDrawable(R.drawable.btn3_press_blink) : getResources().getDrawable(R.drawable.but3);
+                        ViewCompat.setBackground(pad, newBg);
 
                         if (blinkCount32 < 5) {
                             blinkHandler3.postDelayed(blinkTask3, 300);
                         } else {
                             blinkCount32 = 0;
-                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.but3));
+                            ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.but3));
                             hideGroupN();
                             // ⛔ safe stop
                             try {
@@ -1341,14 +1338,14 @@ public class LoopPadController extends LoopPadScreen {
                 blinkTask3 = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable newBg = (++blinkCount32 % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink);
-                        m0.w_2.d_2.q(pad, newBg);
+                        Drawable newBg = (++blinkCount32 % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
+                        ViewCompat.setBackground(pad, newBg);
 
                         if (blinkCount32 < 5) {
                             blinkHandler3.postDelayed(blinkTask3, 300);
                         } else {
                             blinkCount32 = 0;
-                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn3_press));
+                            ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
                             // ✅ Start playing the loop
                             try {
                                 if (loop2Player.isPlaying()) {
@@ -1382,15 +1379,15 @@ public class LoopPadController extends LoopPadScreen {
                 @Override
                 public void run() {
                     // Blink animation
-                    Drawable newBg = (++blinkCount32 % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink);
-                    m0.w_2.d_2.q(pad, newBg);
+                    Drawable newBg = (++blinkCount32 % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
+                    ViewCompat.setBackground(pad, newBg);
 
                     if (blinkCount32 < 5) {
                         blinkHandler3.postDelayed(blinkTask3, 300);
                     } else {
                         blinkCount32 = 0;
                         // ✅ Start playing the loop
-                        m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn3_press));
+                        ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
                         try {
                             if (loop2Player.isPlaying()) {
                                 loop2Player.stop();
@@ -1441,11 +1438,11 @@ public class LoopPadController extends LoopPadScreen {
                         // The stop blink is the reverse of the start blink: odd ticks show but3
                         // and even ticks the blink drawable. It then settles on plain but3, not
                         // the pressed drawable.
-                        ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? I().getDrawable(R.drawable.btn3_press_blink) : I().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? getResources().getDrawable(R.drawable.btn3_press_blink) : getResources().getDrawable(R.drawable.but3));
                         if (pad1Tick >= 5) {
                             // Reset before the player work so the next tap counts from 1 again.
                             pad1Tick = 0;
-                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.but3));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but3));
                             hideGroupN();
 
                             // stop() can throw IllegalStateException if the player is in an error
@@ -1473,10 +1470,10 @@ public class LoopPadController extends LoopPadScreen {
                     @Override
                     public void run() {
                         pad1Tick++;
-                        ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink));
+                        ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink));
                         if (pad1Tick >= 5) {
                             pad1Tick = 0;
-                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn3_press));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn3_press));
                             try {
                                 // The old player is stopped and reset only if it is playing.
                                 // Either way it is then released and replaced by a new instance.
@@ -1523,10 +1520,10 @@ public class LoopPadController extends LoopPadScreen {
             @Override
             public void run() {
                 pad1Tick++;
-                ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink));
+                ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink));
                 if (pad1Tick >= 5) {
                     pad1Tick = 0;
-                    ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn3_press));
+                    ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn3_press));
 
                     try {
                         if (loop2Player.isPlaying()) {
@@ -1566,10 +1563,10 @@ public class LoopPadController extends LoopPadScreen {
                     @Override
                     public void run() {
                         pad28Counter9++;
-                        ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? I().getDrawable(R.drawable.btn4_press_blink) : I().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? getResources().getDrawable(R.drawable.btn4_press_blink) : getResources().getDrawable(R.drawable.but4));
                         if (pad28Counter9 >= 5) {
                             pad28Counter9 = 0;
-                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.but4));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but4));
                             hideGroupO();
 
                             try {
@@ -1592,10 +1589,10 @@ public class LoopPadController extends LoopPadScreen {
                     @Override
                     public void run() {
                         pad28Counter9++;
-                        ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? I().getDrawable(R.drawable.but4) : I().getDrawable(R.drawable.btn4_press_blink));
+                        ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
                         if (pad28Counter9 >= 5) {
                             pad28Counter9 = 0;
-                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn4_press));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                             try {
                                 // If pad three's loop is playing on the shared player, it is
                                 // stopped here before pad two's asset replaces it.
@@ -1635,10 +1632,10 @@ public class LoopPadController extends LoopPadScreen {
             @Override
             public void run() {
                 pad28Counter9++;
-                ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? I().getDrawable(R.drawable.but4) : I().getDrawable(R.drawable.btn4_press_blink));
+                ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
                 if (pad28Counter9 >= 5) {
                     pad28Counter9 = 0;
-                    ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn4_press));
+                    ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
 
                     try {
                         if (pad44Player.isPlaying()) {
@@ -1678,10 +1675,10 @@ public class LoopPadController extends LoopPadScreen {
                     @Override
                     public void run() {
                         pad29Counter9++;
-                        ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? I().getDrawable(R.drawable.btn4_press_blink) : I().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? getResources().getDrawable(R.drawable.btn4_press_blink) : getResources().getDrawable(R.drawable.but4));
                         if (pad29Counter9 >= 5) {
                             pad29Counter9 = 0;
-                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.but4));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but4));
                             hideGroupO();
 
                             try {
@@ -1704,10 +1701,10 @@ public class LoopPadController extends LoopPadScreen {
                     @Override
                     public void run() {
                         pad29Counter9++;
-                        ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? I().getDrawable(R.drawable.but4) : I().getDrawable(R.drawable.btn4_press_blink));
+                        ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
                         if (pad29Counter9 >= 5) {
                             pad29Counter9 = 0;
-                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn4_press));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                             try {
                                 // If pad two's loop is playing on the shared player, it is stopped
                                 // here before pad three's asset replaces it.
@@ -1747,10 +1744,10 @@ public class LoopPadController extends LoopPadScreen {
             @Override
             public void run() {
                 pad29Counter9++;
-                ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? I().getDrawable(R.drawable.but4) : I().getDrawable(R.drawable.btn4_press_blink));
+                ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
                 if (pad29Counter9 >= 5) {
                     pad29Counter9 = 0;
-                    ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn4_press));
+                    ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
 
                     try {
                         if (pad44Player.isPlaying()) {
@@ -1781,8 +1778,8 @@ public class LoopPadController extends LoopPadScreen {
     // Loop pad toggles: each one starts or stops a looping sound and blinks the pad's button
     // while it switches.
     @Override
-    public void Y(Bundle savedInstanceState) {
-        super.Y(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -1804,15 +1801,15 @@ public class LoopPadController extends LoopPadScreen {
                 public void run() {
                     // Blink five frames, 300 ms apart, before the loop starts
                     Drawable d = ++pad1BlinkCount % 2 == 0
-                            ? I().getDrawable(R.drawable.but4)
-                            : I().getDrawable(R.drawable.btn4_press_blink);
-                    m0.w_2.d_2.q(cell, d);
+                            ? getResources().getDrawable(R.drawable.but4)
+                            : getResources().getDrawable(R.drawable.btn4_press_blink);
+                    ViewCompat.setBackground(cell, d);
                     if (pad1BlinkCount < 5) {
                         pad1Handler2.postDelayed(pad1Runnable, 300);
                     } else {
                         // Reset before loading, so the next toggle counts from 1 again.
                         pad1BlinkCount = 0;
-                        m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn4_press));
+                        ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                         try {
                             if (pad44Player.isPlaying()) {
                                 pad44Player.stop();
@@ -1857,14 +1854,14 @@ public class LoopPadController extends LoopPadScreen {
                         // Reversed from the start branch: odd counts show the plain image and even
                         // counts blink, and the sequence ends on the plain image.
                         Drawable d = ++pad1BlinkCount % 2 == 0
-                                ? I().getDrawable(R.drawable.btn4_press_blink)
-                                : I().getDrawable(R.drawable.but4);
-                        m0.w_2.d_2.q(cell, d);
+                                ? getResources().getDrawable(R.drawable.btn4_press_blink)
+                                : getResources().getDrawable(R.drawable.but4);
+                        ViewCompat.setBackground(cell, d);
                         if (pad1BlinkCount < 5) {
                             pad1Handler2.postDelayed(pad1Runnable, 300);
                         } else {
                             pad1BlinkCount = 0;
-                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.but4));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but4));
                             // stop
                             hideGroupO();
                             try {
@@ -1888,14 +1885,14 @@ public class LoopPadController extends LoopPadScreen {
                     @Override
                     public void run() {
                         Drawable d = ++pad1BlinkCount % 2 == 0
-                                ? I().getDrawable(R.drawable.but4)
-                                : I().getDrawable(R.drawable.btn4_press_blink);
-                        m0.w_2.d_2.q(cell, d);
+                                ? getResources().getDrawable(R.drawable.but4)
+                                : getResources().getDrawable(R.drawable.btn4_press_blink);
+                        ViewCompat.setBackground(cell, d);
                         if (pad1BlinkCount < 5) {
                             pad1Handler2.postDelayed(pad1Runnable, 300);
                         } else {
                             pad1BlinkCount = 0;
-                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn4_press));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                             try {
                                 if (pad44Player.isPlaying()) {
                                     pad44Player.stop();
@@ -1937,14 +1934,14 @@ public class LoopPadController extends LoopPadScreen {
                 @Override
                 public void run() {
                     Drawable d = ++pad2BlinkCount % 2 == 0
-                            ? I().getDrawable(R.drawable.but4)
-                            : I().getDrawable(R.drawable.btn4_press_blink);
-                    m0.w_2.d_2.q(cell, d);
+                            ? getResources().getDrawable(R.drawable.but4)
+                            : getResources().getDrawable(R.drawable.btn4_press_blink);
+                    ViewCompat.setBackground(cell, d);
                     if (pad2BlinkCount < 5) {
                         pad27Handler.postDelayed(pad2Runnable, 300);
                     } else {
                         pad2BlinkCount = 0;
-                        m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn4_press));
+                        ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                         try {
                             if (pad44Player.isPlaying()) {
                                 pad44Player.stop();
@@ -1980,14 +1977,14 @@ public class LoopPadController extends LoopPadScreen {
                     @Override
                     public void run() {
                         Drawable d = ++pad2BlinkCount % 2 == 0
-                                ? I().getDrawable(R.drawable.btn4_press_blink)
-                                : I().getDrawable(R.drawable.but4);
-                        m0.w_2.d_2.q(cell, d);
+                                ? getResources().getDrawable(R.drawable.btn4_press_blink)
+                                : getResources().getDrawable(R.drawable.but4);
+                        ViewCompat.setBackground(cell, d);
                         if (pad2BlinkCount < 5) {
                             pad27Handler.postDelayed(pad2Runnable, 300);
                         } else {
                             pad2BlinkCount = 0;
-                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.but4));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but4));
                             hideGroupO();
                             try {
                                 pad44Player.stop();
@@ -2008,14 +2005,14 @@ public class LoopPadController extends LoopPadScreen {
                     @Override
                     public void run() {
                         Drawable d = ++pad2BlinkCount % 2 == 0
-                                ? I().getDrawable(R.drawable.but4)
-                                : I().getDrawable(R.drawable.btn4_press_blink);
-                        m0.w_2.d_2.q(cell, d);
+                                ? getResources().getDrawable(R.drawable.but4)
+                                : getResources().getDrawable(R.drawable.btn4_press_blink);
+                        ViewCompat.setBackground(cell, d);
                         if (pad2BlinkCount < 5) {
                             pad27Handler.postDelayed(pad2Runnable, 300);
                         } else {
                             pad2BlinkCount = 0;
-                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn4_press));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                             try {
                                 if (pad44Player.isPlaying()) {
                                     pad44Player.stop();
@@ -2057,14 +2054,14 @@ public class LoopPadController extends LoopPadScreen {
                 @Override
                 public void run() {
                     Drawable d = ++pad32Counter9 % 2 == 0
-                            ? I().getDrawable(R.drawable.but5)
-                            : I().getDrawable(R.drawable.btn5_press_blink);
-                    m0.w_2.d_2.q(cell, d);
+                            ? getResources().getDrawable(R.drawable.but5)
+                            : getResources().getDrawable(R.drawable.btn5_press_blink);
+                    ViewCompat.setBackground(cell, d);
                     if (pad32Counter9 < 5) {
                         pad28Handler.postDelayed(pad3Runnable, 300);
                     } else {
                         pad32Counter9 = 0;
-                        m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn5_press));
+                        ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn5_press));
                         try {
                             if (hihatPlayer.isPlaying()) {
                                 hihatPlayer.stop();
@@ -2099,14 +2096,14 @@ public class LoopPadController extends LoopPadScreen {
                     @Override
                     public void run() {
                         Drawable d = ++pad32Counter9 % 2 == 0
-                                ? I().getDrawable(R.drawable.btn5_press_blink)
-                                : I().getDrawable(R.drawable.but5);
-                        m0.w_2.d_2.q(cell, d);
+                                ? getResources().getDrawable(R.drawable.btn5_press_blink)
+                                : getResources().getDrawable(R.drawable.but5);
+                        ViewCompat.setBackground(cell, d);
                         if (pad32Counter9 < 5) {
                             pad28Handler.postDelayed(pad3Runnable, 300);
                         } else {
                             pad32Counter9 = 0;
-                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.but5));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but5));
                             // Called before hihatPlayer stops, matching the order in the pad 1 and
                             // pad 2 stop branches.
                             hideGroupP();
@@ -2129,14 +2126,14 @@ public class LoopPadController extends LoopPadScreen {
                     @Override
                     public void run() {
                         Drawable d = ++pad32Counter9 % 2 == 0
-                                ? I().getDrawable(R.drawable.but5)
-                                : I().getDrawable(R.drawable.btn5_press_blink);
-                        m0.w_2.d_2.q(cell, d);
+                                ? getResources().getDrawable(R.drawable.but5)
+                                : getResources().getDrawable(R.drawable.btn5_press_blink);
+                        ViewCompat.setBackground(cell, d);
                         if (pad32Counter9 < 5) {
                             pad28Handler.postDelayed(pad3Runnable, 300);
                         } else {
                             pad32Counter9 = 0;
-                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn5_press));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn5_press));
                             try {
                                 if (hihatPlayer.isPlaying()) {
                                     hihatPlayer.stop();
@@ -2197,12 +2194,12 @@ public class LoopPadController extends LoopPadScreen {
                         // replaces it.
                         if (i % 2 == 0) {
                             layout = linearLayout;
-                            drawable = I().getDrawable(R.drawable.but5);
+                            drawable = getResources().getDrawable(R.drawable.but5);
                         } else {
                             layout = linearLayout;
-                            drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                            drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                         }
-                        w_2.d_2.q(layout, drawable);
+                        ViewCompat.setBackground(layout, drawable);
                         // Five ticks 300 ms apart, the first 300 ms after the tap, put the audio
                         // change about 1500 ms after the tap.
                         if (LoopPadController.this.firstLoopBlinkCount < 5) {
@@ -2210,7 +2207,7 @@ public class LoopPadController extends LoopPadScreen {
                             return;
                         }
                         LoopPadController.this.firstLoopBlinkCount = 0;
-                        w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn5_press));
+                        ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn5_press));
                         try {
                             // Only a player that is playing gets stopped and reset; one that is
                             // already stopped is released and replaced.
@@ -2259,18 +2256,18 @@ public class LoopPadController extends LoopPadScreen {
                     // drawable, so the sequence ends on the plain look.
                     if (i % 2 == 0) {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                        drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                     } else {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.but5);
+                        drawable = getResources().getDrawable(R.drawable.but5);
                     }
-                    w_2.d_2.q(layout, drawable);
+                    ViewCompat.setBackground(layout, drawable);
                     if (LoopPadController.this.firstLoopBlinkCount < 5) {
                         LoopPadController.this.firstLoopHandler.postDelayed(LoopPadController.this.firstLoopBlinker, 300);
                         return;
                     }
                     LoopPadController.this.firstLoopBlinkCount = 0;
-                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.but5));
+                    ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.but5));
                     // The stop hook runs before the player is stopped and reset.
                     LoopPadController.this.hideGroupP();
                     // Errors from stop() and reset() are dropped. After reset() the player is
@@ -2297,18 +2294,18 @@ public class LoopPadController extends LoopPadScreen {
                     LoopPadController.this.firstLoopBlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.but5);
+                        drawable = getResources().getDrawable(R.drawable.but5);
                     } else {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                        drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                     }
-                    w_2.d_2.q(layout, drawable);
+                    ViewCompat.setBackground(layout, drawable);
                     if (LoopPadController.this.firstLoopBlinkCount < 5) {
                         LoopPadController.this.firstLoopHandler.postDelayed(LoopPadController.this.firstLoopBlinker, 300);
                         return;
                     }
                     LoopPadController.this.firstLoopBlinkCount = 0;
-                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn5_press));
+                    ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn5_press));
                     try {
                         if (LoopPadController.this.hihatPlayer.isPlaying()) {
                             LoopPadController.this.hihatPlayer.stop();
@@ -2352,18 +2349,18 @@ public class LoopPadController extends LoopPadScreen {
                         LoopPadController.this.secondLoopBlinkCount = i;
                         if (i % 2 == 0) {
                             layout = linearLayout;
-                            drawable = I().getDrawable(R.drawable.but5);
+                            drawable = getResources().getDrawable(R.drawable.but5);
                         } else {
                             layout = linearLayout;
-                            drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                            drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                         }
-                        w_2.d_2.q(layout, drawable);
+                        ViewCompat.setBackground(layout, drawable);
                         if (LoopPadController.this.secondLoopBlinkCount < 5) {
                             LoopPadController.this.secondLoopHandler.postDelayed(LoopPadController.this.secondLoopBlinker, 300);
                             return;
                         }
                         LoopPadController.this.secondLoopBlinkCount = 0;
-                        w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn5_press));
+                        ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn5_press));
                         try {
                             if (LoopPadController.this.hihatPlayer.isPlaying()) {
                                 LoopPadController.this.hihatPlayer.stop();
@@ -2399,18 +2396,18 @@ public class LoopPadController extends LoopPadScreen {
                     LoopPadController.this.secondLoopBlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                        drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                     } else {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.but5);
+                        drawable = getResources().getDrawable(R.drawable.but5);
                     }
-                    w_2.d_2.q(layout, drawable);
+                    ViewCompat.setBackground(layout, drawable);
                     if (LoopPadController.this.secondLoopBlinkCount < 5) {
                         LoopPadController.this.secondLoopHandler.postDelayed(LoopPadController.this.secondLoopBlinker, 300);
                         return;
                     }
                     LoopPadController.this.secondLoopBlinkCount = 0;
-                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.but5));
+                    ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.but5));
                     // The same stop hook as the first loop, since both loops share hihatPlayer.
                     LoopPadController.this.hideGroupP();
                     try {
@@ -2433,18 +2430,18 @@ public class LoopPadController extends LoopPadScreen {
                     LoopPadController.this.secondLoopBlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.but5);
+                        drawable = getResources().getDrawable(R.drawable.but5);
                     } else {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                        drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                     }
-                    w_2.d_2.q(layout, drawable);
+                    ViewCompat.setBackground(layout, drawable);
                     if (LoopPadController.this.secondLoopBlinkCount < 5) {
                         LoopPadController.this.secondLoopHandler.postDelayed(LoopPadController.this.secondLoopBlinker, 300);
                         return;
                     }
                     LoopPadController.this.secondLoopBlinkCount = 0;
-                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn5_press));
+                    ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn5_press));
                     try {
                         if (LoopPadController.this.hihatPlayer.isPlaying()) {
                             LoopPadController.this.hihatPlayer.stop();
@@ -2488,18 +2485,18 @@ public class LoopPadController extends LoopPadScreen {
                         LoopPadController.this.padOneBlinkCount = i;
                         if (i % 2 == 0) {
                             layout = linearLayout;
-                            drawable = I().getDrawable(R.drawable.but1);
+                            drawable = getResources().getDrawable(R.drawable.but1);
                         } else {
                             layout = linearLayout;
-                            drawable = I().getDrawable(R.drawable.btn1_press_blink);
+                            drawable = getResources().getDrawable(R.drawable.btn1_press_blink);
                         }
-                        w_2.d_2.q(layout, drawable);
+                        ViewCompat.setBackground(layout, drawable);
                         if (LoopPadController.this.padOneBlinkCount < 5) {
                             LoopPadController.this.padOneHandler.postDelayed(LoopPadController.this.padOneBlinker, 300);
                             return;
                         }
                         LoopPadController.this.padOneBlinkCount = 0;
-                        w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn1_press));
+                        ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn1_press));
                         try {
                             if (LoopPadController.this.firstPlayer.isPlaying()) {
                                 LoopPadController.this.firstPlayer.stop();
@@ -2535,18 +2532,18 @@ public class LoopPadController extends LoopPadScreen {
                     LoopPadController.this.padOneBlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.btn1_press_blink);
+                        drawable = getResources().getDrawable(R.drawable.btn1_press_blink);
                     } else {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.but1);
+                        drawable = getResources().getDrawable(R.drawable.but1);
                     }
-                    w_2.d_2.q(layout, drawable);
+                    ViewCompat.setBackground(layout, drawable);
                     if (LoopPadController.this.padOneBlinkCount < 5) {
                         LoopPadController.this.padOneHandler.postDelayed(LoopPadController.this.padOneBlinker, 300);
                         return;
                     }
                     LoopPadController.this.padOneBlinkCount = 0;
-                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.but1));
+                    ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.but1));
                     // Pad one's own stop hook runs before its player is stopped and reset.
                     LoopPadController.this.hideGroupL();
                     try {
@@ -2569,18 +2566,18 @@ public class LoopPadController extends LoopPadScreen {
                     LoopPadController.this.padOneBlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.but1);
+                        drawable = getResources().getDrawable(R.drawable.but1);
                     } else {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.btn1_press_blink);
+                        drawable = getResources().getDrawable(R.drawable.btn1_press_blink);
                     }
-                    w_2.d_2.q(layout, drawable);
+                    ViewCompat.setBackground(layout, drawable);
                     if (LoopPadController.this.padOneBlinkCount < 5) {
                         LoopPadController.this.padOneHandler.postDelayed(LoopPadController.this.padOneBlinker, 300);
                         return;
                     }
                     LoopPadController.this.padOneBlinkCount = 0;
-                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn1_press));
+                    ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn1_press));
                     try {
                         if (LoopPadController.this.firstPlayer.isPlaying()) {
                             LoopPadController.this.firstPlayer.stop();
@@ -2628,9 +2625,9 @@ public class LoopPadController extends LoopPadScreen {
                     // Odd ticks show the blink frame and even ticks the idle frame; the stop chain
                     // swaps the two.
                     if (blinkCountA % 2 == 0) {
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but5));
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but5));
                     } else {
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press_blink));
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press_blink));
 
                     }
 
@@ -2641,7 +2638,7 @@ public class LoopPadController extends LoopPadScreen {
                     }else {
                         // Reset so the next press starts counting again from one.
                         blinkCountA = 0;
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press));
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press));
                         try {
                             // Stops the previous loop first, so the old sound doesn't keep playing
                             // under the new one.
@@ -2689,16 +2686,16 @@ public class LoopPadController extends LoopPadScreen {
                     public void run() {
                         blinkCountA++;
                         if (blinkCountA % 2 == 0) {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press_blink));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press_blink));
                         } else {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but5));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but5));
                         }
 
                         if (blinkCountA < 5) {
                             handlerA.postDelayed(blinkTaskA, 300);
                         }else {
                             blinkCountA = 0;
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but5));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but5));
 
                             hideGroupP();
                             try {
@@ -2722,16 +2719,16 @@ public class LoopPadController extends LoopPadScreen {
                     public void run() {
                         blinkCountA++;
                         if (blinkCountA % 2 == 0) {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but5));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but5));
                         } else {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press_blink));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press_blink));
                         }
 
                         if (blinkCountA < 5) {
                             handlerA.postDelayed(blinkTaskA, 300);
                         }else {
                             blinkCountA = 0;
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press));
 
                             try {
                                 if (hihatPlayer.isPlaying()) {
@@ -2783,10 +2780,10 @@ public class LoopPadController extends LoopPadScreen {
                 public void run() {
                     blinkCountB++;
                     if (blinkCountB % 2 == 0) {
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                     } else {
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press_blink));
 
                     }
 
@@ -2794,7 +2791,7 @@ public class LoopPadController extends LoopPadScreen {
                         handlerB.postDelayed(blinkTaskB, 300);
                     }else {
                         blinkCountB = 0;
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press));
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press));
                         try {
                             // Stops whichever of B's or C's loops currently holds firstPlayer.
                             if(firstPlayer.isPlaying()){
@@ -2833,10 +2830,10 @@ public class LoopPadController extends LoopPadScreen {
                     public void run() {
                         blinkCountB++;
                         if (blinkCountB % 2 == 0) {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press_blink));
 
                         } else {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                         }
 
@@ -2844,7 +2841,7 @@ public class LoopPadController extends LoopPadScreen {
                             handlerB.postDelayed(blinkTaskB, 300);
                         }else {
                             blinkCountB = 0;
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                             // Pads B and C both call this at the end of their stop chains.
                             hideGroupL();
@@ -2868,10 +2865,10 @@ public class LoopPadController extends LoopPadScreen {
                     public void run() {
                         blinkCountB++;
                         if (blinkCountB % 2 == 0) {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                         } else {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press_blink));
 
                         }
 
@@ -2880,7 +2877,7 @@ public class LoopPadController extends LoopPadScreen {
                         }else
                         {
                             blinkCountB = 0;
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press));
                             try {
                                 if(firstPlayer.isPlaying()){
                                     firstPlayer.stop();
@@ -2923,10 +2920,10 @@ public class LoopPadController extends LoopPadScreen {
                 public void run() {
                     blinkCountC++;
                     if (blinkCountC % 2 == 0) {
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                     } else {
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press_blink));
 
                     }
 
@@ -2934,7 +2931,7 @@ public class LoopPadController extends LoopPadScreen {
                         handlerC.postDelayed(blinkTaskC, 300);
                     }else {
                         blinkCountC = 0;
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press));
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press));
                         try {
                             if(firstPlayer.isPlaying()){
                                 firstPlayer.stop();
@@ -2970,10 +2967,10 @@ public class LoopPadController extends LoopPadScreen {
                     public void run() {
                         blinkCountC++;
                         if (blinkCountC % 2 == 0) {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press_blink));
 
                         } else {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                         }
 
@@ -2981,7 +2978,7 @@ public class LoopPadController extends LoopPadScreen {
                             handlerC.postDelayed(blinkTaskC, 300);
                         }else {
                             blinkCountC = 0;
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                             hideGroupL();
                             try {
@@ -3003,10 +3000,10 @@ public class LoopPadController extends LoopPadScreen {
                     public void run() {
                         blinkCountC++;
                         if (blinkCountC % 2 == 0) {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                         } else {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press_blink));
 
                         }
 
@@ -3015,7 +3012,7 @@ public class LoopPadController extends LoopPadScreen {
                         }else
                         {
                             blinkCountC = 0;
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press));
                             try {
                                 if(firstPlayer.isPlaying()){
                                     firstPlayer.stop();
@@ -3070,16 +3067,16 @@ public class LoopPadController extends LoopPadScreen {
                     // give blink, idle, blink, idle; tick 5's frame is replaced at once by the
                     // pressed image.
                     Drawable drawableToApply = (blinkCount12 % 2 == 0)
-                            ? I().getDrawable(R.drawable.but2)
-                            : I().getDrawable(R.drawable.btn2_press_blink);
-                    w_2.d_2.q(cell, drawableToApply);
+                            ? getResources().getDrawable(R.drawable.but2)
+                            : getResources().getDrawable(R.drawable.btn2_press_blink);
+                    ViewCompat.setBackground(cell, drawableToApply);
 
                     if (blinkCount12 < 5) {
                         handler1.postDelayed(blinkRunnable1, 300);
                     } else {
                         // Reset here so the next animation on this pad counts from 1 again.
                         blinkCount12 = 0;
-                        w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+                        ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                         try {
                             if (loop1Player.isPlaying()) {
@@ -3129,15 +3126,15 @@ public class LoopPadController extends LoopPadScreen {
                         // Frames run in the reverse order of the start blink. The final frame is
                         // the idle image, which shows the pad as off.
                         Drawable drawableToApply = (blinkCount12 % 2 == 0)
-                                ? I().getDrawable(R.drawable.btn2_press_blink)
-                                : I().getDrawable(R.drawable.but2);
-                        w_2.d_2.q(cell, drawableToApply);
+                                ? getResources().getDrawable(R.drawable.btn2_press_blink)
+                                : getResources().getDrawable(R.drawable.but2);
+                        ViewCompat.setBackground(cell, drawableToApply);
 
                         if (blinkCount12 < 5) {
                             handler1.postDelayed(blinkRunnable1, 300);
                         } else {
                             blinkCount12 = 0;
-                            w_2.d_2.q(cell, I().getDrawable(R.drawable.but2));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but2));
 
                             hideGroupM();
 
@@ -3167,15 +3164,15 @@ public class LoopPadController extends LoopPadScreen {
                     public void run() {
                         blinkCount12++;
                         Drawable drawableToApply = (blinkCount12 % 2 == 0)
-                                ? I().getDrawable(R.drawable.but2)
-                                : I().getDrawable(R.drawable.btn2_press_blink);
-                        w_2.d_2.q(cell, drawableToApply);
+                                ? getResources().getDrawable(R.drawable.but2)
+                                : getResources().getDrawable(R.drawable.btn2_press_blink);
+                        ViewCompat.setBackground(cell, drawableToApply);
 
                         if (blinkCount12 < 5) {
                             handler1.postDelayed(blinkRunnable1, 300);
                         } else {
                             blinkCount12 = 0;
-                            w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                             try {
                                 if (loop1Player.isPlaying()) {
@@ -3223,15 +3220,15 @@ public class LoopPadController extends LoopPadScreen {
                 public void run() {
                     blinkCount2++;
                     Drawable drawableToApply = (blinkCount2 % 2 == 0)
-                            ? I().getDrawable(R.drawable.but2)
-                            : I().getDrawable(R.drawable.btn2_press_blink);
-                    w_2.d_2.q(cell, drawableToApply);
+                            ? getResources().getDrawable(R.drawable.but2)
+                            : getResources().getDrawable(R.drawable.btn2_press_blink);
+                    ViewCompat.setBackground(cell, drawableToApply);
 
                     if (blinkCount2 < 5) {
                         handler2.postDelayed(blinkRunnable2, 300);
                     } else {
                         blinkCount2 = 0;
-                        w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+                        ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                         try {
                             if (loop1Player.isPlaying()) {
@@ -3271,15 +3268,15 @@ public class LoopPadController extends LoopPadScreen {
                     public void run() {
                         blinkCount2++;
                         Drawable drawableToApply = (blinkCount2 % 2 == 0)
-                                ? I().getDrawable(R.drawable.btn2_press_blink)
-                                : I().getDrawable(R.drawable.but2);
-                        w_2.d_2.q(cell, drawableToApply);
+                                ? getResources().getDrawable(R.drawable.btn2_press_blink)
+                                : getResources().getDrawable(R.drawable.but2);
+                        ViewCompat.setBackground(cell, drawableToApply);
 
                         if (blinkCount2 < 5) {
                             handler2.postDelayed(blinkRunnable2, 300);
                         } else {
                             blinkCount2 = 0;
-                            w_2.d_2.q(cell, I().getDrawable(R.drawable.but2));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but2));
 
                             hideGroupM();
 
@@ -3306,15 +3303,15 @@ public class LoopPadController extends LoopPadScreen {
                     public void run() {
                         blinkCount2++;
                         Drawable drawableToApply = (blinkCount2 % 2 == 0)
-                                ? I().getDrawable(R.drawable.but2)
-                                : I().getDrawable(R.drawable.btn2_press_blink);
-                        w_2.d_2.q(cell, drawableToApply);
+                                ? getResources().getDrawable(R.drawable.but2)
+                                : getResources().getDrawable(R.drawable.btn2_press_blink);
+                        ViewCompat.setBackground(cell, drawableToApply);
 
                         if (blinkCount2 < 5) {
                             handler2.postDelayed(blinkRunnable2, 300);
                         } else {
                             blinkCount2 = 0;
-                            w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                             try {
                                 if (loop1Player.isPlaying()) {
@@ -3362,15 +3359,15 @@ public class LoopPadController extends LoopPadScreen {
                 public void run() {
                     blinkCount3++;
                     Drawable drawableToApply = (blinkCount3 % 2 == 0)
-                            ? I().getDrawable(R.drawable.but2)
-                            : I().getDrawable(R.drawable.btn2_press_blink);
-                    w_2.d_2.q(cell, drawableToApply);
+                            ? getResources().getDrawable(R.drawable.but2)
+                            : getResources().getDrawable(R.drawable.btn2_press_blink);
+                    ViewCompat.setBackground(cell, drawableToApply);
 
                     if (blinkCount3 < 5) {
                         handler3.postDelayed(blinkRunnable3, 300);
                     } else {
                         blinkCount3 = 0;
-                        w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+                        ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                         try {
                             if (loop1Player.isPlaying()) {
@@ -3409,15 +3406,15 @@ public class LoopPadController extends LoopPadScreen {
                     public void run() {
                         blinkCount3++;
                         Drawable drawableToApply = (blinkCount3 % 2 == 0)
-                                ? I().getDrawable(R.drawable.btn2_press_blink)
-                                : I().getDrawable(R.drawable.but2);
-                        w_2.d_2.q(cell, drawableToApply);
+                                ? getResources().getDrawable(R.drawable.btn2_press_blink)
+                                : getResources().getDrawable(R.drawable.but2);
+                        ViewCompat.setBackground(cell, drawableToApply);
 
                         if (blinkCount3 < 5) {
                             handler3.postDelayed(blinkRunnable3, 300);
                         } else {
                             blinkCount3 = 0;
-                            w_2.d_2.q(cell, I().getDrawable(R.drawable.but2));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but2));
 
                             hideGroupM();
 
@@ -3444,15 +3441,15 @@ public class LoopPadController extends LoopPadScreen {
                     public void run() {
                         blinkCount3++;
                         Drawable drawableToApply = (blinkCount3 % 2 == 0)
-                                ? I().getDrawable(R.drawable.but2)
-                                : I().getDrawable(R.drawable.btn2_press_blink);
-                        w_2.d_2.q(cell, drawableToApply);
+                                ? getResources().getDrawable(R.drawable.but2)
+                                : getResources().getDrawable(R.drawable.btn2_press_blink);
+                        ViewCompat.setBackground(cell, drawableToApply);
 
                         if (blinkCount3 < 5) {
                             handler3.postDelayed(blinkRunnable3, 300);
                         } else {
                             blinkCount3 = 0;
-                            w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                             try {
                                 if (loop1Player.isPlaying()) {
@@ -3510,9 +3507,9 @@ public class LoopPadController extends LoopPadScreen {
                     loop1Blinks++;
                     // Odd ticks show the blink drawable and even ticks show the plain one.
                     Drawable newBackground = (loop1Blinks % 2 == 0) ?
-                            getHostResources().getDrawable(R.drawable.but2) :
-                            getHostResources().getDrawable(R.drawable.btn2_press_blink);
-                    BackgroundApplier.Impl.setBackground(view, newBackground);
+                            getResources().getDrawable(R.drawable.but2) :
+                            getResources().getDrawable(R.drawable.btn2_press_blink);
+                    ViewCompat.setBackground(view, newBackground);
 
                     // Five ticks, 300 ms apart, give about 1.5 s of blinking before the player is
                     // touched.
@@ -3521,8 +3518,8 @@ public class LoopPadController extends LoopPadScreen {
                     } else {
                         // The counter is reset so the next sequence counts from zero again.
                         loop1Blinks = 0;
-                        BackgroundApplier.Impl.setBackground(view,
-                                getHostResources().getDrawable(R.drawable.btn2_press)
+                        ViewCompat.setBackground(view,
+                                getResources().getDrawable(R.drawable.btn2_press)
                         );
                         try {
                             // Any loop still playing is stopped before the field is replaced by a
@@ -3565,16 +3562,16 @@ public class LoopPadController extends LoopPadScreen {
                     // This phase is the reverse of the start sequence and ends on the plain
                     // drawable.
                     Drawable newBackground = (loop1Blinks % 2 == 0) ?
-                            getHostResources().getDrawable(R.drawable.btn2_press_blink) :
-                            getHostResources().getDrawable(R.drawable.but2);
-                    BackgroundApplier.Impl.setBackground(view, newBackground);
+                            getResources().getDrawable(R.drawable.btn2_press_blink) :
+                            getResources().getDrawable(R.drawable.but2);
+                    ViewCompat.setBackground(view, newBackground);
 
                     if (loop1Blinks < 5) {
                         loop1Handler.postDelayed(loop1Runnable, 300);
                     } else {
                         loop1Blinks = 0;
-                        BackgroundApplier.Impl.setBackground(view,
-                                getHostResources().getDrawable(R.drawable.but2)
+                        ViewCompat.setBackground(view,
+                                getResources().getDrawable(R.drawable.but2)
                         );
                         // The group is hidden before the player is stopped.
                         hideGroupM();
@@ -3601,16 +3598,16 @@ public class LoopPadController extends LoopPadScreen {
                 public void run() {
                     loop1Blinks++;
                     Drawable newBackground = (loop1Blinks % 2 == 0) ?
-                            getHostResources().getDrawable(R.drawable.but2) :
-                            getHostResources().getDrawable(R.drawable.btn2_press_blink);
-                    BackgroundApplier.Impl.setBackground(view, newBackground);
+                            getResources().getDrawable(R.drawable.but2) :
+                            getResources().getDrawable(R.drawable.btn2_press_blink);
+                    ViewCompat.setBackground(view, newBackground);
 
                     if (loop1Blinks < 5) {
                         loop1Handler.postDelayed(loop1Runnable, 300);
                     } else {
                         loop1Blinks = 0;
-                        BackgroundApplier.Impl.setBackground(view,
-                                getHostResources().getDrawable(R.drawable.btn2_press)
+                        ViewCompat.setBackground(view,
+                                getResources().getDrawable(R.drawable.btn2_press)
                         );
                         try {
                             if (loop1Player.isPlaying()) {
@@ -3650,16 +3647,16 @@ public class LoopPadController extends LoopPadScreen {
                 public void run() {
                     loop2Blinks++;
                     Drawable newBackground = (loop2Blinks % 2 == 0) ?
-                            getHostResources().getDrawable(R.drawable.but3) :
-                            getHostResources().getDrawable(R.drawable.btn3_press_blink);
-                    BackgroundApplier.Impl.setBackground(view, newBackground);
+                            getResources().getDrawable(R.drawable.but3) :
+                            getResources().getDrawable(R.drawable.btn3_press_blink);
+                    ViewCompat.setBackground(view, newBackground);
 
                     if (loop2Blinks < 5) {
                         loop2Handler.postDelayed(loop2Runnable, 300);
                     } else {
                         loop2Blinks = 0;
-                        BackgroundApplier.Impl.setBackground(view,
-                                getHostResources().getDrawable(R.drawable.btn3_press)
+                        ViewCompat.setBackground(view,
+                                getResources().getDrawable(R.drawable.btn3_press)
                         );
                         try {
                             if (loop2Player.isPlaying()) {
@@ -3690,16 +3687,16 @@ public class LoopPadController extends LoopPadScreen {
                 public void run() {
                     loop2Blinks++;
                     Drawable newBackground = (loop2Blinks % 2 == 0) ?
-                            getHostResources().getDrawable(R.drawable.btn3_press_blink) :
-                            getHostResources().getDrawable(R.drawable.but3);
-                    BackgroundApplier.Impl.setBackground(view, newBackground);
+                            getResources().getDrawable(R.drawable.btn3_press_blink) :
+                            getResources().getDrawable(R.drawable.but3);
+                    ViewCompat.setBackground(view, newBackground);
 
                     if (loop2Blinks < 5) {
                         loop2Handler.postDelayed(loop2Runnable, 300);
                     } else {
                         loop2Blinks = 0;
-                        BackgroundApplier.Impl.setBackground(view,
-                                getHostResources().getDrawable(R.drawable.but3)
+                        ViewCompat.setBackground(view,
+                                getResources().getDrawable(R.drawable.but3)
                         );
                         // The group is hidden before the player is stopped.
                         hideGroupN();
@@ -3721,16 +3718,16 @@ public class LoopPadController extends LoopPadScreen {
                 public void run() {
                     loop2Blinks++;
                     Drawable newBackground = (loop2Blinks % 2 == 0) ?
-                            getHostResources().getDrawable(R.drawable.but3) :
-                            getHostResources().getDrawable(R.drawable.btn3_press_blink);
-                    BackgroundApplier.Impl.setBackground(view, newBackground);
+                            getResources().getDrawable(R.drawable.but3) :
+                            getResources().getDrawable(R.drawable.btn3_press_blink);
+                    ViewCompat.setBackground(view, newBackground);
 
                     if (loop2Blinks < 5) {
                         loop2Handler.postDelayed(loop2Runnable, 300);
                     } else {
                         loop2Blinks = 0;
-                        BackgroundApplier.Impl.setBackground(view,
-                                getHostResources().getDrawable(R.drawable.btn3_press)
+                        ViewCompat.setBackground(view,
+                                getResources().getDrawable(R.drawable.btn3_press)
                         );
                         try {
                             if (loop2Player.isPlaying()) {

@@ -1,10 +1,9 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import widgets.ViewHelper;
 
@@ -24,15 +23,13 @@ public class LoopPadListener10 implements View.OnClickListener {
 
         // The 1500 ms delay means triggerPad2 and hideGroupN have long returned before this block
         // runs.
-        ViewHelper.handlerFor(owner.loopF4_10Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.loopF4_10Indicator, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // reading the field initializes m0.w_2
-                AtomicInteger idCounter = m0.w_2.a;
                 // set pad backgrounds
-                m0.w_2.d_2.q(owner.pad35Panel6, owner.getResources().getDrawable(R.drawable.but3));
-                m0.w_2.d_2.q(owner.loopF4_11, owner.getResources().getDrawable(R.drawable.but3));
-                m0.w_2.d_2.q(owner.loopF4_12, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(owner.pad35Panel6, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(owner.loopF4_11, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(owner.loopF4_12, owner.getResources().getDrawable(R.drawable.but3));
             }
         },1500);
 

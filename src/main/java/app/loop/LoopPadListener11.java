@@ -1,10 +1,9 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import widgets.ViewHelper;
 
@@ -24,15 +23,13 @@ public class LoopPadListener11 implements View.OnClickListener {
 
         // Runs 1500 ms after the click. Every click queues its own run, so rapid clicks repeat the
         // block.
-        ViewHelper.handlerFor(owner.loopF6_11Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.loopF6_11Indicator, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // reading the field initializes m0.w_2
-                AtomicInteger idCounter = m0.w_2.a;
                 // set pad backgrounds
-                m0.w_2.d_2.q(owner.loopF6_9, owner.getResources().getDrawable(R.drawable.but3));
-                m0.w_2.d_2.q(owner.loopF6_10, owner.getResources().getDrawable(R.drawable.but3));
-                m0.w_2.d_2.q(owner.loopF6_12, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(owner.loopF6_9, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(owner.loopF6_10, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(owner.loopF6_12, owner.getResources().getDrawable(R.drawable.but3));
             }
         },1500);
 

@@ -1,10 +1,9 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import widgets.ViewHelper;
 
@@ -21,15 +20,13 @@ public class LoopPadListener12 implements View.OnClickListener {
         owner.toggleLoopPadOne(owner.loopF6_12, "MyLoopMusic/r_loop12.mp3");
         owner.hideGroupN();
         // Runs 1500 ms after the click, after hideGroupN. Each click queues its own run.
-        ViewHelper.handlerFor(owner.loopF6_12Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.loopF6_12Indicator, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // reading the field initializes m0.w_2
-                AtomicInteger idCounter = m0.w_2.a;
                 // set pad backgrounds
-                m0.w_2.d_2.q(owner.loopF6_9, owner.getResources().getDrawable(R.drawable.but3));
-                m0.w_2.d_2.q(owner.loopF6_10, owner.getResources().getDrawable(R.drawable.but3));
-                m0.w_2.d_2.q(owner.loopF6_11, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(owner.loopF6_9, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(owner.loopF6_10, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(owner.loopF6_11, owner.getResources().getDrawable(R.drawable.but3));
             }
         },1500);
     }

@@ -1,10 +1,9 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import widgets.ViewHelper;
 
@@ -22,15 +21,13 @@ public class LoopPadListener14 implements View.OnClickListener {
         owner.hideGroupO();
         // The handler comes from buttonImageSeven, not from the clicked pad. The block still runs
         // 1500 ms later.
-        ViewHelper.handlerFor(owner.buttonImageSeven, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.buttonImageSeven, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // reading the field initializes m0.w_2
-                AtomicInteger idCounter = m0.w_2.a;
                 // set pad backgrounds
-                m0.w_2.d_2.q(owner.pad40Panel6, owner.getResources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(owner.pad42Panel6, owner.getResources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(owner.pad43Panel6, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(owner.pad40Panel6, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(owner.pad42Panel6, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(owner.pad43Panel6, owner.getResources().getDrawable(R.drawable.but4));
             }
         },1500);
     }

@@ -1,10 +1,9 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import widgets.ViewHelper;
 
@@ -23,15 +22,13 @@ public class LoopPadListener15 implements View.OnClickListener {
 
         // The handler comes from buttonImageEight rather than the clicked pad. The block runs 1500
         // ms after each click.
-        ViewHelper.handlerFor(owner.buttonImageEight, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.buttonImageEight, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // reading the field initializes m0.w_2
-                AtomicInteger idCounter = m0.w_2.a;
                 // set pad backgrounds
-                m0.w_2.d_2.q(owner.pad40Panel6, owner.getResources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(owner.pad41Panel6, owner.getResources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(owner.pad43Panel6, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(owner.pad40Panel6, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(owner.pad41Panel6, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(owner.pad43Panel6, owner.getResources().getDrawable(R.drawable.but4));
             }
         },1500);
     }

@@ -1,10 +1,9 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import widgets.ViewHelper;
 
@@ -22,15 +21,13 @@ public class LoopPadListener16 implements View.OnClickListener {
         owner.hideGroupO();
 
         // Runs 1500 ms after onClick, after togglePad2Loop and hideGroupO have returned.
-        ViewHelper.handlerFor(owner.pad31Panel7Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.pad31Panel7Indicator, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // reading the field initializes m0.w_2
-                AtomicInteger idCounter = m0.w_2.a;
                 // set pad backgrounds
-                m0.w_2.d_2.q(owner.pad28Panel7, owner.getResources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(owner.pad29Panel7, owner.getResources().getDrawable(R.drawable.but4));
-                m0.w_2.d_2.q(owner.pad30Panel7, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(owner.pad28Panel7, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(owner.pad29Panel7, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(owner.pad30Panel7, owner.getResources().getDrawable(R.drawable.but4));
             }
         },1500);
     }

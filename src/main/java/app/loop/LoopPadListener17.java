@@ -1,10 +1,9 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import widgets.ViewHelper;
 
@@ -22,15 +21,13 @@ public class LoopPadListener17 implements View.OnClickListener {
         owner.hideGroupP();
         // Runs 1500 ms later, after togglePad3Loop and hideGroupP have returned. No earlier run is
         // cancelled.
-        ViewHelper.handlerFor(owner.pad32Panel7Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.pad32Panel7Indicator, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // reading the field initializes m0.w_2
-                AtomicInteger idCounter = m0.w_2.a;
                 // set pad backgrounds
-                m0.w_2.d_2.q(owner.pad33Panel7, owner.getResources().getDrawable(R.drawable.but5));
-                m0.w_2.d_2.q(owner.pad34Panel7, owner.getResources().getDrawable(R.drawable.but5));
-                m0.w_2.d_2.q(owner.pad36Panel7, owner.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(owner.pad33Panel7, owner.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(owner.pad34Panel7, owner.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(owner.pad36Panel7, owner.getResources().getDrawable(R.drawable.but5));
             }
         },1500);
     }

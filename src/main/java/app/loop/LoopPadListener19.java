@@ -1,10 +1,9 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import widgets.ViewHelper;
 
@@ -23,15 +22,13 @@ public class LoopPadListener19 implements View.OnClickListener {
 
         // The 1500 ms delay puts this block after toggleSecondLoop and hideGroupP. Repeated clicks
         // each queue another run.
-        ViewHelper.handlerFor(owner.loopF8_19Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.loopF8_19Indicator, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // reading the field initializes m0.w_2
-                AtomicInteger idCounter = m0.w_2.a;
                 // set pad backgrounds
-                m0.w_2.d_2.q(owner.pad52Panel7, owner.getResources().getDrawable(R.drawable.but5));
-                m0.w_2.d_2.q(owner.loopF8_18, owner.getResources().getDrawable(R.drawable.but5));
-                m0.w_2.d_2.q(owner.loopF8_20, owner.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(owner.pad52Panel7, owner.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(owner.loopF8_18, owner.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(owner.loopF8_20, owner.getResources().getDrawable(R.drawable.but5));
             }
         },1500);
     }

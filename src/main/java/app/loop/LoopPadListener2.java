@@ -1,10 +1,9 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import widgets.ViewHelper;
 
@@ -24,15 +23,13 @@ public class LoopPadListener2 implements View.OnClickListener {
 
         // Runs 1500 ms later, after toggleThirdLoop and hideGroupL have returned; each click
         // queues one more run.
-        ViewHelper.handlerFor(owner.pad51Panel4Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.pad51Panel4Indicator, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // reading the field initializes m0.w_2
-                AtomicInteger idCounter = m0.w_2.a;
                 // set pad backgrounds
-                m0.w_2.d_2.q(owner.pad40Panel4, owner.getResources().getDrawable(R.drawable.but1));
-                m0.w_2.d_2.q(owner.loopF10_3, owner.getResources().getDrawable(R.drawable.but1));
-                m0.w_2.d_2.q(owner.loopF10_4, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.pad40Panel4, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.loopF10_3, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.loopF10_4, owner.getResources().getDrawable(R.drawable.but1));
             }
         },1500);
     }

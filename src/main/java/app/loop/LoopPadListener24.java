@@ -1,10 +1,9 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Listener for pad42Panel5, sibling of LoopPadListener23.
@@ -22,12 +21,10 @@ public class LoopPadListener24 implements View.OnClickListener {
         new android.os.Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // reading the field initializes m0.w_2
-                AtomicInteger idCounter = m0.w_2.a;
                 // set pad backgrounds
-                m0.w_2.d_2.q(owner.pad28Panel5, owner.getResources().getDrawable(R.drawable.but1));
-                m0.w_2.d_2.q(owner.pad39Panel5, owner.getResources().getDrawable(R.drawable.but1));
-                m0.w_2.d_2.q(owner.pad41Panel5, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.pad28Panel5, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.pad39Panel5, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.pad41Panel5, owner.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);
 

@@ -1,10 +1,9 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Listener for pad43Panel5. The delayed block covers pad44 to pad46 of Panel5 with but2, leaving
@@ -22,12 +21,10 @@ public class LoopPadListener25 implements View.OnClickListener {
         new android.os.Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // reading the field initializes m0.w_2
-                AtomicInteger idCounter = m0.w_2.a;
                 // set pad backgrounds
-                m0.w_2.d_2.q(owner.pad44Panel5, owner.getResources().getDrawable(R.drawable.but2));
-                m0.w_2.d_2.q(owner.pad45Panel5, owner.getResources().getDrawable(R.drawable.but2));
-                m0.w_2.d_2.q(owner.pad46Panel5, owner.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(owner.pad44Panel5, owner.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(owner.pad45Panel5, owner.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(owner.pad46Panel5, owner.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500);
 

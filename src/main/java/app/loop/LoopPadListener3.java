@@ -1,10 +1,9 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import widgets.ViewHelper;
 
@@ -22,15 +21,13 @@ public class LoopPadListener3 implements View.OnClickListener {
         owner.hideGroupL();
         // Runs 1500 ms later. A pad added to this set has to be listed in each sibling listener
         // too.
-        ViewHelper.handlerFor(owner.loopF10_3Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.loopF10_3Indicator, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // reading the field initializes m0.w_2
-                AtomicInteger idCounter = m0.w_2.a;
                 // set pad backgrounds
-                m0.w_2.d_2.q(owner.pad40Panel4, owner.getResources().getDrawable(R.drawable.but1));
-                m0.w_2.d_2.q(owner.pad51Panel4, owner.getResources().getDrawable(R.drawable.but1));
-                m0.w_2.d_2.q(owner.loopF10_4, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.pad40Panel4, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.pad51Panel4, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.loopF10_4, owner.getResources().getDrawable(R.drawable.but1));
             }
         },1500);
     }

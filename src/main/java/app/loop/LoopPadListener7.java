@@ -1,10 +1,9 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import widgets.ViewHelper;
 
@@ -23,15 +22,13 @@ public class LoopPadListener7 implements View.OnClickListener {
         owner.hideGroupM();
 
         // Runs 1500 ms after the click. Each click queues a separate run, and none is cancelled.
-        ViewHelper.handlerFor(owner.loopF3_7Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.loopF3_7Indicator, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // reading the field initializes m0.w_2
-                AtomicInteger idCounter = m0.w_2.a;
                 // set pad backgrounds
-                m0.w_2.d_2.q(owner.loopF3_5, owner.getResources().getDrawable(R.drawable.but2));
-                m0.w_2.d_2.q(owner.loopF3_6, owner.getResources().getDrawable(R.drawable.but2));
-                m0.w_2.d_2.q(owner.loopF3_8, owner.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(owner.loopF3_5, owner.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(owner.loopF3_6, owner.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(owner.loopF3_8, owner.getResources().getDrawable(R.drawable.but2));
             }
         },1500);
 

@@ -1,10 +1,9 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import widgets.ViewHelper;
 
@@ -22,15 +21,13 @@ public class LoopPadListener8 implements View.OnClickListener {
 
         owner.hideGroupM();
         // Runs 1500 ms after the click, once per click, after toggleLoop1 and hideGroupM.
-        ViewHelper.handlerFor(owner.loopF3_8Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.loopF3_8Indicator, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // reading the field initializes m0.w_2
-                AtomicInteger idCounter = m0.w_2.a;
                 // set pad backgrounds
-                m0.w_2.d_2.q(owner.loopF3_5, owner.getResources().getDrawable(R.drawable.but2));
-                m0.w_2.d_2.q(owner.loopF3_6, owner.getResources().getDrawable(R.drawable.but2));
-                m0.w_2.d_2.q(owner.loopF3_7, owner.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(owner.loopF3_5, owner.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(owner.loopF3_6, owner.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(owner.loopF3_7, owner.getResources().getDrawable(R.drawable.but2));
             }
         },1500);
 

@@ -2,6 +2,7 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -16,9 +17,9 @@ public class LoopPadPlay11 implements View.OnClickListener{
         new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    m0.w_2.d_2.q(host.pad27Panel5, host.I().getDrawable(R.drawable.but3));
-                    m0.w_2.d_2.q(host.loopF1_10, host.I().getDrawable(R.drawable.but3));
-                    m0.w_2.d_2.q(host.loopF1_12, host.I().getDrawable(R.drawable.but3));
+                    ViewCompat.setBackground(host.pad27Panel5, host.getResources().getDrawable(R.drawable.but3));
+                    ViewCompat.setBackground(host.loopF1_10, host.getResources().getDrawable(R.drawable.but3));
+                    ViewCompat.setBackground(host.loopF1_12, host.getResources().getDrawable(R.drawable.but3));
                 }
             }, 1500);
 

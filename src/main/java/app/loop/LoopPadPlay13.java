@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -18,9 +19,9 @@ public class LoopPadPlay13 implements View.OnClickListener{
         ViewHelper.withVisibility(host.cellLowerN1, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    m0.w_2.d_2.q(host.loopF3_14, host.I().getDrawable(R.drawable.but4));
-                    m0.w_2.d_2.q(host.loopF3_15, host.I().getDrawable(R.drawable.but4));
-                    m0.w_2.d_2.q(host.loopF3_16, host.I().getDrawable(R.drawable.but4));
+                    ViewCompat.setBackground(host.loopF3_14, host.getResources().getDrawable(R.drawable.but4));
+                    ViewCompat.setBackground(host.loopF3_15, host.getResources().getDrawable(R.drawable.but4));
+                    ViewCompat.setBackground(host.loopF3_16, host.getResources().getDrawable(R.drawable.but4));
                 }
             }, 1500);
     }

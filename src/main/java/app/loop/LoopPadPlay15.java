@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -18,9 +19,9 @@ public class  LoopPadPlay15 implements View.OnClickListener{
         ViewHelper.withVisibility(host.cellLowerP1, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    m0.w_2.d_2.q(host.pad26Panel5, host.I().getDrawable(R.drawable.but4));
-                    m0.w_2.d_2.q(host.loopF3_14, host.I().getDrawable(R.drawable.but4));
-                    m0.w_2.d_2.q(host.loopF3_16, host.I().getDrawable(R.drawable.but4));
+                    ViewCompat.setBackground(host.pad26Panel5, host.getResources().getDrawable(R.drawable.but4));
+                    ViewCompat.setBackground(host.loopF3_14, host.getResources().getDrawable(R.drawable.but4));
+                    ViewCompat.setBackground(host.loopF3_16, host.getResources().getDrawable(R.drawable.but4));
                 }
             }, 1500);
     }

@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -18,9 +19,9 @@ public class LoopPadPlay18Alt implements View.OnClickListener{
         ViewHelper.withVisibility(host.cellA2, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    m0.w_2.d_2.q(host.loopF6_17, host.I().getDrawable(R.drawable.but5));
-                    m0.w_2.d_2.q(host.loopF6_19, host.I().getDrawable(R.drawable.but5));
-                    m0.w_2.d_2.q(host.loopF6_20, host.I().getDrawable(R.drawable.but5));
+                    ViewCompat.setBackground(host.loopF6_17, host.getResources().getDrawable(R.drawable.but5));
+                    ViewCompat.setBackground(host.loopF6_19, host.getResources().getDrawable(R.drawable.but5));
+                    ViewCompat.setBackground(host.loopF6_20, host.getResources().getDrawable(R.drawable.but5));
                 }
             }, 1500);
     }

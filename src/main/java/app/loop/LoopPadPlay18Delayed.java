@@ -2,6 +2,7 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -16,9 +17,9 @@ public class LoopPadPlay18Delayed implements View.OnClickListener{
         new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    m0.w_2.d_2.q(host.loopF1_17, host.I().getDrawable(R.drawable.but5));
-                    m0.w_2.d_2.q(host.loopF1_19, host.I().getDrawable(R.drawable.but5));
-                    m0.w_2.d_2.q(host.loopF1_20, host.I().getDrawable(R.drawable.but5));
+                    ViewCompat.setBackground(host.loopF1_17, host.getResources().getDrawable(R.drawable.but5));
+                    ViewCompat.setBackground(host.loopF1_19, host.getResources().getDrawable(R.drawable.but5));
+                    ViewCompat.setBackground(host.loopF1_20, host.getResources().getDrawable(R.drawable.but5));
                 }
             }, 1500);
 

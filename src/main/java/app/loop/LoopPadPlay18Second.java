@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -18,9 +19,9 @@ public class LoopPadPlay18Second implements View.OnClickListener{
         ViewHelper.withVisibility(host.cellM1, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    m0.w_2.d_2.q(host.pad24Panel5, host.I().getDrawable(R.drawable.but5));
-                    m0.w_2.d_2.q(host.loopF5_19, host.I().getDrawable(R.drawable.but5));
-                    m0.w_2.d_2.q(host.pad28Panel6, host.I().getDrawable(R.drawable.but5));
+                    ViewCompat.setBackground(host.pad24Panel5, host.getResources().getDrawable(R.drawable.but5));
+                    ViewCompat.setBackground(host.loopF5_19, host.getResources().getDrawable(R.drawable.but5));
+                    ViewCompat.setBackground(host.pad28Panel6, host.getResources().getDrawable(R.drawable.but5));
                 }
             }, 1500);
     }

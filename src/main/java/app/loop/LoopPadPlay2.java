@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -18,9 +19,9 @@ public class LoopPadPlay2 implements View.OnClickListener{
         ViewHelper.withVisibility(host.cellLowerQ3, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    m0.w_2.d_2.q(host.pad44Panel7, host.I().getDrawable(R.drawable.but1));
-                    m0.w_2.d_2.q(host.loopF8_3, host.I().getDrawable(R.drawable.but1));
-                    m0.w_2.d_2.q(host.loopF8_4, host.I().getDrawable(R.drawable.but1));
+                    ViewCompat.setBackground(host.pad44Panel7, host.getResources().getDrawable(R.drawable.but1));
+                    ViewCompat.setBackground(host.loopF8_3, host.getResources().getDrawable(R.drawable.but1));
+                    ViewCompat.setBackground(host.loopF8_4, host.getResources().getDrawable(R.drawable.but1));
                 }
             }, 1500);
     }

@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -18,9 +19,9 @@ public class LoopPadPlay7 implements View.OnClickListener{
         ViewHelper.withVisibility(host.cellQ3, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    m0.w_2.d_2.q(host.pad27Panel8, host.I().getDrawable(R.drawable.but2));
-                    m0.w_2.d_2.q(host.pad28Panel8, host.I().getDrawable(R.drawable.but2));
-                    m0.w_2.d_2.q(host.pad30Panel8, host.I().getDrawable(R.drawable.but2));
+                    ViewCompat.setBackground(host.pad27Panel8, host.getResources().getDrawable(R.drawable.but2));
+                    ViewCompat.setBackground(host.pad28Panel8, host.getResources().getDrawable(R.drawable.but2));
+                    ViewCompat.setBackground(host.pad30Panel8, host.getResources().getDrawable(R.drawable.but2));
                 }
             }, 1500);
     }

@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -18,9 +19,9 @@ public class LoopPadPlay9 implements View.OnClickListener{
         ViewHelper.withVisibility(host.cellLowerU0, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    m0.w_2.d_2.q(host.pad41Panel4, host.I().getDrawable(R.drawable.but3));
-                    m0.w_2.d_2.q(host.pad42Panel4, host.I().getDrawable(R.drawable.but3));
-                    m0.w_2.d_2.q(host.pad43Panel4, host.I().getDrawable(R.drawable.but3));
+                    ViewCompat.setBackground(host.pad41Panel4, host.getResources().getDrawable(R.drawable.but3));
+                    ViewCompat.setBackground(host.pad42Panel4, host.getResources().getDrawable(R.drawable.but3));
+                    ViewCompat.setBackground(host.pad43Panel4, host.getResources().getDrawable(R.drawable.but3));
                 }
             }, 1500);
     }

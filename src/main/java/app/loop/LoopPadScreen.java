@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.fragment.app.Fragment;
+import com.bumptech.glide.Glide;
 import com.dj.music.djmixer.beatmaker.equlizer.DJ_drumpadmachinee.DJ_loop.Dj_LoopPadActivity;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -17,7 +19,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
  * callers must stay on the thread that owns the views and handlers.
  */
 @SuppressLint("WrongConstant")
-public abstract class LoopPadScreen extends y0.m_2 {
+public abstract class LoopPadScreen extends Fragment {
 
     /**
      * This is null until assigned. An empty string is a different value from null.
@@ -1310,240 +1312,240 @@ public abstract class LoopPadScreen extends y0.m_2 {
         // to 4 get beat1, 5 to 8 beat2, 9 to 12 beat3, 13 to 16 beat4, and 17 to 20 beat5. The
         // rule is drawable number = (column - 1) / 4 + 1 in integer division. For example, gif3_10
         // gives (10 - 1) / 4 + 1 = 2 + 1 = 3, so it gets beat3.
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif1_1);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif1_2);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif1_3);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif1_4);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif1_5);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif1_6);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif1_7);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif1_8);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif1_9);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif1_10);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif1_11);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif1_12);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif1_13);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif1_14);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif1_15);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif1_16);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif1_17);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif1_18);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif1_19);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif1_20);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif1_1);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif1_2);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif1_3);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif1_4);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif1_5);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif1_6);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif1_7);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif1_8);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif1_9);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif1_10);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif1_11);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif1_12);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif1_13);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif1_14);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif1_15);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif1_16);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif1_17);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif1_18);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif1_19);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif1_20);
         // Row 2 repeats the block-of-four pattern of row 1 exactly. Across the ten rows each of
         // the five drawables therefore goes to 4 images per row, 4 × 10 = 40 images in all, and 5
         // × 40 = 200 load calls.
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif2_1);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif2_2);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif2_3);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif2_4);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif2_5);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif2_6);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif2_7);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif2_8);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif2_9);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif2_10);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif2_11);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif2_12);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif2_13);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif2_14);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif2_15);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif2_16);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif2_17);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif2_18);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif2_19);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif2_20);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif2_1);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif2_2);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif2_3);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif2_4);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif2_5);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif2_6);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif2_7);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif2_8);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif2_9);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif2_10);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif2_11);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif2_12);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif2_13);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif2_14);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif2_15);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif2_16);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif2_17);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif2_18);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif2_19);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif2_20);
 
         // Row 3 uses the same column-to-drawable rule. A blank line separates this block, but
         // spacing marks nothing here: rows 2 and 7 start without one.
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif3_1);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif3_2);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif3_3);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif3_4);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif3_5);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif3_6);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif3_7);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif3_8);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif3_9);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif3_10);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif3_11);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif3_12);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif3_13);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif3_14);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif3_15);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif3_16);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif3_17);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif3_18);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif3_19);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif3_20);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif3_1);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif3_2);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif3_3);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif3_4);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif3_5);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif3_6);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif3_7);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif3_8);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif3_9);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif3_10);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif3_11);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif3_12);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif3_13);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif3_14);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif3_15);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif3_16);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif3_17);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif3_18);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif3_19);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif3_20);
 
         // Row 5 follows row 3 directly, because row 4's calls sit at the end of the method. When
         // adding or checking a row, search by the first number in the field name rather than
         // relying on position in this list.
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif5_1);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif5_2);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif5_3);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif5_4);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif5_5);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif5_6);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif5_7);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif5_8);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif5_9);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif5_10);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif5_11);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif5_12);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif5_13);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif5_14);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif5_15);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif5_16);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif5_1);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif5_2);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif5_3);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif5_4);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif5_5);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif5_6);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif5_7);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif5_8);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif5_9);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif5_10);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif5_11);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif5_12);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif5_13);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif5_14);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif5_15);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif5_16);
 
         // This blank line splits row 5 but starts no new row. These four calls are columns 17 to
         // 20 of row 5 and, as in every other row, they get beat5.
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif5_17);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif5_18);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif5_19);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif5_20);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif5_17);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif5_18);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif5_19);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif5_20);
 
         // Row 6 again maps columns 1 to 4 to beat1 and columns 17 to 20 to beat5. Every call
         // builds its own chain starting from this screen, so one image's request does not depend
         // on another's.
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif6_1);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif6_2);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif6_3);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif6_4);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif6_5);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif6_6);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif6_7);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif6_8);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif6_9);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif6_10);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif6_11);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif6_12);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif6_13);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif6_14);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif6_15);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif6_16);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif6_17);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif6_18);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif6_19);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif6_20);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif6_1);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif6_2);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif6_3);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif6_4);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif6_5);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif6_6);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif6_7);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif6_8);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif6_9);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif6_10);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif6_11);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif6_12);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif6_13);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif6_14);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif6_15);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif6_16);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif6_17);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif6_18);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif6_19);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif6_20);
         // Row 7 starts with no blank line before it. Each row is exactly 20 consecutive calls,
         // whatever the spacing.
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif7_1);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif7_2);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif7_3);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif7_4);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif7_5);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif7_6);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif7_7);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif7_8);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif7_9);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif7_10);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif7_11);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif7_12);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif7_13);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif7_14);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif7_15);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif7_16);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif7_17);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif7_18);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif7_19);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif7_20);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif7_1);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif7_2);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif7_3);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif7_4);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif7_5);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif7_6);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif7_7);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif7_8);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif7_9);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif7_10);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif7_11);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif7_12);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif7_13);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif7_14);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif7_15);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif7_16);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif7_17);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif7_18);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif7_19);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif7_20);
 
         // Row 8 gets the same drawables column for column as every other row. Changing the
         // drawable of one column for all rows means editing that column in each of the ten blocks.
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif8_1);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif8_2);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif8_3);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif8_4);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif8_5);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif8_6);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif8_7);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif8_8);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif8_9);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif8_10);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif8_11);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif8_12);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif8_13);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif8_14);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif8_15);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif8_16);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif8_17);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif8_18);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif8_19);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif8_20);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif8_1);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif8_2);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif8_3);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif8_4);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif8_5);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif8_6);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif8_7);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif8_8);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif8_9);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif8_10);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif8_11);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif8_12);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif8_13);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif8_14);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif8_15);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif8_16);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif8_17);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif8_18);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif8_19);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif8_20);
 
         // Row 9 follows the same rule. Its fields are declared among the others in no numeric
         // order, but all twenty are assigned above before this point.
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif9_1);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif9_2);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif9_3);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif9_4);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif9_5);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif9_6);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif9_7);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif9_8);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif9_9);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif9_10);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif9_11);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif9_12);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif9_13);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif9_14);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif9_15);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif9_16);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif9_17);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif9_18);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif9_19);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif9_20);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif9_1);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif9_2);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif9_3);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif9_4);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif9_5);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif9_6);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif9_7);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif9_8);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif9_9);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif9_10);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif9_11);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif9_12);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif9_13);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif9_14);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif9_15);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif9_16);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif9_17);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif9_18);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif9_19);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif9_20);
 
         // Row 10 keeps the same column rule as the single-digit rows. Checking it against the
         // image lookups above shows all twenty gif10 fields are bound before these calls.
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif10_1);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif10_2);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif10_3);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif10_4);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif10_5);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif10_6);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif10_7);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif10_8);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif10_9);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif10_10);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif10_11);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif10_12);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif10_13);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif10_14);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif10_15);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif10_16);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif10_17);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif10_18);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif10_19);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif10_20);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif10_1);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif10_2);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif10_3);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif10_4);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif10_5);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif10_6);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif10_7);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif10_8);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif10_9);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif10_10);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif10_11);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif10_12);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif10_13);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif10_14);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif10_15);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif10_16);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif10_17);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif10_18);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif10_19);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif10_20);
 
         // Row 4 is loaded last, after row 10, not in numeric order. Each of the 200 images appears
         // in exactly one load call across the ten row blocks, so this order only changes the
         // sequence of the calls, not which drawable any image ends up with. Moving this block back
         // between rows 3 and 5 would keep the result the same. Dropping it would leave row 4's
         // images without any load, even though their lookups above still run.
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif4_1);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif4_2);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif4_3);
-        r4.b_2.g(this).l().z(R.drawable.beat1).x(gif4_4);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif4_5);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif4_6);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif4_7);
-        r4.b_2.g(this).l().z(R.drawable.beat2).x(gif4_8);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif4_9);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif4_10);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif4_11);
-        r4.b_2.g(this).l().z(R.drawable.beat3).x(gif4_12);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif4_13);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif4_14);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif4_15);
-        r4.b_2.g(this).l().z(R.drawable.beat4).x(gif4_16);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif4_17);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif4_18);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif4_19);
-        r4.b_2.g(this).l().z(R.drawable.beat5).x(gif4_20);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif4_1);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif4_2);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif4_3);
+        Glide.with(this).asGif().load(R.drawable.beat1).into(gif4_4);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif4_5);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif4_6);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif4_7);
+        Glide.with(this).asGif().load(R.drawable.beat2).into(gif4_8);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif4_9);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif4_10);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif4_11);
+        Glide.with(this).asGif().load(R.drawable.beat3).into(gif4_12);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif4_13);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif4_14);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif4_15);
+        Glide.with(this).asGif().load(R.drawable.beat4).into(gif4_16);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif4_17);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif4_18);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif4_19);
+        Glide.with(this).asGif().load(R.drawable.beat5).into(gif4_20);
 
         // The listeners and hideGroupL..P name the same pads and images under their own names.
         feature1Pad1 = loopF1_1;

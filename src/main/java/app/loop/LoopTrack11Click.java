@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ViewHelpers;
+import widgets.ViewHelper;
 
 /**
  * Click on the loop 11 pad. It plays the loop and shows the row's cell. After
@@ -25,14 +25,14 @@ public class LoopTrack11Click implements View.OnClickListener {
         // the other handler's pad after the delay.
         screen.triggerPad3(screen.pad42Panel4, "MyLoopMusic/r_loop11.mp3");
         screen.hideGroupN();
-        ViewHelpers.applyVisibility(screen.cellLowerD0, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.cellLowerD0, View.VISIBLE).postDelayed(new Runnable() {
             // After 1500 ms the three other pads get but3. The tapped pad42Panel4 is left as it
             // is.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopPanelA, screen.resources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(screen.pad41Panel4, screen.resources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(screen.pad43Panel4, screen.resources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.loopPanelA, screen.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.pad41Panel4, screen.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.pad43Panel4, screen.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ViewHelpers;
+import widgets.ViewHelper;
 
 /**
  * Click on the loop 12 pad. It plays the loop and shows the row's cell. After
@@ -25,14 +25,14 @@ public class LoopTrack12Click implements View.OnClickListener {
         // handler's pad.
         screen.toggleLoopPadOne(screen.pad43Panel4, "MyLoopMusic/r_loop12.mp3");
         screen.hideGroupN();
-        ViewHelpers.applyVisibility(screen.cellLowerE0, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.cellLowerE0, View.VISIBLE).postDelayed(new Runnable() {
             // This runs after 1500 ms even if another pad was tapped meanwhile. pad43Panel4 itself
             // is not repainted.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopPanelA, screen.resources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(screen.pad41Panel4, screen.resources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(screen.pad42Panel4, screen.resources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.loopPanelA, screen.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.pad41Panel4, screen.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.pad42Panel4, screen.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

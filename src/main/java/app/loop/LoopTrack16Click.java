@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ViewHelpers;
+import widgets.ViewHelper;
 
 /**
  * Click on a loop 16 pad. It plays the loop and shows the row's cell. After
@@ -25,13 +25,13 @@ public class LoopTrack16Click implements View.OnClickListener {
         // and different pads to repaint.
         screen.togglePad2Loop(screen.loopF3_16, "MyLoopMusic/r_loop16.mp3");
         screen.hideGroupO();
-        ViewHelpers.applyVisibility(screen.cellLowerQ1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.cellLowerQ1, View.VISIBLE).postDelayed(new Runnable() {
             // After 1500 ms the three other pads get but4. loopF3_16 itself is left out.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.pad52Panel5, screen.resources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(screen.loopF3_14, screen.resources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(screen.loopF3_15, screen.resources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(screen.pad52Panel5, screen.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(screen.loopF3_14, screen.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(screen.loopF3_15, screen.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

@@ -26,9 +26,9 @@ public class LoopTrack16ViewClick implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopF1_13, screen.resources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(screen.loopF1_14, screen.resources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(screen.loopF1_15, screen.resources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(screen.loopF1_13, screen.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(screen.loopF1_14, screen.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(screen.loopF1_15, screen.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
         // cellC0 is shown after hideGroupO, so it is the last visibility set in this handler.

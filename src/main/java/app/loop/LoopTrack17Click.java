@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ViewHelpers;
+import widgets.ViewHelper;
 
 /**
  * Click on the loop 17 pad. It plays the loop and shows the row's cell. After
@@ -24,13 +24,13 @@ public class LoopTrack17Click implements View.OnClickListener {
         // The tapped pad is loopPanelC. It is not among the three pads repainted below.
         screen.togglePad3Loop(screen.loopPanelC, "MyLoopMusic/r_loop17.mp3");
         screen.hideGroupP();
-        ViewHelpers.applyVisibility(screen.cellLowerR1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.cellLowerR1, View.VISIBLE).postDelayed(new Runnable() {
             // Later taps do not cancel this repaint, so each tap within 1500 ms adds one.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopPanelD, screen.resources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.loopF3_19, screen.resources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.loopF3_20, screen.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopPanelD, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF3_19, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF3_20, screen.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

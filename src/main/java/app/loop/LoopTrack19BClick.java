@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ViewHelpers;
+import widgets.ViewHelper;
 
 /**
  * Click on a loop 19 pad. It plays the loop and shows the row's cell. After
@@ -25,14 +25,14 @@ public class LoopTrack19BClick implements View.OnClickListener {
         // and the repainted pads differ.
         screen.toggleSecondLoop(screen.loopF5_19, "MyLoopMusic/r_loop19.mp3");
         screen.hideGroupP();
-        ViewHelpers.applyVisibility(screen.cellN1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.cellN1, View.VISIBLE).postDelayed(new Runnable() {
             // pad28Panel6, the pad LoopTrack20BClick taps, is repainted here 1500 ms after the
             // tap.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.pad24Panel5, screen.resources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.pad25Panel5, screen.resources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.pad28Panel6, screen.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.pad24Panel5, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.pad25Panel5, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.pad28Panel6, screen.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ViewHelpers;
+import widgets.ViewHelper;
 
 /**
  * Click on a loop 19 pad. It plays the loop and shows the row's cell. After
@@ -27,12 +27,12 @@ public class LoopTrack19Click implements View.OnClickListener {
         screen.hideGroupP();
         // The repaint is queued after the cell is shown. Nothing cancels an earlier one, so every
         // quick tap repaints once more.
-        ViewHelpers.applyVisibility(screen.cellB2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.cellB2, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopF6_17, screen.resources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.loopF6_18, screen.resources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.loopF6_20, screen.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF6_17, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF6_18, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF6_20, screen.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ViewHelpers;
+import widgets.ViewHelper;
 
 /**
  * Click on the loop 1 pad. It plays the loop and shows the row's cell. After
@@ -26,12 +26,12 @@ public class LoopTrack1Click implements View.OnClickListener {
         screen.hideGroupL();
         // The cell goes visible after hideGroupL. The repaint follows 1500 ms later, and another
         // tap does not cancel it.
-        ViewHelpers.applyVisibility(screen.cellL2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.cellL2, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.pad35Panel7, screen.resources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(screen.pad37Panel7, screen.resources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(screen.pad38Panel7, screen.resources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(screen.pad35Panel7, screen.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(screen.pad37Panel7, screen.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(screen.pad38Panel7, screen.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ViewHelpers;
+import widgets.ViewHelper;
 
 /**
  * Click on a loop 20 pad. It plays the loop and shows the row's cell. After
@@ -24,14 +24,14 @@ public class LoopTrack20BClick implements View.OnClickListener {
         // Same file and method as LoopTrack20Click, but on pad28Panel6 with cellP1.
         screen.toggleLoopPadA(screen.pad28Panel6, "MyLoopMusic/r_loop20.mp3");
         screen.hideGroupP();
-        ViewHelpers.applyVisibility(screen.cellP1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.cellP1, View.VISIBLE).postDelayed(new Runnable() {
             // loopF5_19, the pad LoopTrack19BClick taps, gets but5 after 1500 ms. pad28Panel6 is
             // skipped.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.pad24Panel5, screen.resources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.pad25Panel5, screen.resources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.loopF5_19, screen.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.pad24Panel5, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.pad25Panel5, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF5_19, screen.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ViewHelpers;
+import widgets.ViewHelper;
 
 /**
  * Click on a loop 20 pad. It plays the loop and shows the row's cell. After
@@ -24,14 +24,14 @@ public class LoopTrack20Click implements View.OnClickListener {
         // loopF6_20 is also one of the pads LoopTrack19Click repaints after its delay.
         screen.toggleLoopPadA(screen.loopF6_20, "MyLoopMusic/r_loop20.mp3");
         screen.hideGroupP();
-        ViewHelpers.applyVisibility(screen.cellD2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.cellD2, View.VISIBLE).postDelayed(new Runnable() {
             // After 1500 ms loopF6_17, 18 and 19 get but5. The tapped loopF6_20 is not repainted
             // here.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopF6_17, screen.resources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.loopF6_18, screen.resources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.loopF6_19, screen.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF6_17, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF6_18, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF6_19, screen.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ViewHelpers;
+import widgets.ViewHelper;
 
 /**
  * Click on the loop 4 pad. It plays the loop and shows the row's cell. After
@@ -24,14 +24,14 @@ public class LoopTrack4Click implements View.OnClickListener {
         screen.toggleLoopPadC(screen.loopF8_4, "MyLoopMusic/r_loop4.mp3");
         // cellLowerT3 is shown after hideGroupL, so it is the last visibility set in this handler.
         screen.hideGroupL();
-        ViewHelpers.applyVisibility(screen.cellLowerT3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.cellLowerT3, View.VISIBLE).postDelayed(new Runnable() {
             // This runs 1500 ms after the tap. The tapped loopF8_4 is not among the pads repainted
             // to but1.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.pad44Panel7, screen.resources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(screen.loopF8_2, screen.resources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(screen.loopF8_3, screen.resources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(screen.pad44Panel7, screen.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(screen.loopF8_2, screen.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(screen.loopF8_3, screen.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ViewHelpers;
+import widgets.ViewHelper;
 
 /**
  * Click on the loop 5 pad. It plays the loop and shows the row's cell. After
@@ -24,14 +24,14 @@ public class LoopTrack5Click implements View.OnClickListener {
         // Calls playLoop1, where most of these handlers call a toggle method.
         screen.playLoop1(screen.loopF8_5, "MyLoopMusic/r_loop5.mp3");
         screen.hideGroupM();
-        ViewHelpers.applyVisibility(screen.cellLowerU3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.cellLowerU3, View.VISIBLE).postDelayed(new Runnable() {
             // After 1500 ms loopF8_6, 7 and 8 get but2. The tapped loopF8_5 is skipped. Later taps
             // do not cancel this.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopF8_6, screen.resources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(screen.loopF8_7, screen.resources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(screen.loopF8_8, screen.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.loopF8_6, screen.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.loopF8_7, screen.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.loopF8_8, screen.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
     }

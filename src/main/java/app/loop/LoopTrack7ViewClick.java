@@ -26,9 +26,9 @@ public class LoopTrack7ViewClick implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopF1_5, screen.resources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(screen.pad24Panel4, screen.resources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(screen.pad26Panel4, screen.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.loopF1_5, screen.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.pad24Panel4, screen.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.pad26Panel4, screen.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
         // The repaint is posted above, but its delay makes it run after these two lines.

@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ViewHelpers;
+import widgets.ViewHelper;
 
 /**
  * Click on the loop 8 pad. It plays the loop and shows the row's cell. After
@@ -25,14 +25,14 @@ public class LoopTrack8Click implements View.OnClickListener {
         // Group M is hidden first. cellR3 is shown afterwards, so it is the last visibility set in
         // this handler.
         screen.hideGroupM();
-        ViewHelpers.applyVisibility(screen.cellR3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.cellR3, View.VISIBLE).postDelayed(new Runnable() {
             // This fires 1500 ms after the tap and skips pad30Panel8, the tapped pad. Taps inside
             // that window each queue their own repaint.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.pad27Panel8, screen.resources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(screen.pad28Panel8, screen.resources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(screen.pad29Panel8, screen.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.pad27Panel8, screen.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.pad28Panel8, screen.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.pad29Panel8, screen.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
     }

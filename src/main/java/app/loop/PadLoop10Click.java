@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -29,12 +29,12 @@ public class PadLoop10Click implements View.OnClickListener {
                     public void run() {
                         // Same set as PadLoop9Click: 1500 ms later every pad except loopF6_10
                         // returns to but3. Repeat taps within that time queue more resets.
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF6_9, fragment.resources().getDrawable(R.drawable.but3));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF6_11, fragment.resources().getDrawable(R.drawable.but3));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF6_12, fragment.resources().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(
+                            fragment.loopF6_9, fragment.getResources().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(
+                            fragment.loopF6_11, fragment.getResources().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(
+                            fragment.loopF6_12, fragment.getResources().getDrawable(R.drawable.but3));
                     }
                 },
                 1500);

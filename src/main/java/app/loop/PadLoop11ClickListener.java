@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,17 +24,17 @@ public class PadLoop11ClickListener implements View.OnClickListener {
         host.triggerPad3(host.pad50Panel5, "MyLoopMusic/r_loop11.mp3");
         host.hideGroupN();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.resolve(host.cellLowerL1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerL1, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts another reset, and none is cancelled.
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF3_9,
-                        host.drawableSource().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF3_9,
+                        host.getResources().getDrawable(R.drawable.but3));
 
-                ButtonStyles.BackgroundApplier.setBackground(host.pad49Panel5,
-                        host.drawableSource().getDrawable(R.drawable.but3));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad51Panel5,
-                        host.drawableSource().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.pad49Panel5,
+                        host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.pad51Panel5,
+                        host.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500);
     }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -31,12 +31,12 @@ public class PadLoop12Click implements View.OnClickListener {
                         // After 1500 ms loopF5_9, pad37Panel6 and pad38Panel6 get but3 and
                         // pad39Panel6 is left alone. Nothing cancels this post, so rapid taps
                         // stack resets.
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF5_9, fragment.resources().getDrawable(R.drawable.but3));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad37Panel6, fragment.resources().getDrawable(R.drawable.but3));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad38Panel6, fragment.resources().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(
+                            fragment.loopF5_9, fragment.getResources().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(
+                            fragment.pad37Panel6, fragment.getResources().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(
+                            fragment.pad38Panel6, fragment.getResources().getDrawable(R.drawable.but3));
                     }
                 },
                 1500);

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -30,12 +30,12 @@ public class PadLoop13AltClick implements View.OnClickListener {
                     public void run() {
                         // After 1500 ms pad41Panel6 to pad43Panel6 get but4 while pad40Panel6
                         // keeps its background. Each tap queues a separate reset.
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad41Panel6, fragment.resources().getDrawable(R.drawable.but4));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad42Panel6, fragment.resources().getDrawable(R.drawable.but4));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad43Panel6, fragment.resources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.pad41Panel6, fragment.getResources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.pad42Panel6, fragment.getResources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.pad43Panel6, fragment.getResources().getDrawable(R.drawable.but4));
                     }
                 },
                 1500);

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -30,12 +30,12 @@ public class PadLoop13Click implements View.OnClickListener {
                         // Runs 1500 ms after the tap and resets the three sibling pads to but4 but
                         // never pad28Panel7. Nothing cancels it, so quick repeat taps queue
                         // several resets.
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad29Panel7, fragment.resources().getDrawable(R.drawable.but4));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad30Panel7, fragment.resources().getDrawable(R.drawable.but4));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad31Panel7, fragment.resources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.pad29Panel7, fragment.getResources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.pad30Panel7, fragment.getResources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.pad31Panel7, fragment.getResources().getDrawable(R.drawable.but4));
                     }
                 },
                 1500);

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -30,12 +30,12 @@ public class PadLoop14Click implements View.OnClickListener {
                         // Uses the same four pads as PadLoop13Click: after 1500 ms every pad
                         // except pad29Panel7 is reset to but4. Repeat taps within that time queue
                         // extra resets.
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad28Panel7, fragment.resources().getDrawable(R.drawable.but4));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad30Panel7, fragment.resources().getDrawable(R.drawable.but4));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad31Panel7, fragment.resources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.pad28Panel7, fragment.getResources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.pad30Panel7, fragment.getResources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.pad31Panel7, fragment.getResources().getDrawable(R.drawable.but4));
                     }
                 },
                 1500);

@@ -2,10 +2,9 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import util.ButtonStyles;
 
 /**
  * Sends r_loop15 to togglePad1Loop like PadLoop15Click, but from loopF1_15, and shows cellB0.
@@ -29,12 +28,12 @@ public class PadLoop15AltClick implements View.OnClickListener {
                 new Runnable() {
                     @Override
                     public void run() {
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF1_13, fragment.resources().getDrawable(R.drawable.but4));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF1_14, fragment.resources().getDrawable(R.drawable.but4));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF1_16, fragment.resources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.loopF1_13, fragment.getResources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.loopF1_14, fragment.getResources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.loopF1_16, fragment.getResources().getDrawable(R.drawable.but4));
                     }
                 }, 1500);
         fragment.hideGroupO();

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -29,12 +29,12 @@ public class PadLoop15Click implements View.OnClickListener {
                     public void run() {
                         // Third handler on the PadLoop13Click set: 1500 ms later every pad except
                         // pad30Panel7 goes back to but4, and nothing cancels this.
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad28Panel7, fragment.resources().getDrawable(R.drawable.but4));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad29Panel7, fragment.resources().getDrawable(R.drawable.but4));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad31Panel7, fragment.resources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.pad28Panel7, fragment.getResources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.pad29Panel7, fragment.getResources().getDrawable(R.drawable.but4));
+                        ViewCompat.setBackground(
+                            fragment.pad31Panel7, fragment.getResources().getDrawable(R.drawable.but4));
                     }
                 },
                 1500);

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,16 +24,16 @@ public class PadLoop16ClickListener implements View.OnClickListener {
         host.togglePad2Loop(host.loopF6_16, "MyLoopMusic/r_loop16.mp3");
         host.hideGroupO();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.resolve(host.cellLowerY2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerY2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // loopF6_16 is not reset here, so the clicked pad keeps its toggled background.
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_13,
-                        host.drawableSource().getDrawable(R.drawable.but4));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_14,
-                        host.drawableSource().getDrawable(R.drawable.but4));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_15,
-                        host.drawableSource().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF6_13,
+                        host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF6_14,
+                        host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF6_15,
+                        host.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500);
     }

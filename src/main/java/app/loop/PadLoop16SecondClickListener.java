@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,17 +24,17 @@ public class PadLoop16SecondClickListener implements View.OnClickListener {
         host.togglePad2Loop(host.loopF4_16, "MyLoopMusic/r_loop16.mp3");
         host.hideGroupO();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.resolve(host.cellK1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellK1, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // loopF4_16 is not reset here, so the clicked pad keeps its toggled background.
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF4_13,
-                        host.drawableSource().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF4_13,
+                        host.getResources().getDrawable(R.drawable.but4));
 
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF4_14,
-                        host.drawableSource().getDrawable(R.drawable.but4));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF4_15,
-                        host.drawableSource().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF4_14,
+                        host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF4_15,
+                        host.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500);
     }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -30,12 +30,12 @@ public class PadLoop17Click implements View.OnClickListener {
                         // After 1500 ms the other three pads of this set get but5 and pad52Panel7
                         // keeps its background. Nothing cancels this, so fast repeat taps queue
                         // extra resets.
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopLayoutA7, fragment.resources().getDrawable(R.drawable.but5));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF8_19, fragment.resources().getDrawable(R.drawable.but5));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF8_20, fragment.resources().getDrawable(R.drawable.but5));
+                        ViewCompat.setBackground(
+                            fragment.loopLayoutA7, fragment.getResources().getDrawable(R.drawable.but5));
+                        ViewCompat.setBackground(
+                            fragment.loopF8_19, fragment.getResources().getDrawable(R.drawable.but5));
+                        ViewCompat.setBackground(
+                            fragment.loopF8_20, fragment.getResources().getDrawable(R.drawable.but5));
                     }
                 },
                 1500);

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -25,18 +25,18 @@ public class PadLoop17ClickListener implements View.OnClickListener {
         host.hideGroupP();
 
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.resolve(host.pad52Image2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.pad52Image2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
 
                 // Each click posts another reset, and none is cancelled, so quick taps reset these
                 // pads again.
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_18,
-                        host.drawableSource().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_19,
-                        host.drawableSource().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_20,
-                        host.drawableSource().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF6_18,
+                        host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF6_19,
+                        host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF6_20,
+                        host.getResources().getDrawable(R.drawable.but5));
 
             }
         }, 1500);

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -29,12 +29,12 @@ public class PadLoop18Click implements View.OnClickListener {
                     public void run() {
                         // Shares a set with PadLoop17Click. After 1500 ms the three pads other
                         // than loopLayoutA7 get but5, and nothing cancels the post.
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad52Panel7, fragment.resources().getDrawable(R.drawable.but5));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF8_19, fragment.resources().getDrawable(R.drawable.but5));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF8_20, fragment.resources().getDrawable(R.drawable.but5));
+                        ViewCompat.setBackground(
+                            fragment.pad52Panel7, fragment.getResources().getDrawable(R.drawable.but5));
+                        ViewCompat.setBackground(
+                            fragment.loopF8_19, fragment.getResources().getDrawable(R.drawable.but5));
+                        ViewCompat.setBackground(
+                            fragment.loopF8_20, fragment.getResources().getDrawable(R.drawable.but5));
                     }
                 },
                 1500);

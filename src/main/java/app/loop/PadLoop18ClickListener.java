@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -25,18 +25,18 @@ public class PadLoop18ClickListener implements View.OnClickListener {
         host.hideGroupP();
 
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.resolve(host.buttonImageTwelve, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.buttonImageTwelve, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Every click posts another reset, and none is cancelled, so quick taps reset
                 // these pads again.
-                ButtonStyles.BackgroundApplier.setBackground(host.pad44Panel6,
-                        host.drawableSource().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad44Panel6,
+                        host.getResources().getDrawable(R.drawable.but5));
 
-                ButtonStyles.BackgroundApplier.setBackground(host.pad46Panel6,
-                        host.drawableSource().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad48Panel6,
-                        host.drawableSource().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad46Panel6,
+                        host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad48Panel6,
+                        host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500);
     }

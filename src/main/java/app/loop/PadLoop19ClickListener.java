@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,18 +24,18 @@ public class PadLoop19ClickListener implements View.OnClickListener {
         host.toggleSecondLoop(host.pad34Panel7, "MyLoopMusic/r_loop19.mp3");
         host.hideGroupP();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.resolve(host.cellV2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellV2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts its own reset, and earlier posts still run after later ones are
                 // queued.
-                ButtonStyles.BackgroundApplier.setBackground(host.pad32Panel7,
-                        host.drawableSource().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad32Panel7,
+                        host.getResources().getDrawable(R.drawable.but5));
 
-                ButtonStyles.BackgroundApplier.setBackground(host.pad33Panel7,
-                        host.drawableSource().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad36Panel7,
-                        host.drawableSource().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad33Panel7,
+                        host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad36Panel7,
+                        host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500);
     }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -29,12 +29,12 @@ public class PadLoop1Click implements View.OnClickListener {
                     public void run() {
                         // After 1500 ms pad51Panel4, loopF10_3 and loopF10_4 get but1 while
                         // pad40Panel4 stays as it is. Each tap queues its own reset.
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad51Panel4, fragment.resources().getDrawable(R.drawable.but1));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF10_3, fragment.resources().getDrawable(R.drawable.but1));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF10_4, fragment.resources().getDrawable(R.drawable.but1));
+                        ViewCompat.setBackground(
+                            fragment.pad51Panel4, fragment.getResources().getDrawable(R.drawable.but1));
+                        ViewCompat.setBackground(
+                            fragment.loopF10_3, fragment.getResources().getDrawable(R.drawable.but1));
+                        ViewCompat.setBackground(
+                            fragment.loopF10_4, fragment.getResources().getDrawable(R.drawable.but1));
                     }
                 },
                 1500);

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,17 +24,17 @@ public class PadLoop1ClickListener implements View.OnClickListener {
         host.triggerPad1(host.pad44Panel7, "MyLoopMusic/r_loop1.mp3");
         host.hideGroupL();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.resolve(host.cellLowerF3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerF3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts another reset, and none is cancelled.
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF8_2,
-                        host.drawableSource().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF8_2,
+                        host.getResources().getDrawable(R.drawable.but1));
 
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF8_3,
-                        host.drawableSource().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF8_4,
-                        host.drawableSource().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF8_3,
+                        host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF8_4,
+                        host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);
     }

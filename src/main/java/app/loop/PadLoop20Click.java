@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -29,12 +29,12 @@ public class PadLoop20Click implements View.OnClickListener {
                     public void run() {
                         // Fires 1500 ms after the tap and sets loopF9_17 to loopF9_19 to but5,
                         // leaving pad24Panel7 untouched. Each tap queues its own reset.
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF9_17, fragment.resources().getDrawable(R.drawable.but5));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF9_18, fragment.resources().getDrawable(R.drawable.but5));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF9_19, fragment.resources().getDrawable(R.drawable.but5));
+                        ViewCompat.setBackground(
+                            fragment.loopF9_17, fragment.getResources().getDrawable(R.drawable.but5));
+                        ViewCompat.setBackground(
+                            fragment.loopF9_18, fragment.getResources().getDrawable(R.drawable.but5));
+                        ViewCompat.setBackground(
+                            fragment.loopF9_19, fragment.getResources().getDrawable(R.drawable.but5));
                     }
                 },
                 1500);

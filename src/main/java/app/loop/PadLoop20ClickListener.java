@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,18 +24,18 @@ public class PadLoop20ClickListener implements View.OnClickListener {
         host.toggleLoopPadA(host.pad36Panel7, "MyLoopMusic/r_loop20.mp3");
         host.hideGroupP();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.resolve(host.cellX2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellX2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Every click posts another reset, and none is cancelled, so quick taps reset
                 // these pads again.
-                ButtonStyles.BackgroundApplier.setBackground(host.pad32Panel7,
-                        host.drawableSource().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad32Panel7,
+                        host.getResources().getDrawable(R.drawable.but5));
 
-                ButtonStyles.BackgroundApplier.setBackground(host.pad33Panel7,
-                        host.drawableSource().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad34Panel7,
-                        host.drawableSource().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad33Panel7,
+                        host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad34Panel7,
+                        host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500);
     }

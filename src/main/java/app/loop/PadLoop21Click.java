@@ -2,10 +2,9 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import util.ButtonStyles;
 
 public class PadLoop21Click implements View.OnClickListener {
 
@@ -25,12 +24,12 @@ public class PadLoop21Click implements View.OnClickListener {
                 new Runnable() {
                     @Override
                     public void run() {
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad39Panel5, fragment.resources().getDrawable(R.drawable.but1));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad41Panel5, fragment.resources().getDrawable(R.drawable.but1));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad42Panel5, fragment.resources().getDrawable(R.drawable.but1));
+                        ViewCompat.setBackground(
+                            fragment.pad39Panel5, fragment.getResources().getDrawable(R.drawable.but1));
+                        ViewCompat.setBackground(
+                            fragment.pad41Panel5, fragment.getResources().getDrawable(R.drawable.but1));
+                        ViewCompat.setBackground(
+                            fragment.pad42Panel5, fragment.getResources().getDrawable(R.drawable.but1));
                     }
                 },
                 1500);

@@ -2,10 +2,9 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import util.ButtonStyles;
 
 /**
  * Sends r_loop22 and pad39Panel5 to toggleThirdLoop; it shares its pad set with PadLoop21Click.
@@ -28,12 +27,12 @@ public class PadLoop22Click implements View.OnClickListener {
                 new Runnable() {
                     @Override
                     public void run() {
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad28Panel5, fragment.resources().getDrawable(R.drawable.but1));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad41Panel5, fragment.resources().getDrawable(R.drawable.but1));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad42Panel5, fragment.resources().getDrawable(R.drawable.but1));
+                        ViewCompat.setBackground(
+                            fragment.pad28Panel5, fragment.getResources().getDrawable(R.drawable.but1));
+                        ViewCompat.setBackground(
+                            fragment.pad41Panel5, fragment.getResources().getDrawable(R.drawable.but1));
+                        ViewCompat.setBackground(
+                            fragment.pad42Panel5, fragment.getResources().getDrawable(R.drawable.but1));
                     }
                 },
                 1500);

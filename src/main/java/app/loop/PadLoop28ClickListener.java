@@ -2,10 +2,9 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import util.ButtonStyles;
 
 /**
  * Handles the group M pad that plays r_loop28.mp3.
@@ -26,17 +25,17 @@ public class PadLoop28ClickListener implements View.OnClickListener {
             public void run() {
                 // The no-argument Handler binds to the clicking thread's Looper, so this runs on
                 // the UI thread.
-                ButtonStyles.BackgroundApplier.setBackground(
+                ViewCompat.setBackground(
                         host.pad43Panel5,
-                        host.drawableSource().getDrawable(R.drawable.but2)
+                        host.getResources().getDrawable(R.drawable.but2)
                 );
-                ButtonStyles.BackgroundApplier.setBackground(
+                ViewCompat.setBackground(
                         host.pad44Panel5,
-                        host.drawableSource().getDrawable(R.drawable.but2)
+                        host.getResources().getDrawable(R.drawable.but2)
                 );
-                ButtonStyles.BackgroundApplier.setBackground(
+                ViewCompat.setBackground(
                         host.pad45Panel5,
-                        host.drawableSource().getDrawable(R.drawable.but2)
+                        host.getResources().getDrawable(R.drawable.but2)
                 );
             }
         }, 1500);

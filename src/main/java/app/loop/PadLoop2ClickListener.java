@@ -2,10 +2,9 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import util.ButtonStyles;
 
 /**
  * Handles the group L pad that plays r_loop2.mp3.
@@ -27,13 +26,13 @@ public class PadLoop2ClickListener implements View.OnClickListener {
             public void run() {
                 // The no-argument Handler binds to the clicking thread's Looper, so this runs on
                 // the UI thread.
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_1,
-                        host.drawableSource().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF1_1,
+                        host.getResources().getDrawable(R.drawable.but1));
 
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_3,
-                        host.drawableSource().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_4,
-                        host.drawableSource().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF1_3,
+                        host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF1_4,
+                        host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);
         host.hideGroupL();

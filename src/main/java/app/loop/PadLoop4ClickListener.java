@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,17 +24,17 @@ public class PadLoop4ClickListener implements View.OnClickListener {
         host.toggleLoopPadC(host.pad26Panel7, "MyLoopMusic/r_loop4.mp3");
         host.hideGroupL();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.resolve(host.cellN3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellN3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts another reset, and none is cancelled.
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_1,
-                        host.drawableSource().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF9_1,
+                        host.getResources().getDrawable(R.drawable.but1));
 
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_2,
-                        host.drawableSource().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad25Panel7,
-                        host.drawableSource().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF9_2,
+                        host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.pad25Panel7,
+                        host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);
     }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -29,12 +29,12 @@ public class PadLoop5Click implements View.OnClickListener {
                     public void run() {
                         // Runs 1500 ms later: loopF3_6 to loopF3_8 get but2 while loopF3_5 keeps
                         // its background. A second tap inside that window queues a second reset.
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF3_6, fragment.resources().getDrawable(R.drawable.but2));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF3_7, fragment.resources().getDrawable(R.drawable.but2));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF3_8, fragment.resources().getDrawable(R.drawable.but2));
+                        ViewCompat.setBackground(
+                            fragment.loopF3_6, fragment.getResources().getDrawable(R.drawable.but2));
+                        ViewCompat.setBackground(
+                            fragment.loopF3_7, fragment.getResources().getDrawable(R.drawable.but2));
+                        ViewCompat.setBackground(
+                            fragment.loopF3_8, fragment.getResources().getDrawable(R.drawable.but2));
                     }
                 },
                 1500);

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,17 +24,17 @@ public class PadLoop5ClickListener implements View.OnClickListener {
         host.playLoop1(host.pad27Panel8, "MyLoopMusic/r_loop5.mp3");
         host.hideGroupM();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.resolve(host.cellO3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellO3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts another reset, and none is cancelled.
-                ButtonStyles.BackgroundApplier.setBackground(host.pad28Panel8,
-                        host.drawableSource().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad28Panel8,
+                        host.getResources().getDrawable(R.drawable.but2));
 
-                ButtonStyles.BackgroundApplier.setBackground(host.pad29Panel8,
-                        host.drawableSource().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad30Panel8,
-                        host.drawableSource().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad29Panel8,
+                        host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad30Panel8,
+                        host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500);
     }

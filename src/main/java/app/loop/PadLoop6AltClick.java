@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -30,12 +30,12 @@ public class PadLoop6AltClick implements View.OnClickListener {
                     public void run() {
                         // 1500 ms later the other loopF3 pads get but2 and loopF3_6 is untouched.
                         // Rapid taps queue extra resets.
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF3_5, fragment.resources().getDrawable(R.drawable.but2));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF3_7, fragment.resources().getDrawable(R.drawable.but2));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF3_8, fragment.resources().getDrawable(R.drawable.but2));
+                        ViewCompat.setBackground(
+                            fragment.loopF3_5, fragment.getResources().getDrawable(R.drawable.but2));
+                        ViewCompat.setBackground(
+                            fragment.loopF3_7, fragment.getResources().getDrawable(R.drawable.but2));
+                        ViewCompat.setBackground(
+                            fragment.loopF3_8, fragment.getResources().getDrawable(R.drawable.but2));
                     }
                 },
                 1500);

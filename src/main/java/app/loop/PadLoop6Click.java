@@ -2,10 +2,9 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import util.ButtonStyles;
 
 /**
  * Sends r_loop6 and pad24Panel4 to playLoop2; PadLoop6AltClick sends the same file from loopF3_6.
@@ -28,12 +27,12 @@ public class PadLoop6Click implements View.OnClickListener {
                 new Runnable() {
                     @Override
                     public void run() {
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF1_5, fragment.resources().getDrawable(R.drawable.but2));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad25Panel4, fragment.resources().getDrawable(R.drawable.but2));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.pad26Panel4, fragment.resources().getDrawable(R.drawable.but2));
+                        ViewCompat.setBackground(
+                            fragment.loopF1_5, fragment.getResources().getDrawable(R.drawable.but2));
+                        ViewCompat.setBackground(
+                            fragment.pad25Panel4, fragment.getResources().getDrawable(R.drawable.but2));
+                        ViewCompat.setBackground(
+                            fragment.pad26Panel4, fragment.getResources().getDrawable(R.drawable.but2));
                     }
                 },
                 1500);

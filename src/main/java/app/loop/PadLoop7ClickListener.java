@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -25,17 +25,17 @@ public class PadLoop7ClickListener implements View.OnClickListener {
         host.hideGroupM();
 
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.resolve(host.cellLowerS0, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerS0, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts another reset, and none is cancelled.
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF10_5,
-                        host.drawableSource().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF10_5,
+                        host.getResources().getDrawable(R.drawable.but2));
 
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF10_6,
-                        host.drawableSource().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF10_8,
-                        host.drawableSource().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF10_6,
+                        host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF10_8,
+                        host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500);
     }

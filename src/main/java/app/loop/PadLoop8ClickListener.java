@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,17 +24,17 @@ public class PadLoop8ClickListener implements View.OnClickListener {
         host.toggleLoop1(host.loopF10_8, "MyLoopMusic/r_loop8.mp3");
         host.hideGroupM();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.resolve(host.cellLowerT0, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerT0, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts another reset, and none is cancelled.
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF10_5,
-                        host.drawableSource().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF10_5,
+                        host.getResources().getDrawable(R.drawable.but2));
 
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF10_6,
-                        host.drawableSource().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF10_7,
-                        host.drawableSource().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF10_6,
+                        host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF10_7,
+                        host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500);
     }

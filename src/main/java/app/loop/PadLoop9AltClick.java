@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -30,12 +30,12 @@ public class PadLoop9AltClick implements View.OnClickListener {
                     public void run() {
                         // Resets loopF4_10 to loopF4_12 to but3 after 1500 ms. pad35Panel6 is not
                         // among them, and nothing cancels the post.
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF4_10, fragment.resources().getDrawable(R.drawable.but3));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF4_11, fragment.resources().getDrawable(R.drawable.but3));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF4_12, fragment.resources().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(
+                            fragment.loopF4_10, fragment.getResources().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(
+                            fragment.loopF4_11, fragment.getResources().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(
+                            fragment.loopF4_12, fragment.getResources().getDrawable(R.drawable.but3));
                     }
                 },
                 1500);

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -30,12 +30,12 @@ public class PadLoop9Click implements View.OnClickListener {
                     public void run() {
                         // 1500 ms later loopF6_10 to loopF6_12 get but3 and loopF6_9 does not.
                         // Each tap queues its own reset.
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF6_10, fragment.resources().getDrawable(R.drawable.but3));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF6_11, fragment.resources().getDrawable(R.drawable.but3));
-                        ButtonStyles.BackgroundApplier.apply(
-                            fragment.loopF6_12, fragment.resources().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(
+                            fragment.loopF6_10, fragment.getResources().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(
+                            fragment.loopF6_11, fragment.getResources().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(
+                            fragment.loopF6_12, fragment.getResources().getDrawable(R.drawable.but3));
                     }
                 },
                 1500);

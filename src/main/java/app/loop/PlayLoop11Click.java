@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -22,12 +23,12 @@ public class PlayLoop11Click implements View.OnClickListener {
       fragment.hideGroupN();
       // After 1500 ms, pad31Panel8, loopF9_10 and loopF9_12 get but3. The tapped loopF9_11 keeps
       // its state.
-      ViewHelper.getChildAt(fragment.cellB3, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.cellB3, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            m0.w_2.d_2.q(fragment.pad31Panel8, fragment.I().getDrawable(R.drawable.but3));
-            m0.w_2.d_2.q(fragment.loopF9_10, fragment.I().getDrawable(R.drawable.but3));
-            m0.w_2.d_2.q(fragment.loopF9_12, fragment.I().getDrawable(R.drawable.but3));
+            ViewCompat.setBackground(fragment.pad31Panel8, fragment.getResources().getDrawable(R.drawable.but3));
+            ViewCompat.setBackground(fragment.loopF9_10, fragment.getResources().getDrawable(R.drawable.but3));
+            ViewCompat.setBackground(fragment.loopF9_12, fragment.getResources().getDrawable(R.drawable.but3));
 
          }
       }, 1500);

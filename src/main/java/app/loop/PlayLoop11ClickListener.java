@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,12 +24,12 @@ public class PlayLoop11ClickListener implements View.OnClickListener {
         host.hideGroupN();
         // After 1500 ms, loopF8_9, pad45Panel7 and pad47Panel7 revert to but3. pad46Panel7 itself
         // is left untouched.
-        ViewHelper.resolve(host.cellLowerH3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerH3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF8_9, host.resources().getDrawable(R.drawable.but3));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad45Panel7, host.resources().getDrawable(R.drawable.but3));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad47Panel7, host.resources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF8_9, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.pad45Panel7, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.pad47Panel7, host.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500);
     }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,12 +24,12 @@ public class PlayLoop12ClickListener implements View.OnClickListener {
         host.hideGroupN();
         // After 1500 ms, loopF8_9, pad45Panel7 and pad46Panel7 revert to but3. Pending resets are
         // never cancelled by a later tap.
-        ViewHelper.resolve(host.cellLowerI3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerI3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF8_9, host.resources().getDrawable(R.drawable.but3));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad45Panel7, host.resources().getDrawable(R.drawable.but3));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad46Panel7, host.resources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF8_9, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.pad45Panel7, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.pad46Panel7, host.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500);
     }

@@ -2,10 +2,9 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import util.ButtonStyles;
 
 /**
  * Passes loopF1_12 and r_loop12.mp3 to toggleLoopPadOne, hides group N, then shows
@@ -27,9 +26,9 @@ public class PlayLoop12HandlerClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.pad27Panel5, host.resources().getDrawable(R.drawable.but3));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_10, host.resources().getDrawable(R.drawable.but3));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_11, host.resources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.pad27Panel5, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF1_10, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF1_11, host.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500);
         host.hideGroupN();

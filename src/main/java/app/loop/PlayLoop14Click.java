@@ -2,6 +2,7 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -21,9 +22,9 @@ public class PlayLoop14Click implements View.OnClickListener {
       new Handler().postDelayed(new Runnable() {
          @Override
          public void run() {
-            m0.w_2.d_2.q(fragment.loopF1_13, fragment.I().getDrawable(R.drawable.but4));
-            m0.w_2.d_2.q(fragment.loopF1_15, fragment.I().getDrawable(R.drawable.but4));
-            m0.w_2.d_2.q(fragment.loopF1_16, fragment.I().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.loopF1_13, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.loopF1_15, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.loopF1_16, fragment.getResources().getDrawable(R.drawable.but4));
 
          }
       }, 1500);

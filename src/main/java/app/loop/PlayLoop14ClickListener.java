@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,12 +24,12 @@ public class PlayLoop14ClickListener implements View.OnClickListener {
         host.hideGroupO();
         // After 1500 ms, loopF9_13, loopF9_15 and loopF9_16 revert to but4. loopF9_14 itself is
         // left untouched.
-        ViewHelper.resolve(host.cellE3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellE3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_13, host.resources().getDrawable(R.drawable.but4));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_15, host.resources().getDrawable(R.drawable.but4));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_16, host.resources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF9_13, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF9_15, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF9_16, host.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500);
     }

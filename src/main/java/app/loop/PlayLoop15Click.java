@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -22,12 +23,12 @@ public class PlayLoop15Click implements View.OnClickListener {
       fragment.hideGroupO();
       // After 1500 ms, pads 44, 45 and 47 of panel 4 get but4. The tapped pad 46 keeps the state
       // togglePad1Loop gave it.
-      ViewHelper.getChildAt(fragment.cellLowerH0, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.cellLowerH0, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            m0.w_2.d_2.q(fragment.pad44Panel4, fragment.I().getDrawable(R.drawable.but4));
-            m0.w_2.d_2.q(fragment.pad45Panel4, fragment.I().getDrawable(R.drawable.but4));
-            m0.w_2.d_2.q(fragment.pad47Panel4, fragment.I().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.pad44Panel4, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.pad45Panel4, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.pad47Panel4, fragment.getResources().getDrawable(R.drawable.but4));
          }
       }, 1500);
    }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,12 +24,12 @@ public class PlayLoop15ClickListener implements View.OnClickListener {
         host.hideGroupO();
         // After 1500 ms, loopF9_13, loopF9_14 and loopF9_16 revert to but4. Every tap queues its
         // own reset, and none is cancelled.
-        ViewHelper.resolve(host.cellF3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellF3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_13, host.resources().getDrawable(R.drawable.but4));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_14, host.resources().getDrawable(R.drawable.but4));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF9_16, host.resources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF9_13, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF9_14, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF9_16, host.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500);
     }

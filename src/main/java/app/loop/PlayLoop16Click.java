@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -23,12 +24,12 @@ public class PlayLoop16Click implements View.OnClickListener {
 
       // After 1500 ms, pads 44, 45 and 46 of panel 4 get but4. The tapped pad 47 keeps the state
       // togglePad2Loop gave it.
-      ViewHelper.getChildAt(fragment.cellLowerI0, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.cellLowerI0, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            m0.w_2.d_2.q(fragment.pad44Panel4, fragment.I().getDrawable(R.drawable.but4));
-            m0.w_2.d_2.q(fragment.pad45Panel4, fragment.I().getDrawable(R.drawable.but4));
-            m0.w_2.d_2.q(fragment.pad46Panel4, fragment.I().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.pad44Panel4, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.pad45Panel4, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.pad46Panel4, fragment.getResources().getDrawable(R.drawable.but4));
 
          }
       }, 1500);

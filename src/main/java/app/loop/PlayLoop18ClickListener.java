@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,12 +24,12 @@ public class PlayLoop18ClickListener implements View.OnClickListener {
         host.hideGroupP();
         // After 1500 ms, pad48Panel4, pad50Panel4 and pad52Panel4 revert to but5. The drawable is
         // looked up when the task runs, not at the tap.
-        ViewHelper.resolve(host.cellLowerK0, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerK0, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.pad48Panel4, host.resources().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad50Panel4, host.resources().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad52Panel4, host.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad48Panel4, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad50Panel4, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad52Panel4, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500);
     }

@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -22,13 +23,13 @@ public class PlayLoop19AltClick implements View.OnClickListener {
       fragment.hideGroupP();
       // After 1500 ms, loopF3_17, loopF3_18 and loopF3_20 get but5. The tapped loopF3_19 keeps its
       // state.
-      ViewHelper.getChildAt(fragment.cellLowerT1, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.cellLowerT1, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
 
-            m0.w_2.d_2.q(fragment.loopF3_17, fragment.I().getDrawable(R.drawable.but5));
-            m0.w_2.d_2.q(fragment.loopF3_18, fragment.I().getDrawable(R.drawable.but5));
-            m0.w_2.d_2.q(fragment.loopF3_20, fragment.I().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.loopF3_17, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.loopF3_18, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.loopF3_20, fragment.getResources().getDrawable(R.drawable.but5));
 
          }
       }, 1500);

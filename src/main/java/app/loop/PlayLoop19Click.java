@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -22,13 +23,13 @@ public class PlayLoop19Click implements View.OnClickListener {
       fragment.hideGroupP();
       // After 1500 ms, pads 44, 45 and 48 of panel 6 get but5. The tapped pad 46 keeps the state
       // toggleSecondLoop gave it.
-      ViewHelper.getChildAt(fragment.cellLowerH2, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.cellLowerH2, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
 
-            m0.w_2.d_2.q(fragment.pad44Panel6, fragment.I().getDrawable(R.drawable.but5));
-            m0.w_2.d_2.q(fragment.pad45Panel6, fragment.I().getDrawable(R.drawable.but5));
-            m0.w_2.d_2.q(fragment.pad48Panel6, fragment.I().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.pad44Panel6, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.pad45Panel6, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.pad48Panel6, fragment.getResources().getDrawable(R.drawable.but5));
 
          }
       }, 1500);

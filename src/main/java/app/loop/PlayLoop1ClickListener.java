@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,12 +24,12 @@ public class PlayLoop1ClickListener implements View.OnClickListener {
         host.hideGroupL();
         // After 1500 ms, loopF1_2 to loopF1_4 revert to but1. Every tap queues its own reset, and
         // none is cancelled.
-        ViewHelper.resolve(host.cellLowerV0, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerV0, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_2, host.resources().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_3, host.resources().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_4, host.resources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF1_2, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF1_3, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF1_4, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);
     }

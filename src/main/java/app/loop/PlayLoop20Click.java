@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -23,12 +24,12 @@ public class PlayLoop20Click implements View.OnClickListener {
 
       // After 1500 ms, pads 44, 45 and 46 of panel 6 get but5. The tapped pad 48 keeps the state
       // toggleLoopPadA gave it.
-      ViewHelper.getChildAt(fragment.cellLowerJ2, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.cellLowerJ2, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            m0.w_2.d_2.q(fragment.pad44Panel6, fragment.I().getDrawable(R.drawable.but5));
-            m0.w_2.d_2.q(fragment.pad45Panel6, fragment.I().getDrawable(R.drawable.but5));
-            m0.w_2.d_2.q(fragment.pad46Panel6, fragment.I().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.pad44Panel6, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.pad45Panel6, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.pad46Panel6, fragment.getResources().getDrawable(R.drawable.but5));
 
          }
       }, 1500);

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,12 +24,12 @@ public class PlayLoop2ClickListener implements View.OnClickListener {
         host.hideGroupL();
         // After 1500 ms, loopF4_1, pad29Panel6 and pad30Panel6 revert to but1. Every tap queues
         // its own reset, and none is cancelled.
-        ViewHelper.resolve(host.cellO1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellO1, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF4_1, host.resources().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad29Panel6, host.resources().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad30Panel6, host.resources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF4_1, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.pad29Panel6, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.pad30Panel6, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);
     }

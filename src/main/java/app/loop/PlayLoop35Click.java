@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -24,12 +25,12 @@ public class PlayLoop35Click implements View.OnClickListener {
       fragment.hideGroupO();
       // After 1500 ms on the UI thread, pads 32, 33 and 35 of panel 5 get but4. PlayLoop36Click
       // does the same with pad 34 in place of 35.
-      ViewHelper.getChildAt(fragment.cellV0, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.cellV0, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            m0.w_2.d_2.q(fragment.pad32Panel5, fragment.I().getDrawable(R.drawable.but4));
-            m0.w_2.d_2.q(fragment.pad33Panel5, fragment.I().getDrawable(R.drawable.but4));
-            m0.w_2.d_2.q(fragment.pad35Panel5, fragment.I().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.pad32Panel5, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.pad33Panel5, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.pad35Panel5, fragment.getResources().getDrawable(R.drawable.but4));
 
          }
       }, 1500);

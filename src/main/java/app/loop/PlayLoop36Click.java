@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -21,12 +22,12 @@ public class PlayLoop36Click implements View.OnClickListener {
       fragment.togglePad2Loop(fragment.pad35Panel5, "MyLoopMusic/r_loop36.mp3");
       fragment.hideGroupO();
       // After 1500 ms, pads 32, 33 and 34 of panel 5 get but4. The tapped pad 35 keeps its state.
-      ViewHelper.getChildAt(fragment.cellW0, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.cellW0, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            m0.w_2.d_2.q(fragment.pad32Panel5, fragment.I().getDrawable(R.drawable.but4));
-            m0.w_2.d_2.q(fragment.pad33Panel5, fragment.I().getDrawable(R.drawable.but4));
-            m0.w_2.d_2.q(fragment.pad34Panel5, fragment.I().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.pad32Panel5, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.pad33Panel5, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.pad34Panel5, fragment.getResources().getDrawable(R.drawable.but4));
 
          }
       }, 1500);

@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -21,12 +22,12 @@ public class PlayLoop37Click implements View.OnClickListener {
       fragment.hideGroupP();
       // After 1500 ms, pads 37, 38 and 40 of panel 5 get but5. The tapped pad 36 keeps the state
       // togglePad3Loop gave it.
-      ViewHelper.getChildAt(fragment.cellX0, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.cellX0, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            m0.w_2.d_2.q(fragment.pad37Panel5, fragment.I().getDrawable(R.drawable.but5));
-            m0.w_2.d_2.q(fragment.pad38Panel5, fragment.I().getDrawable(R.drawable.but5));
-            m0.w_2.d_2.q(fragment.pad40Panel5, fragment.I().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.pad37Panel5, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.pad38Panel5, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.pad40Panel5, fragment.getResources().getDrawable(R.drawable.but5));
 
          }
       }, 1500);

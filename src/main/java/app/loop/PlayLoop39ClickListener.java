@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,12 +24,12 @@ public class PlayLoop39ClickListener implements View.OnClickListener {
         host.hideGroupP();
         // After 1500 ms, pad36Panel5, pad37Panel5 and pad40Panel5 revert to but5. pad38Panel5
         // itself is left untouched.
-        ViewHelper.resolve(host.cellZ0, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellZ0, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.pad36Panel5, host.resources().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad37Panel5, host.resources().getDrawable(R.drawable.but5));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad40Panel5, host.resources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad36Panel5, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad37Panel5, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.pad40Panel5, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500);
     }

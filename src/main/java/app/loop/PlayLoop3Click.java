@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -22,12 +23,12 @@ public class PlayLoop3Click implements View.OnClickListener {
       fragment.hideGroupL();
       // After 1500 ms, pads 36, 47 and 50 of panel 6 get but1. The tapped pad 49 keeps the state
       // toggleLoopPadB gave it.
-      ViewHelper.getChildAt(fragment.cellLowerK2, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.cellLowerK2, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            m0.w_2.d_2.q(fragment.pad36Panel6, fragment.I().getDrawable(R.drawable.but1));
-            m0.w_2.d_2.q(fragment.pad47Panel6, fragment.I().getDrawable(R.drawable.but1));
-            m0.w_2.d_2.q(fragment.pad50Panel6, fragment.I().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.pad36Panel6, fragment.getResources().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.pad47Panel6, fragment.getResources().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.pad50Panel6, fragment.getResources().getDrawable(R.drawable.but1));
          }
       }, 1500);
    }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,12 +24,12 @@ public class PlayLoop3ClickListener implements View.OnClickListener {
         host.hideGroupL();
         // After 1500 ms, loopF6_1, loopF6_2 and loopF6_4 revert to but1. The drawable is looked up
         // only when the task runs.
-        ViewHelper.resolve(host.cellE2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellE2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_1, host.resources().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_2, host.resources().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF6_4, host.resources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF6_1, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF6_2, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF6_4, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);
     }

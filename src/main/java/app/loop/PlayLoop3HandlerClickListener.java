@@ -2,10 +2,9 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-
-import util.ButtonStyles;
 
 /**
  * Passes loopF1_3 and r_loop3.mp3 to toggleLoopPadB, hides group L, then shows cellI0.
@@ -26,9 +25,9 @@ public class PlayLoop3HandlerClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_1, host.resources().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_2, host.resources().getDrawable(R.drawable.but1));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF1_4, host.resources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF1_1, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF1_2, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF1_4, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);
         host.hideGroupL();

@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -21,13 +22,13 @@ public class PlayLoop4Click implements View.OnClickListener {
       fragment.hideGroupL();
       // After 1500 ms, pad24Panel6, pad35Panel7 and pad37Panel7 get but1. The tapped pad38Panel7
       // keeps the state toggleLoopPadC gave it.
-      ViewHelper.getChildAt(fragment.cellZ2, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.cellZ2, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
 
-            m0.w_2.d_2.q(fragment.pad24Panel6, fragment.I().getDrawable(R.drawable.but1));
-            m0.w_2.d_2.q(fragment.pad35Panel7, fragment.I().getDrawable(R.drawable.but1));
-            m0.w_2.d_2.q(fragment.pad37Panel7, fragment.I().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.pad24Panel6, fragment.getResources().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.pad35Panel7, fragment.getResources().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.pad37Panel7, fragment.getResources().getDrawable(R.drawable.but1));
 
          }
       }, 1500);

@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -21,12 +22,12 @@ public class PlayLoop5AltClick implements View.OnClickListener {
       fragment.playLoop1(fragment.pad39Panel7, "MyLoopMusic/r_loop5.mp3");
       fragment.hideGroupM();
       // After 1500 ms, pads 40, 41 and 42 of panel 7 get but2. The tapped pad 39 keeps its state.
-      ViewHelper.getChildAt(fragment.cellLowerA3, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.cellLowerA3, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            m0.w_2.d_2.q(fragment.pad40Panel7, fragment.I().getDrawable(R.drawable.but2));
-            m0.w_2.d_2.q(fragment.pad41Panel7, fragment.I().getDrawable(R.drawable.but2));
-            m0.w_2.d_2.q(fragment.pad42Panel7, fragment.I().getDrawable(R.drawable.but2));
+            ViewCompat.setBackground(fragment.pad40Panel7, fragment.getResources().getDrawable(R.drawable.but2));
+            ViewCompat.setBackground(fragment.pad41Panel7, fragment.getResources().getDrawable(R.drawable.but2));
+            ViewCompat.setBackground(fragment.pad42Panel7, fragment.getResources().getDrawable(R.drawable.but2));
 
          }
       }, 1500);

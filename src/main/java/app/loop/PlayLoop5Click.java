@@ -2,6 +2,7 @@ package app.loop;
 
 import android.os.Handler;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -21,9 +22,9 @@ public class PlayLoop5Click implements View.OnClickListener {
       new Handler().postDelayed(new Runnable() {
          @Override
          public void run() {
-            m0.w_2.d_2.q(fragment.pad24Panel4, fragment.I().getDrawable(R.drawable.but2));
-            m0.w_2.d_2.q(fragment.pad25Panel4, fragment.I().getDrawable(R.drawable.but2));
-            m0.w_2.d_2.q(fragment.pad26Panel4, fragment.I().getDrawable(R.drawable.but2));
+            ViewCompat.setBackground(fragment.pad24Panel4, fragment.getResources().getDrawable(R.drawable.but2));
+            ViewCompat.setBackground(fragment.pad25Panel4, fragment.getResources().getDrawable(R.drawable.but2));
+            ViewCompat.setBackground(fragment.pad26Panel4, fragment.getResources().getDrawable(R.drawable.but2));
 
          }
       }, 1500);

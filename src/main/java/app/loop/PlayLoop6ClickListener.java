@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,12 +24,12 @@ public class PlayLoop6ClickListener implements View.OnClickListener {
         host.hideGroupM();
         // After 1500 ms, pad51Panel6, loopF5_7 and loopF5_8 revert to but2. pad52Panel6 itself is
         // left untouched.
-        ViewHelper.resolve(host.cellLowerN2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerN2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.pad51Panel6, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF5_7, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF5_8, host.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad51Panel6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF5_7, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF5_8, host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500);
     }

@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,12 +24,12 @@ public class PlayLoop7ClickListener implements View.OnClickListener {
         host.hideGroupM();
         // After 1500 ms, pad51Panel6, pad52Panel6 and loopF5_8 revert to but2. loopF5_7 itself is
         // left untouched.
-        ViewHelper.resolve(host.cellLowerO2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerO2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.pad51Panel6, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad52Panel6, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.loopF5_8, host.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad51Panel6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad52Panel6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF5_8, host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500);
     }

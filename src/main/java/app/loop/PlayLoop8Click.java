@@ -1,6 +1,7 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
@@ -22,12 +23,12 @@ public class PlayLoop8Click implements View.OnClickListener {
       fragment.hideGroupM();
       // After 1500 ms on the UI thread, loopF8_5, loopF8_6 and loopF8_7 get but2. loopF8_8 is left
       // as toggleLoop1 set it.
-      ViewHelper.getChildAt(fragment.cellLowerX3, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.cellLowerX3, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            m0.w_2.d_2.q(fragment.loopF8_5, fragment.I().getDrawable(R.drawable.but2));
-            m0.w_2.d_2.q(fragment.loopF8_6, fragment.I().getDrawable(R.drawable.but2));
-            m0.w_2.d_2.q(fragment.loopF8_7, fragment.I().getDrawable(R.drawable.but2));
+            ViewCompat.setBackground(fragment.loopF8_5, fragment.getResources().getDrawable(R.drawable.but2));
+            ViewCompat.setBackground(fragment.loopF8_6, fragment.getResources().getDrawable(R.drawable.but2));
+            ViewCompat.setBackground(fragment.loopF8_7, fragment.getResources().getDrawable(R.drawable.but2));
 
          }
       }, 1500);

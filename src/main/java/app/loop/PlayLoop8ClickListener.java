@@ -1,10 +1,10 @@
 package app.loop;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import util.ButtonStyles;
 import widgets.ViewHelper;
 
 /**
@@ -24,12 +24,12 @@ public class PlayLoop8ClickListener implements View.OnClickListener {
         host.hideGroupM();
         // After 1500 ms, pad39Panel7, pad40Panel7 and pad41Panel7 revert to but2. Rapid taps each
         // queue a separate reset.
-        ViewHelper.resolve(host.cellLowerD3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.cellLowerD3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ButtonStyles.BackgroundApplier.setBackground(host.pad39Panel7, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad40Panel7, host.resources().getDrawable(R.drawable.but2));
-                ButtonStyles.BackgroundApplier.setBackground(host.pad41Panel7, host.resources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad39Panel7, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad40Panel7, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.pad41Panel7, host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500);
     }
