@@ -16,17 +16,17 @@ public class Loop10PadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View loop) {
-        // Pairs with Loop9PadListener: pad49Panel5 and loopF3_9 each list the other among the pads
+        // Pairs with Loop9PadListener: loopF3_10 and loopF3_9 each list the other among the pads
         // given but3.
-        panel.triggerPad2(panel.pad49Panel5, "MyLoopMusic/r_loop10.mp3");
+        panel.triggerPad2(panel.loopF3_10, "MyLoopMusic/r_loop10.mp3");
         panel.hideGroupN();
         // Delayed 1500 ms on the UI thread; repeated clicks repeat the updates.
-        ViewHelper.withVisibility(panel.cellLowerK1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.gif3_10, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(panel.loopF3_9, panel.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(panel.pad50Panel5, panel.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(panel.pad51Panel5, panel.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.loopF3_11, panel.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.loopF3_12, panel.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

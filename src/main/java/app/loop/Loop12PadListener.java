@@ -21,10 +21,10 @@ public class Loop12PadListener implements View.OnClickListener {
         panel.toggleLoopPadOne(panel.loopF4_12, "MyLoopMusic/r_loop12.mp3");
         panel.hideGroupN();
         // View.postDelayed runs the runnable on the UI thread 1500 ms after the click.
-        ViewHelper.withVisibility(panel.cellG1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.gif4_12, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(panel.pad35Panel6, panel.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.loopF4_9, panel.getResources().getDrawable(R.drawable.but3));
                 ViewCompat.setBackground(panel.loopF4_10, panel.getResources().getDrawable(R.drawable.but3));
                 ViewCompat.setBackground(panel.loopF4_11, panel.getResources().getDrawable(R.drawable.but3));
             }

@@ -21,7 +21,7 @@ public class Loop13PadListenerA implements View.OnClickListener {
         panel.toggleLoopPadTwo(panel.loopF6_13, "MyLoopMusic/r_loop13.mp3");
         panel.hideGroupO();
         // Runs on the UI thread 1500 ms after the click; earlier posts are not cancelled.
-        ViewHelper.withVisibility(panel.cellLowerV2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.gif6_13, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(panel.loopF6_14, panel.getResources().getDrawable(R.drawable.but4));

@@ -21,7 +21,7 @@ public class Loop13PadListenerB implements View.OnClickListener {
         panel.toggleLoopPadTwo(panel.loopF4_13, "MyLoopMusic/r_loop13.mp3");
         panel.hideGroupO();
         // Posted with a 1500 ms delay on the UI thread; every click adds another post.
-        ViewHelper.withVisibility(panel.cellH1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.gif4_13, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(panel.loopF4_14, panel.getResources().getDrawable(R.drawable.but4));

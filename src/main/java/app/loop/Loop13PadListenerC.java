@@ -28,7 +28,7 @@ public class Loop13PadListenerC implements View.OnClickListener {
 
         }, 1500L);
         panel.hideGroupO();
-        // Set after hideGroupO, so cellLowerZ0 stays visible even if that call hides it.
-        panel.cellLowerZ0.setVisibility(View.VISIBLE);
+        // Set after hideGroupO, so gif1_13 stays visible even if that call hides it.
+        panel.gif1_13.setVisibility(View.VISIBLE);
     }
 }

@@ -21,7 +21,7 @@ public class Loop14PadListenerA implements View.OnClickListener {
         panel.toggleLoopPadThree(panel.loopF6_14, "MyLoopMusic/r_loop14.mp3");
         panel.hideGroupO();
         // Delay of 1500 ms on the UI thread; rapid clicks queue repeated updates.
-        ViewHelper.withVisibility(panel.cellLowerW2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.gif6_14, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(panel.loopF6_13, panel.getResources().getDrawable(R.drawable.but4));

@@ -21,7 +21,7 @@ public class Loop14PadListenerB implements View.OnClickListener {
         panel.toggleLoopPadThree(panel.loopF4_14, "MyLoopMusic/r_loop14.mp3");
         panel.hideGroupO();
         // Runs 1500 ms after the click on the UI thread; earlier posts stay queued.
-        ViewHelper.withVisibility(panel.cellI1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.gif4_14, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(panel.loopF4_13, panel.getResources().getDrawable(R.drawable.but4));

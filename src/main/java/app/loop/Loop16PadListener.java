@@ -16,18 +16,18 @@ public class Loop16PadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View loop) {
-        // Plays r_loop16.mp3 on pad43Panel6 first, then hideGroupO; the but4 updates always come
+        // Plays r_loop16.mp3 on loopF5_16 first, then hideGroupO; the but4 updates always come
         // last.
-        panel.togglePad2Loop(panel.pad43Panel6, "MyLoopMusic/r_loop16.mp3");
+        panel.togglePad2Loop(panel.loopF5_16, "MyLoopMusic/r_loop16.mp3");
         panel.hideGroupO();
         // Rapid clicks each post another runnable, and none is cancelled, so the updates may
         // repeat after 1500 ms.
-        ViewHelper.withVisibility(panel.buttonImageNine, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.gif5_16, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(panel.pad40Panel6, panel.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(panel.pad41Panel6, panel.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(panel.pad42Panel6, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF5_13, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF5_14, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF5_15, panel.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

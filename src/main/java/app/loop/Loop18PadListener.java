@@ -16,18 +16,18 @@ public class Loop18PadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View loop) {
-        // Calls toggleFirstLoop on pad33Panel7, then hideGroupP; the three but5 pads change only
+        // Calls toggleFirstLoop on loopF7_18, then hideGroupP; the three but5 pads change only
         // after the delay.
-        panel.toggleFirstLoop(panel.pad33Panel7, "MyLoopMusic/r_loop18.mp3");
+        panel.toggleFirstLoop(panel.loopF7_18, "MyLoopMusic/r_loop18.mp3");
         panel.hideGroupP();
         // The delay is 1500 ms, and each click queues another runnable without cancelling earlier
         // ones.
-        ViewHelper.withVisibility(panel.cellU2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.gif7_18, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(panel.pad32Panel7, panel.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(panel.pad34Panel7, panel.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(panel.pad36Panel7, panel.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(panel.loopF7_17, panel.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(panel.loopF7_19, panel.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(panel.loopF7_20, panel.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

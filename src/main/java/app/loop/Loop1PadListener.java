@@ -21,12 +21,12 @@ public class Loop1PadListener implements View.OnClickListener {
         panel.triggerPad1(panel.loopF9_1, "MyLoopMusic/r_loop1.mp3");
         panel.hideGroupL();
         // Runs on the UI thread after 1500 ms; repeated clicks queue repeated updates.
-        ViewHelper.withVisibility(panel.cellLowerZ3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.gif9_1, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(panel.loopF9_2, panel.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(panel.pad25Panel7, panel.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(panel.pad26Panel7, panel.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(panel.loopF9_3, panel.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(panel.loopF9_4, panel.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

@@ -14,20 +14,20 @@ public class Loop26PadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View loop) {
-        panel.playLoop2(panel.pad44Panel5, "MyLoopMusic/r_loop26.mp3");
+        panel.playLoop2(panel.loopF2_6, "MyLoopMusic/r_loop26.mp3");
         // Handler() takes this thread's looper, so the but2 updates reach the UI thread 1500 ms
         // after the click.
         new android.os.Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(panel.cellQ5, panel.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(panel.pad45Panel5, panel.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(panel.pad46Panel5, panel.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(panel.loopF2_5, panel.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(panel.loopF2_7, panel.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(panel.loopF2_8, panel.getResources().getDrawable(R.drawable.but2));
             }
 
         }, 1500L);
         panel.hideGroupM();
-        // Set after hideGroupM, so cellLowerF1 ends up visible even if that call hides it.
-        panel.cellLowerF1.setVisibility(View.VISIBLE);
+        // Set after hideGroupM, so gif2_6 ends up visible even if that call hides it.
+        panel.gif2_6.setVisibility(View.VISIBLE);
     }
 }

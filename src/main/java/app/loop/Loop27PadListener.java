@@ -15,21 +15,21 @@ public class Loop27PadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View loop) {
-        // Pairs with Loop26PadListener: pad45Panel5 and pad44Panel5 each list the other among the
+        // Pairs with Loop26PadListener: loopF2_7 and loopF2_6 each list the other among the
         // pads given but2.
-        panel.playLoop3(panel.pad45Panel5, "MyLoopMusic/r_loop27.mp3");
+        panel.playLoop3(panel.loopF2_7, "MyLoopMusic/r_loop27.mp3");
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(panel.cellQ5, panel.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(panel.pad44Panel5, panel.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(panel.pad46Panel5, panel.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(panel.loopF2_5, panel.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(panel.loopF2_6, panel.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(panel.loopF2_8, panel.getResources().getDrawable(R.drawable.but2));
 
             }
 
         }, 1500L);
         panel.hideGroupM();
-        // Set after hideGroupM, so cellLowerG1 ends up visible even if that call hides it.
-        panel.cellLowerG1.setVisibility(View.VISIBLE);
+        // Set after hideGroupM, so gif2_7 ends up visible even if that call hides it.
+        panel.gif2_7.setVisibility(View.VISIBLE);
     }
 }

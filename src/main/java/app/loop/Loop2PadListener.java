@@ -21,12 +21,12 @@ public class Loop2PadListener implements View.OnClickListener {
         panel.toggleThirdLoop(panel.loopF9_2, "MyLoopMusic/r_loop2.mp3");
         panel.hideGroupL();
         // Runs on the UI thread 1500 ms later; earlier posts are never removed.
-        ViewHelper.withVisibility(panel.cellK3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.gif9_2, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(panel.loopF9_1, panel.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(panel.pad25Panel7, panel.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(panel.pad26Panel7, panel.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(panel.loopF9_3, panel.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(panel.loopF9_4, panel.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

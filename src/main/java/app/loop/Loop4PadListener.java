@@ -27,7 +27,7 @@ public class Loop4PadListener implements View.OnClickListener {
             }
         }, 1500L);
         panel.hideGroupL();
-        // Set after hideGroupL, so cellJ0 ends up visible even if that call hides it.
-        panel.cellJ0.setVisibility(View.VISIBLE);
+        // Set after hideGroupL, so gif1_4 ends up visible even if that call hides it.
+        panel.gif1_4.setVisibility(View.VISIBLE);
     }
 }

@@ -21,7 +21,7 @@ public class Loop5PadListener implements View.OnClickListener {
         panel.playLoop1(panel.loopF10_5, "MyLoopMusic/r_loop5.mp3");
         panel.hideGroupM();
         // Delayed 1500 ms on the UI thread; no earlier post is removed first.
-        ViewHelper.withVisibility(panel.cellLowerQ0, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.gif10_5, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(panel.loopF10_6, panel.getResources().getDrawable(R.drawable.but2));

@@ -21,7 +21,7 @@ public class Loop6PadListener implements View.OnClickListener {
         panel.playLoop2(panel.loopF10_6, "MyLoopMusic/r_loop6.mp3");
         panel.hideGroupM();
         // Each click posts another runnable; none is cancelled.
-        ViewHelper.withVisibility(panel.cellLowerR0, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.gif10_6, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(panel.loopF10_5, panel.getResources().getDrawable(R.drawable.but2));

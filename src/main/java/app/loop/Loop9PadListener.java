@@ -16,18 +16,18 @@ public class Loop9PadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View loop) {
-        // loopF3_9 and pad49Panel5 (Loop10PadListener) each include the other among the three pads
+        // loopF3_9 and loopF3_10 (Loop10PadListener) each include the other among the three pads
         // given but3 later.
         panel.toggleLoop2(panel.loopF3_9, "MyLoopMusic/r_loop9.mp3");
         panel.hideGroupN();
         // Fires 1500 ms after each click; nothing cancels earlier posts, so quick repeats repeat
         // the updates.
-        ViewHelper.withVisibility(panel.cellC1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(panel.gif3_9, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(panel.pad49Panel5, panel.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(panel.pad50Panel5, panel.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(panel.pad51Panel5, panel.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.loopF3_10, panel.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.loopF3_11, panel.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(panel.loopF3_12, panel.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

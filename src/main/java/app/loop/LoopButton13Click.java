@@ -22,7 +22,7 @@ public class LoopButton13Click implements View.OnClickListener {
 
         pad.hideGroupO();
         // One 1500 ms post per tap; earlier posts are never removed, so each one still fires.
-        ViewHelper.withVisibility(pad.cellD3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.gif9_13, 0).postDelayed(new Runnable() {
             @Override public void run() {
                 LinearLayout layout = pad.loopF9_14;
                 Drawable drawable = pad.getResources().getDrawable(R.drawable.but4);

@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Handler for r_loop13 on pad48Panel7. The delayed reset covers pad49 to pad51 of panel 7 with
+ * Handler for r_loop13 on loopF8_13. The delayed reset covers loopF8_14 to loopF8_16 with
  * but4.
  */
 public class LoopButton13Click2 implements View.OnClickListener {
@@ -16,15 +16,15 @@ public class LoopButton13Click2 implements View.OnClickListener {
     public LoopButton13Click2(LoopPadScreen host) { this.host = host; }
     @Override
     public void onClick(View v) {
-        host.toggleLoopPadTwo(host.pad48Panel7, "MyLoopMusic/r_loop13.mp3");
+        host.toggleLoopPadTwo(host.loopF8_13, "MyLoopMusic/r_loop13.mp3");
         host.hideGroupO();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.withVisibility(host.cellLowerJ3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif8_13, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.pad49Panel7, host.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(host.pad50Panel7, host.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(host.pad51Panel7, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF8_14, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF8_15, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF8_16, host.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

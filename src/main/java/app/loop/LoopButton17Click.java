@@ -17,20 +17,20 @@ public class LoopButton17Click implements View.OnClickListener {
     }
 
     @Override public void onClick(View view) {
-        // Plays r_loop17 on pad48Panel4, and the delayed task later sets but5 on three other
-        // Panel4 layouts.
-        pad.togglePad3Loop(pad.pad48Panel4, "MyLoopMusic/r_loop17.mp3");
+        // Plays r_loop17 on loopF10_17, and the delayed task later sets but5 on three other
+        // panel 10 layouts.
+        pad.togglePad3Loop(pad.loopF10_17, "MyLoopMusic/r_loop17.mp3");
 
         pad.hideGroupP();
         // Timing counts from this click, and repeated taps queue independent tasks, each fetching
         // fresh drawables.
-        ViewHelper.withVisibility(pad.cellLowerJ0, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.gif10_17, 0).postDelayed(new Runnable() {
             @Override public void run() {
-                LinearLayout layout = pad.pad49Panel4;
+                LinearLayout layout = pad.loopF10_18;
                 Drawable drawable = pad.getResources().getDrawable(R.drawable.but5);
                 ViewCompat.setBackground(layout, drawable);
-                ViewCompat.setBackground(pad.pad50Panel4, pad.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(pad.pad52Panel4, pad.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(pad.loopF10_19, pad.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(pad.loopF10_20, pad.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

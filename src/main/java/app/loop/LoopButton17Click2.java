@@ -9,7 +9,7 @@ import widgets.ViewHelper;
 
 /**
  * Handler for r_loop17. loopF9_17 is excluded from the reset, which covers loopF9_18, loopF9_19
- * and pad24Panel7.
+ * and loopF9_20.
  */
 public class LoopButton17Click2 implements View.OnClickListener {
     public final LoopPadScreen host;
@@ -19,14 +19,14 @@ public class LoopButton17Click2 implements View.OnClickListener {
         host.togglePad3Loop(host.loopF9_17, "MyLoopMusic/r_loop17.mp3");
         host.hideGroupP();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.withVisibility(host.cellH3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif9_17, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // LoopButton18Click resets the same row with loopF9_17 in place of loopF9_18, so
                 // both lists must change together.
                 ViewCompat.setBackground(host.loopF9_18, host.getResources().getDrawable(R.drawable.but5));
                 ViewCompat.setBackground(host.loopF9_19, host.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(host.pad24Panel7, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF9_20, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

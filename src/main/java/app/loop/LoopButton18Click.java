@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Handler for r_loop18 on loopF9_18. Its reset covers loopF9_17, loopF9_19 and pad24Panel7 with
+ * Handler for r_loop18 on loopF9_18. Its reset covers loopF9_17, loopF9_19 and loopF9_20 with
  * but5.
  */
 public class LoopButton18Click implements View.OnClickListener {
@@ -22,12 +22,12 @@ public class LoopButton18Click implements View.OnClickListener {
         host.hideGroupP();
 
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.withVisibility(host.cellI3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif9_18, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(host.loopF9_17, host.getResources().getDrawable(R.drawable.but5));
                 ViewCompat.setBackground(host.loopF9_19, host.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(host.pad24Panel7, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF9_20, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -29,7 +29,7 @@ public class LoopButton19DelayedClick implements View.OnClickListener {
         }, 1500L);
 
         host.hideGroupP();
-        // This line comes after hideGroupP, so this visibility wins if that call hides cellF0.
-        host.cellF0.setVisibility(View.VISIBLE);
+        // This line comes after hideGroupP, so this visibility wins if that call hides gif1_19.
+        host.gif1_19.setVisibility(View.VISIBLE);
     }
 }

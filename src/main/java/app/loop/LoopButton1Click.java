@@ -24,7 +24,7 @@ public class LoopButton1Click implements View.OnClickListener {
         pad.hideGroupL();
         // The delay counts from this click; the three loopF6 layouts then each get a separately
         // fetched but1 drawable.
-        ViewHelper.withVisibility(pad.cellLowerR2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.gif6_1, 0).postDelayed(new Runnable() {
             @Override public void run() {
                 LinearLayout layout = pad.loopF6_2;
                 Drawable drawable = pad.getResources().getDrawable(R.drawable.but1);

@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Handler for r_loop1 on pad48Panel5. LoopButton2Click plays loopF3_2 and resets pad48Panel5, so
+ * Handler for r_loop1 on loopF3_1. LoopButton2Click plays loopF3_2 and resets loopF3_1, so
  * the two lists mirror each other.
  */
 public class LoopButton1Click2 implements View.OnClickListener {
@@ -16,10 +16,10 @@ public class LoopButton1Click2 implements View.OnClickListener {
     public LoopButton1Click2(LoopPadScreen host) { this.host = host; }
     @Override
     public void onClick(View v) {
-        host.triggerPad1(host.pad48Panel5, "MyLoopMusic/r_loop1.mp3");
+        host.triggerPad1(host.loopF3_1, "MyLoopMusic/r_loop1.mp3");
         host.hideGroupL();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.withVisibility(host.cellLowerJ1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif3_1, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Siblings loopF3_2 to loopF3_4 return to but1 after 1500 ms.

@@ -18,19 +18,19 @@ public class LoopButton1bClick implements View.OnClickListener {
 
     @Override public void onClick(View view) {
         // Same asset and call as LoopButton1Click, but the pad and the restored layouts are in
-        // Panel6.
+        // panel 4.
         pad.triggerPad1(pad.loopF4_1, "MyLoopMusic/r_loop1.mp3");
 
         pad.hideGroupL();
         // Every tap posts a new 1.5 s task, and none is ever cancelled, so each one sets but1
         // again.
-        ViewHelper.withVisibility(pad.cellD1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.gif4_1, 0).postDelayed(new Runnable() {
             @Override public void run() {
-                LinearLayout layout = pad.pad27Panel6;
+                LinearLayout layout = pad.loopF4_2;
                 Drawable drawable = pad.getResources().getDrawable(R.drawable.but1);
                 ViewCompat.setBackground(layout, drawable);
-                ViewCompat.setBackground(pad.pad29Panel6, pad.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(pad.pad30Panel6, pad.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(pad.loopF4_3, pad.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(pad.loopF4_4, pad.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

@@ -26,7 +26,7 @@ public class LoopButton20Click implements View.OnClickListener {
         pad.hideGroupP();
         // Each tap posts its own task, so the backgrounds are set 1500 ms after every tap, not
         // only the last one.
-        ViewHelper.withVisibility(pad.led11, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.gif3_20, 0).postDelayed(new Runnable() {
             @Override public void run() {
                 LinearLayout layout = pad.loopF3_17;
                 Drawable drawable = pad.getResources().getDrawable(R.drawable.but5);

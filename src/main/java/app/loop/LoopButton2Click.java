@@ -9,7 +9,7 @@ import widgets.ViewHelper;
 
 /**
  * Handler for r_loop2 on loopF3_2. It mirrors LoopButton1Click2, which resets loopF3_2, while this
- * one resets pad48Panel5.
+ * one resets loopF3_1.
  */
 public class LoopButton2Click implements View.OnClickListener {
     public final LoopPadScreen host;
@@ -19,11 +19,11 @@ public class LoopButton2Click implements View.OnClickListener {
         host.toggleThirdLoop(host.loopF3_2, "MyLoopMusic/r_loop2.mp3");
         host.hideGroupL();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.withVisibility(host.cellLowerU1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif3_2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The siblings in the hideGroupL set return to but1 after 1500 ms.
-                ViewCompat.setBackground(host.pad48Panel5, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF3_1, host.getResources().getDrawable(R.drawable.but1));
                 ViewCompat.setBackground(host.loopF3_3, host.getResources().getDrawable(R.drawable.but1));
                 ViewCompat.setBackground(host.loopF3_4, host.getResources().getDrawable(R.drawable.but1));
             }

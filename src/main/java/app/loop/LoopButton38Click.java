@@ -17,20 +17,20 @@ public class LoopButton38Click implements View.OnClickListener {
     }
 
     @Override public void onClick(View view) {
-        // Plays r_loop38 on pad37Panel5, then hideGroupP runs before the delayed task is even
+        // Plays r_loop38 on loopF2_18, then hideGroupP runs before the delayed task is even
         // posted.
-        pad.toggleFirstLoop(pad.pad37Panel5, "MyLoopMusic/r_loop38.mp3");
+        pad.toggleFirstLoop(pad.loopF2_18, "MyLoopMusic/r_loop38.mp3");
 
         pad.hideGroupP();
-        // After 1500 ms, pad36, pad38 and pad40 of Panel5 get but5; each tap adds its own pending
+        // After 1500 ms, loopF2_17, loopF2_19 and loopF2_20 get but5; each tap adds its own pending
         // task.
-        ViewHelper.withVisibility(pad.cellY0, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.gif2_18, 0).postDelayed(new Runnable() {
             @Override public void run() {
-                LinearLayout layout = pad.pad36Panel5;
+                LinearLayout layout = pad.loopF2_17;
                 Drawable drawable = pad.getResources().getDrawable(R.drawable.but5);
                 ViewCompat.setBackground(layout, drawable);
-                ViewCompat.setBackground(pad.pad38Panel5, pad.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(pad.pad40Panel5, pad.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(pad.loopF2_19, pad.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(pad.loopF2_20, pad.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Handler for r_loop40. The clicked pad40Panel5 is left out of the delayed reset, so only its
+ * Handler for r_loop40. The clicked loopF2_20 is left out of the delayed reset, so only its
  * three siblings go back to but5, the drawable every hideGroupP handler uses.
  */
 public class LoopButton40Click implements View.OnClickListener {
@@ -18,17 +18,17 @@ public class LoopButton40Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        host.toggleLoopPadA(host.pad40Panel5, "MyLoopMusic/r_loop40.mp3");
+        host.toggleLoopPadA(host.loopF2_20, "MyLoopMusic/r_loop40.mp3");
         host.hideGroupP();
 
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.withVisibility(host.buttonImageFive, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif2_20, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each run fetches the drawable per pad; nothing is cached in the listener.
-                ViewCompat.setBackground(host.pad36Panel5, host.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(host.pad37Panel5, host.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(host.pad38Panel5, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF2_17, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF2_18, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF2_19, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -16,16 +16,16 @@ public class LoopButton4Click2 implements View.OnClickListener {
     public LoopButton4Click2(LoopPadScreen host) { this.host = host; }
     @Override
     public void onClick(View v) {
-        host.toggleLoopPadC(host.pad30Panel6, "MyLoopMusic/r_loop4.mp3");
+        host.toggleLoopPadC(host.loopF4_4, "MyLoopMusic/r_loop4.mp3");
         host.hideGroupL();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.withVisibility(host.cellR1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif4_4, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The hideGroupL handlers reset to but1.
                 ViewCompat.setBackground(host.loopF4_1, host.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(host.pad27Panel6, host.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(host.pad29Panel6, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF4_2, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF4_3, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

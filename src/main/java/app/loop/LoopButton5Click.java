@@ -18,13 +18,13 @@ public class LoopButton5Click implements View.OnClickListener {
 
     @Override public void onClick(View view) {
         // Plays r_loop5 through playLoop1, then hideGroupM runs before the delayed but2 update.
-        pad.playLoop1(pad.pad51Panel6, "MyLoopMusic/r_loop5.mp3");
+        pad.playLoop1(pad.loopF5_5, "MyLoopMusic/r_loop5.mp3");
 
         pad.hideGroupM();
-        // The three layouts, across Panel6 and loopF5, get but2 1500 ms after each tap.
-        ViewHelper.withVisibility(pad.cellLowerM2, 0).postDelayed(new Runnable() {
+        // The three layouts, loopF5_6 to loopF5_8, get but2 1500 ms after each tap.
+        ViewHelper.withVisibility(pad.gif5_5, 0).postDelayed(new Runnable() {
             @Override public void run() {
-                LinearLayout layout = pad.pad52Panel6;
+                LinearLayout layout = pad.loopF5_6;
                 Drawable drawable = pad.getResources().getDrawable(R.drawable.but2);
                 ViewCompat.setBackground(layout, drawable);
                 ViewCompat.setBackground(pad.loopF5_7, pad.getResources().getDrawable(R.drawable.but2));

@@ -17,7 +17,7 @@ public class LoopButton5Click2 implements View.OnClickListener {
         host.playLoop1(host.loopF6_5, "MyLoopMusic/r_loop5.mp3");
         host.hideGroupM();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.withVisibility(host.cellG2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_5, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The runnable keeps host reachable until it fires 1500 ms later, whatever the

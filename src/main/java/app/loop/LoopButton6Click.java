@@ -19,17 +19,17 @@ public class LoopButton6Click implements View.OnClickListener {
     @Override public void onClick(View view) {
         // The start call comes first, and hideGroupM and the delayed task follow on every click,
         // whatever state the pad was in.
-        pad.playLoop2(pad.pad40Panel7, "MyLoopMusic/r_loop6.mp3");
+        pad.playLoop2(pad.loopF7_6, "MyLoopMusic/r_loop6.mp3");
 
         pad.hideGroupM();
         // The three layouts get but2 1500 ms later; each tap posts a separate task.
-        ViewHelper.withVisibility(pad.cellLowerB3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.gif7_6, 0).postDelayed(new Runnable() {
             @Override public void run() {
-                LinearLayout layout = pad.pad39Panel7;
+                LinearLayout layout = pad.loopF7_5;
                 Drawable drawable = pad.getResources().getDrawable(R.drawable.but2);
                 ViewCompat.setBackground(layout, drawable);
-                ViewCompat.setBackground(pad.pad41Panel7, pad.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(pad.pad42Panel7, pad.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(pad.loopF7_7, pad.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(pad.loopF7_8, pad.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
     }

@@ -19,7 +19,7 @@ public class LoopButton6Click2 implements View.OnClickListener {
         host.playLoop2(host.loopF6_6, "MyLoopMusic/r_loop6.mp3");
         host.hideGroupM();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.withVisibility(host.cellH2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_6, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // All four loopF6 pads share but2 as their reset drawable.

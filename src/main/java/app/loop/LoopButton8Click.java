@@ -17,12 +17,12 @@ public class LoopButton8Click implements View.OnClickListener {
         host.toggleLoop1(host.loopF5_8, "MyLoopMusic/r_loop8.mp3");
         host.hideGroupM();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.withVisibility(host.cellLowerP2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif5_8, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Siblings return to but2, and loopF5_8 itself is left out.
-                ViewCompat.setBackground(host.pad51Panel6, host.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(host.pad52Panel6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF5_5, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF5_6, host.getResources().getDrawable(R.drawable.but2));
                 ViewCompat.setBackground(host.loopF5_7, host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);

@@ -17,19 +17,19 @@ public class LoopButton9Click implements View.OnClickListener {
     }
 
     @Override public void onClick(View view) {
-        // The toggled layout is loopF8_9, while the delayed task uses pad45 to pad47 of Panel7, so
+        // The toggled layout is loopF8_9, while the delayed task uses loopF8_10 to loopF8_12, so
         // rewiring one set means checking the other.
         pad.toggleLoop2(pad.loopF8_9, "MyLoopMusic/r_loop9.mp3");
 
         pad.hideGroupN();
         // Nothing cancels an earlier post, so several quick taps fire several delayed updates.
-        ViewHelper.withVisibility(pad.cellLowerY3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(pad.gif8_9, 0).postDelayed(new Runnable() {
             @Override public void run() {
-                LinearLayout layout = pad.pad45Panel7;
+                LinearLayout layout = pad.loopF8_10;
                 Drawable drawable = pad.getResources().getDrawable(R.drawable.but3);
                 ViewCompat.setBackground(layout, drawable);
-                ViewCompat.setBackground(pad.pad46Panel7, pad.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(pad.pad47Panel7, pad.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(pad.loopF8_11, pad.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(pad.loopF8_12, pad.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

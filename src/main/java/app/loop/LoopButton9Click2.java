@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Handler for r_loop9 on pad43Panel7. Its siblings reset to but3, the drawable shared by every
+ * Handler for r_loop9 on loopF7_9. Its siblings reset to but3, the drawable shared by every
  * hideGroupN handler shown.
  */
 public class LoopButton9Click2 implements View.OnClickListener {
@@ -16,17 +16,17 @@ public class LoopButton9Click2 implements View.OnClickListener {
     public LoopButton9Click2(LoopPadScreen host) { this.host = host; }
     @Override
     public void onClick(View v) {
-        host.toggleLoop2(host.pad43Panel7, "MyLoopMusic/r_loop9.mp3");
+        host.toggleLoop2(host.loopF7_9, "MyLoopMusic/r_loop9.mp3");
         host.hideGroupN();
         // Reset the sibling pads' backgrounds after 1.5 s.
-        ViewHelper.withVisibility(host.buttonImageTen, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif7_9, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // LoopButton10Click plays pad25Panel6 and resets pad43Panel7, so the two lists
+                // LoopButton10Click plays loopF7_10 and resets loopF7_9, so the two lists
                 // mirror each other.
-                ViewCompat.setBackground(host.pad25Panel6, host.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(host.pad26Panel6, host.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(host.pad27Panel7, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF7_10, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF7_11, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF7_12, host.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

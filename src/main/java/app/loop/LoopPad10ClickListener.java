@@ -8,8 +8,8 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Pad 10 of the third group, on pad37Panel6. It plays r_loop10 and hides group 3. After 1.5
- * seconds it restyles loopF5_9, pad38Panel6 and pad39Panel6 with but3.
+ * Pad 10 of the third group, on loopF5_10. It plays r_loop10 and hides group 3. After 1.5
+ * seconds it restyles loopF5_9, loopF5_11 and loopF5_12 with but3.
  */
 public class LoopPad10ClickListener implements View.OnClickListener {
     public final LoopPadController screen;
@@ -20,12 +20,12 @@ public class LoopPad10ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        screen.triggerPad2(screen.pad37Panel6, "MyLoopMusic/r_loop10.mp3");
+        screen.triggerPad2(screen.loopF5_10, "MyLoopMusic/r_loop10.mp3");
         // This runs at once. The restyle is queued behind it and never runs before it.
         screen.hideGroup3();
 
         // Apply the group's button background to the other pads after the delay
-        ViewHelper.withVisibility(screen.loop10Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif5_10, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each pad gets its own drawable instance.
@@ -34,11 +34,11 @@ public class LoopPad10ClickListener implements View.OnClickListener {
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.pad38Panel6,
+                        screen.loopF5_11,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.pad39Panel6,
+                        screen.loopF5_12,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
             }

@@ -7,8 +7,8 @@ import androidx.core.view.ViewCompat;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 /**
- * Pad 10 on loopF1_10. It plays r_loop10, hides group 3 and shows loop10Indicator. After 1.5
- * seconds it restyles pad27Panel5, loopF1_11 and loopF1_12 with but3.
+ * Pad 10 on loopF1_10. It plays r_loop10, hides group 3 and shows gif1_10. After 1.5
+ * seconds it restyles loopF1_9, loopF1_11 and loopF1_12 with but3.
  */
 public class LoopPad10DelayedClickListener implements View.OnClickListener {
     public final LoopPadController screen;
@@ -27,7 +27,7 @@ public class LoopPad10DelayedClickListener implements View.OnClickListener {
             @Override
             public void run() {
                 ViewCompat.setBackground(
-                        screen.pad27Panel5,
+                        screen.loopF1_9,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
@@ -43,6 +43,6 @@ public class LoopPad10DelayedClickListener implements View.OnClickListener {
         // These two lines run immediately, before the queued restyle.
         screen.hideGroup3();
 
-        screen.loop10Indicator.setVisibility(View.VISIBLE);
+        screen.gif1_10.setVisibility(View.VISIBLE);
     }
 }

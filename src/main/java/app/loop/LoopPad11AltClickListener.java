@@ -8,8 +8,8 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * A second pad bound to r_loop11, on pad38Panel6. It calls triggerPad3 and hideGroup3, then
- * applies but3 to loopF5_9, pad37Panel6 and pad39Panel6.
+ * A second pad bound to r_loop11, on loopF5_11. It calls triggerPad3 and hideGroup3, then
+ * applies but3 to loopF5_9, loopF5_10 and loopF5_12.
  */
 public class LoopPad11AltClickListener implements View.OnClickListener {
     public final LoopPadController screen;
@@ -20,11 +20,11 @@ public class LoopPad11AltClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        screen.triggerPad3(screen.pad38Panel6, "MyLoopMusic/r_loop11.mp3");
+        screen.triggerPad3(screen.loopF5_11, "MyLoopMusic/r_loop11.mp3");
         screen.hideGroup3();
 
         // Apply the group's button background to the other pads after the delay
-        ViewHelper.withVisibility(screen.loop11AltAnchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif5_11, 0).postDelayed(new Runnable() {
             // This runs 1500 ms after the click. Nothing removes it, so repeated clicks each
             // restyle.
             @Override
@@ -35,11 +35,11 @@ public class LoopPad11AltClickListener implements View.OnClickListener {
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.pad37Panel6,
+                        screen.loopF5_10,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.pad39Panel6,
+                        screen.loopF5_12,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
             }

@@ -8,8 +8,8 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Pad 11 of the third group, on pad26Panel6. It plays r_loop11 and hides group 3, then applies
- * but3 to pad43Panel7, pad25Panel6 and pad27Panel7.
+ * Pad 11 of the third group, on loopF7_11. It plays r_loop11 and hides group 3, then applies
+ * but3 to loopF7_9, loopF7_10 and loopF7_12.
  */
 public class LoopPad11ClickListener implements View.OnClickListener {
     public final LoopPadController screen;
@@ -20,25 +20,25 @@ public class LoopPad11ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // LoopPad11AltClickListener starts the same asset through triggerPad3, but on pad38Panel6.
-        screen.triggerPad3(screen.pad26Panel6, "MyLoopMusic/r_loop11.mp3");
+        // LoopPad11AltClickListener starts the same asset through triggerPad3, but on loopF5_11.
+        screen.triggerPad3(screen.loopF7_11, "MyLoopMusic/r_loop11.mp3");
         screen.hideGroup3();
 
         // Apply the group's button background to the other pads after the delay
-        ViewHelper.withVisibility(screen.loop11Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif7_11, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // There is one getDrawable call per pad, so no two views share a Drawable.
                 ViewCompat.setBackground(
-                        screen.pad43Panel7,
+                        screen.loopF7_9,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.pad25Panel6,
+                        screen.loopF7_10,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.pad27Panel7,
+                        screen.loopF7_12,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
             }

@@ -8,8 +8,8 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Pad 12 of the third group, on pad27Panel7. It toggles r_loop12 and hides group 3, then restyles
- * pad43Panel7, pad25Panel6 and pad26Panel6 with but3.
+ * Pad 12 of the third group, on loopF7_12. It toggles r_loop12 and hides group 3, then restyles
+ * loopF7_9, loopF7_10 and loopF7_11 with but3.
  */
 public class LoopPad12ClickListener implements View.OnClickListener {
     public final LoopPadController screen;
@@ -20,27 +20,27 @@ public class LoopPad12ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The sibling set matches LoopPad11ClickListener, with pad26Panel6 and pad27Panel7
+        // The sibling set matches LoopPad11ClickListener, with loopF7_11 and loopF7_12
         // swapping roles.
-        screen.toggleLoopPadOne(screen.pad27Panel7, "MyLoopMusic/r_loop12.mp3");
+        screen.toggleLoopPadOne(screen.loopF7_12, "MyLoopMusic/r_loop12.mp3");
         screen.hideGroup3();
 
-        // Delay the background change of pad43Panel7, pad25Panel6, pad26Panel6
-        ViewHelper.withVisibility(screen.loop12Anchor, 0).postDelayed(new Runnable() {
+        // Delay the background change of loopF7_9, loopF7_10, loopF7_11
+        ViewHelper.withVisibility(screen.gif7_12, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Apply background resources after the delay
                 ViewCompat.setBackground(
-                        screen.pad43Panel7,
+                        screen.loopF7_9,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
                 // Each pad gets its own drawable from getDrawable, so no instance is shared.
                 ViewCompat.setBackground(
-                        screen.pad25Panel6,
+                        screen.loopF7_10,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.pad26Panel6,
+                        screen.loopF7_11,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
             }

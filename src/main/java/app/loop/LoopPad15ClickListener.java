@@ -8,8 +8,8 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Pad 15 of the fourth group, on pad50Panel7. It plays r_loop15 and hides group 4. After 1.5
- * seconds it restyles pad48Panel7, pad49Panel7 and pad51Panel7 with but4.
+ * Pad 15 of the fourth group, on loopF8_15. It plays r_loop15 and hides group 4. After 1.5
+ * seconds it restyles loopF8_13, loopF8_14 and loopF8_16 with but4.
  */
 public class LoopPad15ClickListener implements View.OnClickListener {
     public final LoopPadController screen;
@@ -20,25 +20,25 @@ public class LoopPad15ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        screen.togglePad1Loop(screen.pad50Panel7, "MyLoopMusic/r_loop15.mp3");
+        screen.togglePad1Loop(screen.loopF8_15, "MyLoopMusic/r_loop15.mp3");
         // This runs at once, and the restyle always follows it by the 1500 ms delay.
         screen.hideGroup4();
 
         // Apply the group's button background to the other pads after the delay
-        ViewHelper.withVisibility(screen.loop15Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif8_15, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each pad gets a fresh drawable rather than a shared instance.
                 ViewCompat.setBackground(
-                        screen.pad48Panel7,
+                        screen.loopF8_13,
                         screen.getResources().getDrawable(R.drawable.but4)
                 );
                 ViewCompat.setBackground(
-                        screen.pad49Panel7,
+                        screen.loopF8_14,
                         screen.getResources().getDrawable(R.drawable.but4)
                 );
                 ViewCompat.setBackground(
-                        screen.pad51Panel7,
+                        screen.loopF8_16,
                         screen.getResources().getDrawable(R.drawable.but4)
                 );
             }

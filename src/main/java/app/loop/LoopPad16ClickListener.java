@@ -8,8 +8,8 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Pad 16 of the fourth group, on pad51Panel7. It plays r_loop16 and hides group 4, then gives
- * pad48Panel7, pad49Panel7 and pad50Panel7 the but4 background.
+ * Pad 16 of the fourth group, on loopF8_16. It plays r_loop16 and hides group 4, then gives
+ * loopF8_13, loopF8_14 and loopF8_15 the but4 background.
  */
 public class LoopPad16ClickListener implements View.OnClickListener {
 
@@ -21,24 +21,24 @@ public class LoopPad16ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        screen.togglePad2Loop(screen.pad51Panel7, "MyLoopMusic/r_loop16.mp3");
+        screen.togglePad2Loop(screen.loopF8_16, "MyLoopMusic/r_loop16.mp3");
         screen.hideGroup4();
 
         // Nothing cancels this runnable, so two clicks within 1.5 seconds restyle twice.
-        ViewHelper.withVisibility(screen.loop16Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif8_16, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each pad gets a fresh drawable.
                 ViewCompat.setBackground(
-                        screen.pad48Panel7,
+                        screen.loopF8_13,
                         screen.getResources().getDrawable(R.drawable.but4)
                 );
                 ViewCompat.setBackground(
-                        screen.pad49Panel7,
+                        screen.loopF8_14,
                         screen.getResources().getDrawable(R.drawable.but4)
                 );
                 ViewCompat.setBackground(
-                        screen.pad50Panel7,
+                        screen.loopF8_15,
                         screen.getResources().getDrawable(R.drawable.but4)
                 );
             }

@@ -41,6 +41,6 @@ public class LoopPad17DelayedClickListener implements View.OnClickListener {
         screen.hideGroup5();
 
         // The indicator is shown on every click, and this listener never hides it again.
-        screen.loop17Indicator.setVisibility(View.VISIBLE);
+        screen.gif1_17.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ import widgets.ViewHelper;
 
 /**
  * Pad 19 of the fifth group, on loopF9_19. It calls toggleSecondLoop with r_loop19 and hides group
- * 5, then restyles loopF9_17, loopF9_18 and pad24Panel7 with but5.
+ * 5, then restyles loopF9_17, loopF9_18 and loopF9_20 with but5.
  */
 public class LoopPad19ClickListener implements View.OnClickListener {
     public final LoopPadController screen;
@@ -24,8 +24,8 @@ public class LoopPad19ClickListener implements View.OnClickListener {
         // This runs at once. The restyle is only queued and follows 1500 ms later.
         screen.hideGroup5();
 
-        // Delay the background change of loopF9_17, loopF9_18, pad24Panel7
-        ViewHelper.withVisibility(screen.loop19Anchor, 0).postDelayed(new Runnable() {
+        // Delay the background change of loopF9_17, loopF9_18, loopF9_20
+        ViewHelper.withVisibility(screen.gif9_19, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Apply background resources after the delay
@@ -39,7 +39,7 @@ public class LoopPad19ClickListener implements View.OnClickListener {
                         screen.getResources().getDrawable(R.drawable.but5)
                 );
                 ViewCompat.setBackground(
-                        screen.pad24Panel7,
+                        screen.loopF9_20,
                         screen.getResources().getDrawable(R.drawable.but5)
                 );
             }

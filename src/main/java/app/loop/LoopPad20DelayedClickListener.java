@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 /**
- * Pad 20 on loopF1_20. It plays r_loop20 and shows loop20Indicator. After 1.5 seconds it restyles
+ * Pad 20 on loopF1_20. It plays r_loop20 and shows gif1_20. After 1.5 seconds it restyles
  * loopF1_17 to loopF1_19 with but5.
  */
 public class LoopPad20DelayedClickListener implements View.OnClickListener {
@@ -43,6 +43,6 @@ public class LoopPad20DelayedClickListener implements View.OnClickListener {
         // Despite their position after the post, these two lines run before the restyle.
         screen.hideGroup5();
 
-        screen.loop20Indicator.setVisibility(View.VISIBLE);
+        screen.gif1_20.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ import widgets.ViewHelper;
 
 /**
  * Pad 3 of the first group, on loopF3_3. It plays r_loop3 and hides group 1, then restyles
- * pad48Panel5, loopF3_2 and loopF3_4 with but1.
+ * loopF3_1, loopF3_2 and loopF3_4 with but1.
  */
 public class LoopPad3ClickListener implements View.OnClickListener {
     public final LoopPadController screen;
@@ -24,13 +24,13 @@ public class LoopPad3ClickListener implements View.OnClickListener {
         // This runs now. The restyle below is only queued, so it always happens after this call.
         screen.hideGroup1();
 
-        // Delay the background change of pad48Panel5, loopF3_2, loopF3_4
-        ViewHelper.withVisibility(screen.loop3Anchor, 0).postDelayed(new Runnable() {
+        // Delay the background change of loopF3_1, loopF3_2, loopF3_4
+        ViewHelper.withVisibility(screen.gif3_3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Apply background resources after the delay
                 ViewCompat.setBackground(
-                        screen.pad48Panel5,
+                        screen.loopF3_1,
                         screen.getResources().getDrawable(R.drawable.but1)
                 );
                 // The drawable is fetched again for this pad rather than reusing the previous one,

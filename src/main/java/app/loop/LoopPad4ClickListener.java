@@ -9,7 +9,7 @@ import widgets.ViewHelper;
 
 /**
  * Pad 4 of the first group, on loopF3_4. It plays r_loop4 and hides group 1, then restyles
- * pad48Panel5, loopF3_2 and loopF3_3 with but1.
+ * loopF3_1, loopF3_2 and loopF3_3 with but1.
  */
 public class LoopPad4ClickListener implements View.OnClickListener {
     public final LoopPadController screen;
@@ -25,13 +25,13 @@ public class LoopPad4ClickListener implements View.OnClickListener {
         screen.hideGroup1();
 
         // Use a 1.5-second delay before setting background resources
-        ViewHelper.withVisibility(screen.loop4Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif3_4, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
 
                 // Set background resources after the delay
                 ViewCompat.setBackground(
-                        screen.pad48Panel5,
+                        screen.loopF3_1,
                         screen.getResources().getDrawable(R.drawable.but1)
                 );
                 // Each pad gets its own drawable, so no instance is shared.

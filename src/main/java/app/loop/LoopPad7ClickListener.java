@@ -26,7 +26,7 @@ public class LoopPad7ClickListener implements View.OnClickListener {
 
         // Nothing removes this runnable, so every click schedules its own restyle, even a second
         // click within the delay.
-        ViewHelper.withVisibility(screen.loop7Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif6_7, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Separate getDrawable calls keep each pad on its own Drawable instance.

@@ -21,12 +21,12 @@ public class LoopPad8ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // LoopPad8AltClickListener plays the same asset on pad34Panel6.
+        // LoopPad8AltClickListener plays the same asset on loopF4_8.
         screen.toggleLoop1(screen.loopF6_8, "MyLoopMusic/r_loop8.mp3");
         screen.hideGroup2();
 
         // The restyle is posted rather than applied at once, and each click queues its own run.
-        ViewHelper.withVisibility(screen.loop8Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif6_8, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each pad gets a fresh drawable.

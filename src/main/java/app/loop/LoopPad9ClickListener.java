@@ -26,21 +26,21 @@ public class LoopPad9ClickListener implements View.OnClickListener {
         screen.hideGroup3();
 
         // Apply the group's button background to the other pads after the delay
-        ViewHelper.withVisibility(screen.loop9Anchor, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif5_9, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each pad gets its own getDrawable call, so no Drawable instance is shared
                 // between views.
                 ViewCompat.setBackground(
-                        screen.pad37Panel6,
+                        screen.loopF5_10,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.pad38Panel6,
+                        screen.loopF5_11,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.pad39Panel6,
+                        screen.loopF5_12,
                         screen.getResources().getDrawable(R.drawable.but3)
                 );
             }

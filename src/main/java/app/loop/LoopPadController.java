@@ -778,7 +778,7 @@ public class LoopPadController extends LoopPadScreen {
      */
 
 	/**
-	 * Hides group L. The group includes buttonImageTwo, buttonImageThree and buttonImageSix as
+	 * Hides group L. The group includes gif2_1, gif2_2 and gif2_3 as
 	 * well as pad cells, so those buttons disappear with it. View.GONE also drops each view from
 	 * layout, so neighbouring views may shift into the freed space, which View.INVISIBLE would not
 	 * cause. Nothing here makes the views visible again. Calling it twice is harmless, since
@@ -788,246 +788,246 @@ public class LoopPadController extends LoopPadScreen {
 		// Calls run in field-declaration order. If any field is still null, a NullPointerException
 		// stops the method at that line. Views earlier in the list stay hidden and the rest stay
 		// as they were.
-		cellLowerV0.setVisibility(View.GONE);
-		cellG0.setVisibility(View.GONE);
-		cellI0.setVisibility(View.GONE);
-		cellJ0.setVisibility(View.GONE);
-		buttonImageTwo.setVisibility(View.GONE);
-		buttonImageThree.setVisibility(View.GONE);
-		buttonImageSix.setVisibility(View.GONE);
-		cellLowerD1.setVisibility(View.GONE);
-		cellLowerJ1.setVisibility(View.GONE);
-		cellLowerU1.setVisibility(View.GONE);
-		cellLowerW1.setVisibility(View.GONE);
-		cellLowerX1.setVisibility(View.GONE);
-		cellD1.setVisibility(View.GONE);
-		cellO1.setVisibility(View.GONE);
-		cellQ1.setVisibility(View.GONE);
-		cellR1.setVisibility(View.GONE);
-		cellX1.setVisibility(View.GONE);
-		cellLowerI2.setVisibility(View.GONE);
-		cellLowerK2.setVisibility(View.GONE);
-		cellLowerL2.setVisibility(View.GONE);
-		cellLowerR2.setVisibility(View.GONE);
-		cellC2.setVisibility(View.GONE);
-		cellE2.setVisibility(View.GONE);
-		cellF2.setVisibility(View.GONE);
-		cellL2.setVisibility(View.GONE);
-		cellW2.setVisibility(View.GONE);
-		cellY2.setVisibility(View.GONE);
-		cellZ2.setVisibility(View.GONE);
-		cellLowerF3.setVisibility(View.GONE);
-		cellLowerQ3.setVisibility(View.GONE);
-		cellLowerS3.setVisibility(View.GONE);
-		cellLowerT3.setVisibility(View.GONE);
-		cellLowerZ3.setVisibility(View.GONE);
-		cellK3.setVisibility(View.GONE);
-		cellM3.setVisibility(View.GONE);
-		cellN3.setVisibility(View.GONE);
-		cellLowerB0.setVisibility(View.GONE);
-		cellLowerM0Extra.setVisibility(View.GONE);
-		cellLowerO0.setVisibility(View.GONE);
-		cellLowerP0.setVisibility(View.GONE);
+		gif1_1.setVisibility(View.GONE);
+		gif1_2.setVisibility(View.GONE);
+		gif1_3.setVisibility(View.GONE);
+		gif1_4.setVisibility(View.GONE);
+		gif2_1.setVisibility(View.GONE);
+		gif2_2.setVisibility(View.GONE);
+		gif2_3.setVisibility(View.GONE);
+		gif2_4.setVisibility(View.GONE);
+		gif3_1.setVisibility(View.GONE);
+		gif3_2.setVisibility(View.GONE);
+		gif3_3.setVisibility(View.GONE);
+		gif3_4.setVisibility(View.GONE);
+		gif4_1.setVisibility(View.GONE);
+		gif4_2.setVisibility(View.GONE);
+		gif4_3.setVisibility(View.GONE);
+		gif4_4.setVisibility(View.GONE);
+		gif5_1.setVisibility(View.GONE);
+		gif5_2.setVisibility(View.GONE);
+		gif5_3.setVisibility(View.GONE);
+		gif5_4.setVisibility(View.GONE);
+		gif6_1.setVisibility(View.GONE);
+		gif6_2.setVisibility(View.GONE);
+		gif6_3.setVisibility(View.GONE);
+		gif6_4.setVisibility(View.GONE);
+		gif7_1.setVisibility(View.GONE);
+		gif7_2.setVisibility(View.GONE);
+		gif7_3.setVisibility(View.GONE);
+		gif7_4.setVisibility(View.GONE);
+		gif8_1.setVisibility(View.GONE);
+		gif8_2.setVisibility(View.GONE);
+		gif8_3.setVisibility(View.GONE);
+		gif8_4.setVisibility(View.GONE);
+		gif9_1.setVisibility(View.GONE);
+		gif9_2.setVisibility(View.GONE);
+		gif9_3.setVisibility(View.GONE);
+		gif9_4.setVisibility(View.GONE);
+		gif10_1.setVisibility(View.GONE);
+		gif10_2.setVisibility(View.GONE);
+		gif10_3.setVisibility(View.GONE);
+		gif10_4.setVisibility(View.GONE);
 	}
 
 	/**
-	 * Hides group M, which includes buttonImageOne among its cells. It follows the same order and
+	 * Hides group M, which includes gif1_6 among its cells. It follows the same order and
 	 * null rule as hideGroupL. Hiding one group leaves the other four groups untouched.
 	 */
 	public void hideGroupM() {
-		cellK0.setVisibility(View.GONE);
-		buttonImageOne.setVisibility(View.GONE);
-		cellM0.setVisibility(View.GONE);
-		cellN0.setVisibility(View.GONE);
-		cellLowerE1.setVisibility(View.GONE);
-		cellLowerF1.setVisibility(View.GONE);
-		cellLowerG1.setVisibility(View.GONE);
-		cellLowerH1.setVisibility(View.GONE);
-		cellLowerY1.setVisibility(View.GONE);
-		cellLowerZ1.setVisibility(View.GONE);
-		cellA1.setVisibility(View.GONE);
-		cellB1.setVisibility(View.GONE);
-		cellS1.setVisibility(View.GONE);
-		cellT1.setVisibility(View.GONE);
-		cellU1.setVisibility(View.GONE);
-		cellV1.setVisibility(View.GONE);
-		cellLowerM2.setVisibility(View.GONE);
-		cellLowerN2.setVisibility(View.GONE);
-		cellLowerO2.setVisibility(View.GONE);
-		cellLowerP2.setVisibility(View.GONE);
-		cellG2.setVisibility(View.GONE);
-		cellH2.setVisibility(View.GONE);
-		cellI2.setVisibility(View.GONE);
-		cellJ2.setVisibility(View.GONE);
-		cellLowerA3.setVisibility(View.GONE);
-		cellLowerB3.setVisibility(View.GONE);
-		cellLowerC3.setVisibility(View.GONE);
-		cellLowerD3.setVisibility(View.GONE);
-		cellLowerU3.setVisibility(View.GONE);
-		cellLowerV3.setVisibility(View.GONE);
-		cellLowerW3.setVisibility(View.GONE);
-		cellLowerX3.setVisibility(View.GONE);
-		cellO3.setVisibility(View.GONE);
-		cellP3.setVisibility(View.GONE);
-		cellQ3.setVisibility(View.GONE);
-		cellR3.setVisibility(View.GONE);
-		cellLowerQ0.setVisibility(View.GONE);
-		cellLowerR0.setVisibility(View.GONE);
-		cellLowerS0.setVisibility(View.GONE);
-		cellLowerT0.setVisibility(View.GONE);
+		gif1_5.setVisibility(View.GONE);
+		gif1_6.setVisibility(View.GONE);
+		gif1_7.setVisibility(View.GONE);
+		gif1_8.setVisibility(View.GONE);
+		gif2_5.setVisibility(View.GONE);
+		gif2_6.setVisibility(View.GONE);
+		gif2_7.setVisibility(View.GONE);
+		gif2_8.setVisibility(View.GONE);
+		gif3_5.setVisibility(View.GONE);
+		gif3_6.setVisibility(View.GONE);
+		gif3_7.setVisibility(View.GONE);
+		gif3_8.setVisibility(View.GONE);
+		gif4_5.setVisibility(View.GONE);
+		gif4_6.setVisibility(View.GONE);
+		gif4_7.setVisibility(View.GONE);
+		gif4_8.setVisibility(View.GONE);
+		gif5_5.setVisibility(View.GONE);
+		gif5_6.setVisibility(View.GONE);
+		gif5_7.setVisibility(View.GONE);
+		gif5_8.setVisibility(View.GONE);
+		gif6_5.setVisibility(View.GONE);
+		gif6_6.setVisibility(View.GONE);
+		gif6_7.setVisibility(View.GONE);
+		gif6_8.setVisibility(View.GONE);
+		gif7_5.setVisibility(View.GONE);
+		gif7_6.setVisibility(View.GONE);
+		gif7_7.setVisibility(View.GONE);
+		gif7_8.setVisibility(View.GONE);
+		gif8_5.setVisibility(View.GONE);
+		gif8_6.setVisibility(View.GONE);
+		gif8_7.setVisibility(View.GONE);
+		gif8_8.setVisibility(View.GONE);
+		gif9_5.setVisibility(View.GONE);
+		gif9_6.setVisibility(View.GONE);
+		gif9_7.setVisibility(View.GONE);
+		gif9_8.setVisibility(View.GONE);
+		gif10_5.setVisibility(View.GONE);
+		gif10_6.setVisibility(View.GONE);
+		gif10_7.setVisibility(View.GONE);
+		gif10_8.setVisibility(View.GONE);
 
 	}
 
 	/**
-	 * Hides group N, which includes buttonImageThirteen, buttonImageFour and buttonImageTen. The
+	 * Hides group N, which includes gif1_12, gif5_12 and gif7_9. The
 	 * calls follow the order of the N field block exactly, so adding or moving a field means
 	 * editing both places.
 	 */
 	public void hideGroupN() {
-		cellO0.setVisibility(View.GONE);
-		cellLowerW0.setVisibility(View.GONE);
-		cellLowerX0.setVisibility(View.GONE);
-		buttonImageThirteen.setVisibility(View.GONE);
-		cellW1.setVisibility(View.GONE);
-		cellE1.setVisibility(View.GONE);
-		cellF1.setVisibility(View.GONE);
-		cellG1.setVisibility(View.GONE);
-		cellC1.setVisibility(View.GONE);
-		cellLowerK1.setVisibility(View.GONE);
-		cellLowerL1.setVisibility(View.GONE);
-		cellLowerM1.setVisibility(View.GONE);
-		cellLowerI1.setVisibility(View.GONE);
-		cellQ0.setVisibility(View.GONE);
-		cellR0.setVisibility(View.GONE);
-		cellS0.setVisibility(View.GONE);
-		cellLowerQ2.setVisibility(View.GONE);
-		cellY1.setVisibility(View.GONE);
-		cellZ1.setVisibility(View.GONE);
-		buttonImageFour.setVisibility(View.GONE);
-		cellLowerY3.setVisibility(View.GONE);
-		cellLowerG3.setVisibility(View.GONE);
-		cellLowerH3.setVisibility(View.GONE);
-		cellLowerI3.setVisibility(View.GONE);
-		buttonImageTen.setVisibility(View.GONE);
-		cellM2.setVisibility(View.GONE);
-		cellN2.setVisibility(View.GONE);
-		cellO2.setVisibility(View.GONE);
-		cellK2.setVisibility(View.GONE);
-		cellLowerS2.setVisibility(View.GONE);
-		cellLowerT2.setVisibility(View.GONE);
-		cellLowerU2.setVisibility(View.GONE);
-		cellS3.setVisibility(View.GONE);
-		cellA3.setVisibility(View.GONE);
-		cellB3.setVisibility(View.GONE);
-		cellC3.setVisibility(View.GONE);
-		cellLowerU0.setVisibility(View.GONE);
-		cellLowerC0.setVisibility(View.GONE);
-		cellLowerD0.setVisibility(View.GONE);
-		cellLowerE0.setVisibility(View.GONE);
+		gif1_9.setVisibility(View.GONE);
+		gif1_10.setVisibility(View.GONE);
+		gif1_11.setVisibility(View.GONE);
+		gif1_12.setVisibility(View.GONE);
+		gif4_9.setVisibility(View.GONE);
+		gif4_10.setVisibility(View.GONE);
+		gif4_11.setVisibility(View.GONE);
+		gif4_12.setVisibility(View.GONE);
+		gif3_9.setVisibility(View.GONE);
+		gif3_10.setVisibility(View.GONE);
+		gif3_11.setVisibility(View.GONE);
+		gif3_12.setVisibility(View.GONE);
+		gif2_9.setVisibility(View.GONE);
+		gif2_10.setVisibility(View.GONE);
+		gif2_11.setVisibility(View.GONE);
+		gif2_12.setVisibility(View.GONE);
+		gif5_9.setVisibility(View.GONE);
+		gif5_10.setVisibility(View.GONE);
+		gif5_11.setVisibility(View.GONE);
+		gif5_12.setVisibility(View.GONE);
+		gif8_9.setVisibility(View.GONE);
+		gif8_10.setVisibility(View.GONE);
+		gif8_11.setVisibility(View.GONE);
+		gif8_12.setVisibility(View.GONE);
+		gif7_9.setVisibility(View.GONE);
+		gif7_10.setVisibility(View.GONE);
+		gif7_11.setVisibility(View.GONE);
+		gif7_12.setVisibility(View.GONE);
+		gif6_9.setVisibility(View.GONE);
+		gif6_10.setVisibility(View.GONE);
+		gif6_11.setVisibility(View.GONE);
+		gif6_12.setVisibility(View.GONE);
+		gif9_9.setVisibility(View.GONE);
+		gif9_10.setVisibility(View.GONE);
+		gif9_11.setVisibility(View.GONE);
+		gif9_12.setVisibility(View.GONE);
+		gif10_9.setVisibility(View.GONE);
+		gif10_10.setVisibility(View.GONE);
+		gif10_11.setVisibility(View.GONE);
+		gif10_12.setVisibility(View.GONE);
 
 	}
 
 	/**
-	 * Hides group O, which includes buttonImageSeven, buttonImageEight and buttonImageNine. As in
+	 * Hides group O, which includes gif5_14, gif5_15 and gif5_16. As in
 	 * the other groups, no view is shared with another group's list, so hiding O cannot affect the
 	 * cells of L, M, N or P.
 	 */
 	public void hideGroupO() {
-		cellLowerZ0.setVisibility(View.GONE);
-		cellA0.setVisibility(View.GONE);
-		cellB0.setVisibility(View.GONE);
-		cellC0.setVisibility(View.GONE);
-		cellT0.setVisibility(View.GONE);
-		cellU0.setVisibility(View.GONE);
-		cellV0.setVisibility(View.GONE);
-		cellW0.setVisibility(View.GONE);
-		cellLowerN1.setVisibility(View.GONE);
-		cellLowerO1.setVisibility(View.GONE);
-		cellLowerP1.setVisibility(View.GONE);
-		cellLowerQ1.setVisibility(View.GONE);
-		cellH1.setVisibility(View.GONE);
-		cellI1.setVisibility(View.GONE);
-		cellJ1.setVisibility(View.GONE);
-		cellK1.setVisibility(View.GONE);
-		cellLowerB2.setVisibility(View.GONE);
-		buttonImageSeven.setVisibility(View.GONE);
-		buttonImageEight.setVisibility(View.GONE);
-		buttonImageNine.setVisibility(View.GONE);
-		cellLowerV2.setVisibility(View.GONE);
-		cellLowerW2.setVisibility(View.GONE);
-		cellLowerX2.setVisibility(View.GONE);
-		cellLowerY2.setVisibility(View.GONE);
-		cellP2.setVisibility(View.GONE);
-		cellQ2.setVisibility(View.GONE);
-		cellR2.setVisibility(View.GONE);
-		cellS2.setVisibility(View.GONE);
-		cellLowerJ3.setVisibility(View.GONE);
-		cellLowerK3.setVisibility(View.GONE);
-		cellLowerL3.setVisibility(View.GONE);
-		cellLowerM3.setVisibility(View.GONE);
-		cellD3.setVisibility(View.GONE);
-		cellE3.setVisibility(View.GONE);
-		cellF3.setVisibility(View.GONE);
-		cellG3.setVisibility(View.GONE);
-		cellLowerF0.setVisibility(View.GONE);
-		cellLowerG0.setVisibility(View.GONE);
-		cellLowerH0.setVisibility(View.GONE);
-		cellLowerI0.setVisibility(View.GONE);
+		gif1_13.setVisibility(View.GONE);
+		gif1_14.setVisibility(View.GONE);
+		gif1_15.setVisibility(View.GONE);
+		gif1_16.setVisibility(View.GONE);
+		gif2_13.setVisibility(View.GONE);
+		gif2_14.setVisibility(View.GONE);
+		gif2_15.setVisibility(View.GONE);
+		gif2_16.setVisibility(View.GONE);
+		gif3_13.setVisibility(View.GONE);
+		gif3_14.setVisibility(View.GONE);
+		gif3_15.setVisibility(View.GONE);
+		gif3_16.setVisibility(View.GONE);
+		gif4_13.setVisibility(View.GONE);
+		gif4_14.setVisibility(View.GONE);
+		gif4_15.setVisibility(View.GONE);
+		gif4_16.setVisibility(View.GONE);
+		gif5_13.setVisibility(View.GONE);
+		gif5_14.setVisibility(View.GONE);
+		gif5_15.setVisibility(View.GONE);
+		gif5_16.setVisibility(View.GONE);
+		gif6_13.setVisibility(View.GONE);
+		gif6_14.setVisibility(View.GONE);
+		gif6_15.setVisibility(View.GONE);
+		gif6_16.setVisibility(View.GONE);
+		gif7_13.setVisibility(View.GONE);
+		gif7_14.setVisibility(View.GONE);
+		gif7_15.setVisibility(View.GONE);
+		gif7_16.setVisibility(View.GONE);
+		gif8_13.setVisibility(View.GONE);
+		gif8_14.setVisibility(View.GONE);
+		gif8_15.setVisibility(View.GONE);
+		gif8_16.setVisibility(View.GONE);
+		gif9_13.setVisibility(View.GONE);
+		gif9_14.setVisibility(View.GONE);
+		gif9_15.setVisibility(View.GONE);
+		gif9_16.setVisibility(View.GONE);
+		gif10_13.setVisibility(View.GONE);
+		gif10_14.setVisibility(View.GONE);
+		gif10_15.setVisibility(View.GONE);
+		gif10_16.setVisibility(View.GONE);
 
 	}
 
 	/**
-	 * Hides group P. It also hides led11 and pad52Image2, which are not among the fields declared
+	 * Hides group P. It also hides gif3_20 and gif6_17, which are not among the fields declared
 	 * for group P above. Unlike the other four methods, this group's visible set therefore
 	 * includes views outside its own field list. Both must be non-null when it runs, like the
 	 * group's own fields.
 	 */
 	public void hideGroupP() {
-		cellD0.setVisibility(View.GONE);
-		cellE0.setVisibility(View.GONE);
-		cellF0.setVisibility(View.GONE);
-		cellH0.setVisibility(View.GONE);
-		cellL1.setVisibility(View.GONE);
-		cellM1.setVisibility(View.GONE);
-		cellN1.setVisibility(View.GONE);
-		cellP1.setVisibility(View.GONE);
-		cellLowerR1.setVisibility(View.GONE);
-		cellLowerS1.setVisibility(View.GONE);
-		cellLowerT1.setVisibility(View.GONE);
-		// led11 sits between cellLowerT1 and cellX0 here, while the field list for group P has no
-		// such entry. Removing this line would leave led11 showing after the rest of group P is
+		gif1_17.setVisibility(View.GONE);
+		gif1_18.setVisibility(View.GONE);
+		gif1_19.setVisibility(View.GONE);
+		gif1_20.setVisibility(View.GONE);
+		gif5_17.setVisibility(View.GONE);
+		gif5_18.setVisibility(View.GONE);
+		gif5_19.setVisibility(View.GONE);
+		gif5_20.setVisibility(View.GONE);
+		gif3_17.setVisibility(View.GONE);
+		gif3_18.setVisibility(View.GONE);
+		gif3_19.setVisibility(View.GONE);
+		// gif3_20 sits between gif3_19 and gif2_17 here, while the field list for group P has no
+		// such entry. Removing this line would leave gif3_20 showing after the rest of group P is
 		// gone.
-		led11.setVisibility(View.GONE);
-		cellX0.setVisibility(View.GONE);
-		cellY0.setVisibility(View.GONE);
-		cellZ0.setVisibility(View.GONE);
-		buttonImageFive.setVisibility(View.GONE);
-		buttonImageEleven.setVisibility(View.GONE);
-		buttonImageTwelve.setVisibility(View.GONE);
-		cellLowerH2.setVisibility(View.GONE);
-		cellLowerJ2.setVisibility(View.GONE);
-		cellLowerN3.setVisibility(View.GONE);
-		cellLowerO3.setVisibility(View.GONE);
-		cellLowerP3.setVisibility(View.GONE);
-		cellLowerR3.setVisibility(View.GONE);
-		cellT2.setVisibility(View.GONE);
-		cellU2.setVisibility(View.GONE);
-		cellV2.setVisibility(View.GONE);
-		cellX2.setVisibility(View.GONE);
-		// pad52Image2 is hidden along with group P even though the field block does not list it.
+		gif3_20.setVisibility(View.GONE);
+		gif2_17.setVisibility(View.GONE);
+		gif2_18.setVisibility(View.GONE);
+		gif2_19.setVisibility(View.GONE);
+		gif2_20.setVisibility(View.GONE);
+		gif4_17.setVisibility(View.GONE);
+		gif4_18.setVisibility(View.GONE);
+		gif4_19.setVisibility(View.GONE);
+		gif4_20.setVisibility(View.GONE);
+		gif8_17.setVisibility(View.GONE);
+		gif8_18.setVisibility(View.GONE);
+		gif8_19.setVisibility(View.GONE);
+		gif8_20.setVisibility(View.GONE);
+		gif7_17.setVisibility(View.GONE);
+		gif7_18.setVisibility(View.GONE);
+		gif7_19.setVisibility(View.GONE);
+		gif7_20.setVisibility(View.GONE);
+		// gif6_17 is hidden along with group P even though the field block does not list it.
 		// Keep it here if callers rely on hiding P to clear it too.
-		pad52Image2.setVisibility(View.GONE);
-		cellA2.setVisibility(View.GONE);
-		cellB2.setVisibility(View.GONE);
-		cellD2.setVisibility(View.GONE);
-		cellH3.setVisibility(View.GONE);
-		cellI3.setVisibility(View.GONE);
-		cellJ3.setVisibility(View.GONE);
-		cellL3.setVisibility(View.GONE);
-		cellLowerJ0.setVisibility(View.GONE);
-		cellLowerK0.setVisibility(View.GONE);
-		cellLowerL0.setVisibility(View.GONE);
-		cellLowerN0.setVisibility(View.GONE);
+		gif6_17.setVisibility(View.GONE);
+		gif6_18.setVisibility(View.GONE);
+		gif6_19.setVisibility(View.GONE);
+		gif6_20.setVisibility(View.GONE);
+		gif9_17.setVisibility(View.GONE);
+		gif9_18.setVisibility(View.GONE);
+		gif9_19.setVisibility(View.GONE);
+		gif9_20.setVisibility(View.GONE);
+		gif10_17.setVisibility(View.GONE);
+		gif10_18.setVisibility(View.GONE);
+		gif10_19.setVisibility(View.GONE);
+		gif10_20.setVisibility(View.GONE);
 	}
 
     /**

@@ -23,11 +23,11 @@ public class LoopPadListener10 implements View.OnClickListener {
 
         // The 1500 ms delay means triggerPad2 and hideGroupN have long returned before this block
         // runs.
-        ViewHelper.withVisibility(owner.loopF4_10Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.gif4_10, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.pad35Panel6, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(owner.loopF4_9, owner.getResources().getDrawable(R.drawable.but3));
                 ViewCompat.setBackground(owner.loopF4_11, owner.getResources().getDrawable(R.drawable.but3));
                 ViewCompat.setBackground(owner.loopF4_12, owner.getResources().getDrawable(R.drawable.but3));
             }

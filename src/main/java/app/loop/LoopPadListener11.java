@@ -23,7 +23,7 @@ public class LoopPadListener11 implements View.OnClickListener {
 
         // Runs 1500 ms after the click. Every click queues its own run, so rapid clicks repeat the
         // block.
-        ViewHelper.withVisibility(owner.loopF6_11Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.gif6_11, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds

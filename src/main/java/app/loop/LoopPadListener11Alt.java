@@ -22,11 +22,11 @@ public class LoopPadListener11Alt implements View.OnClickListener {
         owner.hideGroupN();
 
         // Runs 1500 ms later. The clicked pad is the one pad of the set left out of it.
-        ViewHelper.withVisibility(owner.loopF4_11Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.gif4_11, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.pad35Panel6, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(owner.loopF4_9, owner.getResources().getDrawable(R.drawable.but3));
                 ViewCompat.setBackground(owner.loopF4_10, owner.getResources().getDrawable(R.drawable.but3));
                 ViewCompat.setBackground(owner.loopF4_12, owner.getResources().getDrawable(R.drawable.but3));
             }

@@ -20,7 +20,7 @@ public class LoopPadListener12 implements View.OnClickListener {
         owner.toggleLoopPadOne(owner.loopF6_12, "MyLoopMusic/r_loop12.mp3");
         owner.hideGroupN();
         // Runs 1500 ms after the click, after hideGroupN. Each click queues its own run.
-        ViewHelper.withVisibility(owner.loopF6_12Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.gif6_12, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds

@@ -8,8 +8,8 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Listener for pad42Panel6, sibling of LoopPadListener14. The delayed block covers pad40, pad41
- * and pad43 of Panel6.
+ * Listener for loopF5_15, sibling of LoopPadListener14. The delayed block covers loopF5_13, loopF5_14
+ * and loopF5_16.
  */
 public class LoopPadListener15 implements View.OnClickListener {
     public final LoopPadController owner;
@@ -17,18 +17,18 @@ public class LoopPadListener15 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.togglePad1Loop(owner.pad42Panel6, "MyLoopMusic/r_loop15.mp3");
+        owner.togglePad1Loop(owner.loopF5_15, "MyLoopMusic/r_loop15.mp3");
         owner.hideGroupO();
 
-        // The handler comes from buttonImageEight rather than the clicked pad. The block runs 1500
+        // The handler comes from gif5_15 rather than the clicked pad. The block runs 1500
         // ms after each click.
-        ViewHelper.withVisibility(owner.buttonImageEight, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.gif5_15, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.pad40Panel6, owner.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(owner.pad41Panel6, owner.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(owner.pad43Panel6, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(owner.loopF5_13, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(owner.loopF5_14, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(owner.loopF5_16, owner.getResources().getDrawable(R.drawable.but4));
             }
         },1500);
     }

@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Listener for pad32Panel7. The delayed block covers pad33, pad34 and pad36 of Panel7 with but5,
+ * Listener for loopF7_17. The delayed block covers loopF7_18, loopF7_19 and loopF7_20 with but5,
  * leaving out the clicked pad.
  */
 public class LoopPadListener17 implements View.OnClickListener {
@@ -17,17 +17,17 @@ public class LoopPadListener17 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.togglePad3Loop(owner.pad32Panel7, "MyLoopMusic/r_loop17.mp3");
+        owner.togglePad3Loop(owner.loopF7_17, "MyLoopMusic/r_loop17.mp3");
         owner.hideGroupP();
         // Runs 1500 ms later, after togglePad3Loop and hideGroupP have returned. No earlier run is
         // cancelled.
-        ViewHelper.withVisibility(owner.pad32Panel7Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.gif7_17, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.pad33Panel7, owner.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(owner.pad34Panel7, owner.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(owner.pad36Panel7, owner.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(owner.loopF7_18, owner.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(owner.loopF7_19, owner.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(owner.loopF7_20, owner.getResources().getDrawable(R.drawable.but5));
             }
         },1500);
     }

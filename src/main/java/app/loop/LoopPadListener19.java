@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Listener for loopF8_19. The delayed targets are pad52Panel7, loopF8_18 and loopF8_20, the set
+ * Listener for loopF8_19. The delayed targets are loopF8_17, loopF8_18 and loopF8_20, the set
  * LoopPadListener20 also uses, minus this pad.
  */
 public class LoopPadListener19 implements View.OnClickListener {
@@ -22,11 +22,11 @@ public class LoopPadListener19 implements View.OnClickListener {
 
         // The 1500 ms delay puts this block after toggleSecondLoop and hideGroupP. Repeated clicks
         // each queue another run.
-        ViewHelper.withVisibility(owner.loopF8_19Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.gif8_19, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.pad52Panel7, owner.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(owner.loopF8_17, owner.getResources().getDrawable(R.drawable.but5));
                 ViewCompat.setBackground(owner.loopF8_18, owner.getResources().getDrawable(R.drawable.but5));
                 ViewCompat.setBackground(owner.loopF8_20, owner.getResources().getDrawable(R.drawable.but5));
             }

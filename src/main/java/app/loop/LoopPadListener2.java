@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Listener for pad51Panel4. Its delayed block lists every pad of this set except the clicked one,
+ * Listener for loopF10_2. Its delayed block lists every pad of this set except the clicked one,
  * as LoopPadListener3 and LoopPadListener4 also do.
  */
 public class LoopPadListener2 implements View.OnClickListener {
@@ -17,17 +17,17 @@ public class LoopPadListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.toggleThirdLoop(owner.pad51Panel4, "MyLoopMusic/r_loop2.mp3");
+        owner.toggleThirdLoop(owner.loopF10_2, "MyLoopMusic/r_loop2.mp3");
 
         owner.hideGroupL();
 
         // Runs 1500 ms later, after toggleThirdLoop and hideGroupL have returned; each click
         // queues one more run.
-        ViewHelper.withVisibility(owner.pad51Panel4Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.gif10_2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.pad40Panel4, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.loopF10_1, owner.getResources().getDrawable(R.drawable.but1));
                 ViewCompat.setBackground(owner.loopF10_3, owner.getResources().getDrawable(R.drawable.but1));
                 ViewCompat.setBackground(owner.loopF10_4, owner.getResources().getDrawable(R.drawable.but1));
             }

@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Listener for loopF8_20. The delayed block covers pad52Panel7, loopF8_18 and loopF8_19, the set
+ * Listener for loopF8_20. The delayed block covers loopF8_17, loopF8_18 and loopF8_19, the set
  * shared with LoopPadListener19, minus this pad.
  */
 public class LoopPadListener20 implements View.OnClickListener {
@@ -21,11 +21,11 @@ public class LoopPadListener20 implements View.OnClickListener {
         owner.hideGroupP();
 
         // Runs 1500 ms after the click. Rapid clicks queue one run each.
-        ViewHelper.withVisibility(owner.loopF8_20Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.gif8_20, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.pad52Panel7, owner.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(owner.loopF8_17, owner.getResources().getDrawable(R.drawable.but5));
                 ViewCompat.setBackground(owner.loopF8_18, owner.getResources().getDrawable(R.drawable.but5));
                 ViewCompat.setBackground(owner.loopF8_19, owner.getResources().getDrawable(R.drawable.but5));
             }

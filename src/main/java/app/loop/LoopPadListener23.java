@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 /**
- * Listener for pad41Panel5. The delayed block leaves out the clicked pad and covers the other
+ * Listener for loopF2_3. The delayed block leaves out the clicked pad and covers the other
  * three of its set, mirroring LoopPadListener24.
  */
 public class LoopPadListener23 implements View.OnClickListener {
@@ -15,7 +15,7 @@ public class LoopPadListener23 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.toggleLoopPadB(owner.pad41Panel5, "MyLoopMusic/r_loop23.mp3");
+        owner.toggleLoopPadB(owner.loopF2_3, "MyLoopMusic/r_loop23.mp3");
 
         // Posted before hideGroupL, but it cannot run until 1500 ms after onClick returns, so the
         // lines below always go first.
@@ -23,13 +23,13 @@ public class LoopPadListener23 implements View.OnClickListener {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.pad28Panel5, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.pad39Panel5, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.pad42Panel5, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.loopF2_1, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.loopF2_2, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.loopF2_4, owner.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);
 
         owner.hideGroupL();
-        owner.buttonImageSix.setVisibility(View.VISIBLE);
+        owner.gif2_3.setVisibility(View.VISIBLE);
     }
 }

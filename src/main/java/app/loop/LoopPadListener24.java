@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 /**
- * Listener for pad42Panel5, sibling of LoopPadListener23.
+ * Listener for loopF2_4, sibling of LoopPadListener23.
  */
 public class LoopPadListener24 implements View.OnClickListener {
     public final LoopPadController owner;
@@ -14,7 +14,7 @@ public class LoopPadListener24 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.toggleLoopPadC(owner.pad42Panel5, "MyLoopMusic/r_loop24.mp3");
+        owner.toggleLoopPadC(owner.loopF2_4, "MyLoopMusic/r_loop24.mp3");
 
         // Though posted first, this block runs 1500 ms after onClick returns, so hideGroupL and
         // the indicator change always come before it.
@@ -22,15 +22,15 @@ public class LoopPadListener24 implements View.OnClickListener {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.pad28Panel5, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.pad39Panel5, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.pad41Panel5, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.loopF2_1, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.loopF2_2, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.loopF2_3, owner.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);
 
         owner.hideGroupL();
         // This is set after hideGroupL, so the indicator ends visible whatever that call did to
         // it.
-        owner.pad42Panel5Indicator.setVisibility(View.VISIBLE);
+        owner.gif2_4.setVisibility(View.VISIBLE);
     }
 }

@@ -21,12 +21,12 @@ public class LoopPadListener3 implements View.OnClickListener {
         owner.hideGroupL();
         // Runs 1500 ms later. A pad added to this set has to be listed in each sibling listener
         // too.
-        ViewHelper.withVisibility(owner.loopF10_3Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.gif10_3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.pad40Panel4, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.pad51Panel4, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.loopF10_1, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.loopF10_2, owner.getResources().getDrawable(R.drawable.but1));
                 ViewCompat.setBackground(owner.loopF10_4, owner.getResources().getDrawable(R.drawable.but1));
             }
         },1500);

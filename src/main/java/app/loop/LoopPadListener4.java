@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Listener for loopF10_4. Its delayed block lists pad40Panel4, pad51Panel4 and loopF10_3, the set
+ * Listener for loopF10_4. Its delayed block lists loopF10_1, loopF10_2 and loopF10_3, the set
  * also used by LoopPadListener2 and LoopPadListener3.
  */
 public class LoopPadListener4 implements View.OnClickListener {
@@ -22,12 +22,12 @@ public class LoopPadListener4 implements View.OnClickListener {
         owner.hideGroupL();
         // Runs 1500 ms after the click, after toggleLoopPadC and hideGroupL. Each click queues one
         // run.
-        ViewHelper.withVisibility(owner.loopF10_4Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.gif10_4, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.pad40Panel4, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.pad51Panel4, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.loopF10_1, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(owner.loopF10_2, owner.getResources().getDrawable(R.drawable.but1));
                 ViewCompat.setBackground(owner.loopF10_3, owner.getResources().getDrawable(R.drawable.but1));
             }
         },1500);

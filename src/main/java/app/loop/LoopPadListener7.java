@@ -22,7 +22,7 @@ public class LoopPadListener7 implements View.OnClickListener {
         owner.hideGroupM();
 
         // Runs 1500 ms after the click. Each click queues a separate run, and none is cancelled.
-        ViewHelper.withVisibility(owner.loopF3_7Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.gif3_7, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds

@@ -21,7 +21,7 @@ public class LoopPadListener8 implements View.OnClickListener {
 
         owner.hideGroupM();
         // Runs 1500 ms after the click, once per click, after toggleLoop1 and hideGroupM.
-        ViewHelper.withVisibility(owner.loopF3_8Indicator, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(owner.gif3_8, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds

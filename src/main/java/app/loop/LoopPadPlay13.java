@@ -12,11 +12,11 @@ public class LoopPadPlay13 implements View.OnClickListener{
     public LoopPadPlay13(LoopPadController host) { this.host = host; }
 
     @Override public void onClick(View view) {
-        host.toggleLoopPadTwo(host.pad26Panel5, "MyLoopMusic/r_loop13.mp3");
+        host.toggleLoopPadTwo(host.loopF3_13, "MyLoopMusic/r_loop13.mp3");
         host.hideGroupO();
-        // After 1500 ms the three other pads of the pad26Panel5/loopF3_14–16 set get but4;
+        // After 1500 ms the three other pads of the loopF3_13/loopF3_14–16 set get but4;
         // LoopPadPlay14 and 15 use the same set, so edit all three together.
-        ViewHelper.withVisibility(host.cellLowerN1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif3_13, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     ViewCompat.setBackground(host.loopF3_14, host.getResources().getDrawable(R.drawable.but4));

@@ -14,12 +14,12 @@ public class LoopPadPlay14 implements View.OnClickListener{
     @Override public void onClick(View view) {
         host.toggleLoopPadThree(host.loopF3_14, "MyLoopMusic/r_loop14.mp3");
         host.hideGroupO();
-        // One of three listeners over pad26Panel5 and loopF3_14–16; the delayed pass gives but4 to
+        // One of three listeners over loopF3_13 and loopF3_14–16; the delayed pass gives but4 to
         // every pad of that set except loopF3_14.
-        ViewHelper.withVisibility(host.cellLowerO1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif3_14, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ViewCompat.setBackground(host.pad26Panel5, host.getResources().getDrawable(R.drawable.but4));
+                    ViewCompat.setBackground(host.loopF3_13, host.getResources().getDrawable(R.drawable.but4));
                     ViewCompat.setBackground(host.loopF3_15, host.getResources().getDrawable(R.drawable.but4));
                     ViewCompat.setBackground(host.loopF3_16, host.getResources().getDrawable(R.drawable.but4));
                 }

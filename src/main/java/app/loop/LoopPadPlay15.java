@@ -14,12 +14,12 @@ public class  LoopPadPlay15 implements View.OnClickListener{
     @Override public void onClick(View view) {
         host.togglePad1Loop(host.loopF3_15, "MyLoopMusic/r_loop15.mp3");
         host.hideGroupO();
-        // Shares its set with LoopPadPlay13 and 14; 1500 ms later pad26Panel5, loopF3_14 and
+        // Shares its set with LoopPadPlay13 and 14; 1500 ms later loopF3_13, loopF3_14 and
         // loopF3_16 get but4, skipping loopF3_15 toggled above.
-        ViewHelper.withVisibility(host.cellLowerP1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif3_15, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ViewCompat.setBackground(host.pad26Panel5, host.getResources().getDrawable(R.drawable.but4));
+                    ViewCompat.setBackground(host.loopF3_13, host.getResources().getDrawable(R.drawable.but4));
                     ViewCompat.setBackground(host.loopF3_14, host.getResources().getDrawable(R.drawable.but4));
                     ViewCompat.setBackground(host.loopF3_16, host.getResources().getDrawable(R.drawable.but4));
                 }

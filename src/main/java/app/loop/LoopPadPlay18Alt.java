@@ -16,7 +16,7 @@ public class LoopPadPlay18Alt implements View.OnClickListener{
         host.hideGroupP();
         // Plays the same r_loop18 file as LoopPadPlay18Delayed and 18Second but on the loopF6 row;
         // 1500 ms later loopF6_17, 19 and 20 get but5.
-        ViewHelper.withVisibility(host.cellA2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_18, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     ViewCompat.setBackground(host.loopF6_17, host.getResources().getDrawable(R.drawable.but5));

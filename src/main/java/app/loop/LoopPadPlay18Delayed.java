@@ -13,7 +13,7 @@ public class LoopPadPlay18Delayed implements View.OnClickListener{
     @Override public void onClick(View view) {
         host.toggleFirstLoop(host.loopF1_18, "MyLoopMusic/r_loop18.mp3");
         // The no-argument Handler uses this thread's Looper, so the runnable fires 1500 ms later,
-        // after hideGroupP and the cellE0 change below have already run.
+        // after hideGroupP and the gif1_18 change below have already run.
         new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -24,6 +24,6 @@ public class LoopPadPlay18Delayed implements View.OnClickListener{
             }, 1500);
 
         host.hideGroupP();
-        host.cellE0.setVisibility(View.VISIBLE);
+        host.gif1_18.setVisibility(View.VISIBLE);
     }
 }

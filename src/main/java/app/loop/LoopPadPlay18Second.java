@@ -12,16 +12,16 @@ public class LoopPadPlay18Second implements View.OnClickListener{
     public LoopPadPlay18Second(LoopPadController host) { this.host = host; }
 
     @Override public void onClick(View view) {
-        host.toggleFirstLoop(host.pad25Panel5, "MyLoopMusic/r_loop18.mp3");
+        host.toggleFirstLoop(host.loopF5_18, "MyLoopMusic/r_loop18.mp3");
         host.hideGroupP();
-        // Mirror of LoopPadPlay17 on the same four pads; after 1500 ms pad24Panel5, loopF5_19 and
-        // pad28Panel6 get but5, and pad25Panel5 is skipped.
-        ViewHelper.withVisibility(host.cellM1, View.VISIBLE).postDelayed(new Runnable() {
+        // Mirror of LoopPadPlay17 on the same four pads; after 1500 ms loopF5_17, loopF5_19 and
+        // loopF5_20 get but5, and loopF5_18 is skipped.
+        ViewHelper.withVisibility(host.gif5_18, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ViewCompat.setBackground(host.pad24Panel5, host.getResources().getDrawable(R.drawable.but5));
+                    ViewCompat.setBackground(host.loopF5_17, host.getResources().getDrawable(R.drawable.but5));
                     ViewCompat.setBackground(host.loopF5_19, host.getResources().getDrawable(R.drawable.but5));
-                    ViewCompat.setBackground(host.pad28Panel6, host.getResources().getDrawable(R.drawable.but5));
+                    ViewCompat.setBackground(host.loopF5_20, host.getResources().getDrawable(R.drawable.but5));
                 }
             }, 1500);
     }

@@ -14,12 +14,12 @@ public class LoopPadPlay2 implements View.OnClickListener{
     @Override public void onClick(View view) {
         host.toggleThirdLoop(host.loopF8_2, "MyLoopMusic/r_loop2.mp3");
         host.hideGroupL();
-        // Pairs with LoopPadPlay3 over the pad44Panel7/loopF8_2–4 set; after 1500 ms the three
+        // Pairs with LoopPadPlay3 over the loopF8_1/loopF8_2–4 set; after 1500 ms the three
         // pads other than loopF8_2, the one toggled above, get but1.
-        ViewHelper.withVisibility(host.cellLowerQ3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif8_2, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ViewCompat.setBackground(host.pad44Panel7, host.getResources().getDrawable(R.drawable.but1));
+                    ViewCompat.setBackground(host.loopF8_1, host.getResources().getDrawable(R.drawable.but1));
                     ViewCompat.setBackground(host.loopF8_3, host.getResources().getDrawable(R.drawable.but1));
                     ViewCompat.setBackground(host.loopF8_4, host.getResources().getDrawable(R.drawable.but1));
                 }

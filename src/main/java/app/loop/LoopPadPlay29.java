@@ -12,16 +12,16 @@ public class LoopPadPlay29 implements View.OnClickListener{
     public LoopPadPlay29(LoopPadController host) { this.host = host; }
 
     @Override public void onClick(View view) {
-        host.toggleLoop2(host.pad47Panel5, "MyLoopMusic/r_loop29.mp3");
+        host.toggleLoop2(host.loopF2_9, "MyLoopMusic/r_loop29.mp3");
         host.hideGroupN();
-        // After 1500 ms the pads other than pad47Panel5 get but3; LoopPadPlay30 and 31 work on
+        // After 1500 ms the pads other than loopF2_9 get but3; LoopPadPlay30 and 31 work on
         // this same four-pad set, so edit all three together.
-        ViewHelper.withVisibility(host.cellLowerI1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif2_9, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ViewCompat.setBackground(host.pad29Panel5, host.getResources().getDrawable(R.drawable.but3));
-                    ViewCompat.setBackground(host.pad30Panel5, host.getResources().getDrawable(R.drawable.but3));
-                    ViewCompat.setBackground(host.pad31Panel5, host.getResources().getDrawable(R.drawable.but3));
+                    ViewCompat.setBackground(host.loopF2_10, host.getResources().getDrawable(R.drawable.but3));
+                    ViewCompat.setBackground(host.loopF2_11, host.getResources().getDrawable(R.drawable.but3));
+                    ViewCompat.setBackground(host.loopF2_12, host.getResources().getDrawable(R.drawable.but3));
                 }
             }, 1500);
     }

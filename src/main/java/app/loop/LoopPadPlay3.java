@@ -14,12 +14,12 @@ public class LoopPadPlay3 implements View.OnClickListener{
     @Override public void onClick(View view) {
         host.toggleLoopPadB(host.loopF8_3, "MyLoopMusic/r_loop3.mp3");
         host.hideGroupL();
-        // Counterpart of LoopPadPlay2; 1500 ms on, every pad of the pad44Panel7/loopF8_2–4 set
+        // Counterpart of LoopPadPlay2; 1500 ms on, every pad of the loopF8_1/loopF8_2–4 set
         // except loopF8_3, toggled above, gets but1.
-        ViewHelper.withVisibility(host.cellLowerS3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif8_3, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ViewCompat.setBackground(host.pad44Panel7, host.getResources().getDrawable(R.drawable.but1));
+                    ViewCompat.setBackground(host.loopF8_1, host.getResources().getDrawable(R.drawable.but1));
                     ViewCompat.setBackground(host.loopF8_2, host.getResources().getDrawable(R.drawable.but1));
                     ViewCompat.setBackground(host.loopF8_4, host.getResources().getDrawable(R.drawable.but1));
                 }

@@ -12,16 +12,16 @@ public class LoopPadPlay30 implements View.OnClickListener{
     public LoopPadPlay30(LoopPadController host) { this.host = host; }
 
     @Override public void onClick(View view) {
-        host.triggerPad2(host.pad29Panel5, "MyLoopMusic/r_loop30.mp3");
+        host.triggerPad2(host.loopF2_10, "MyLoopMusic/r_loop30.mp3");
         host.hideGroupN();
-        // Same four-pad set as LoopPadPlay29 and 31; 1500 ms on, pad47Panel5, pad30Panel5 and
-        // pad31Panel5 get but3 while pad29Panel5 is left alone.
-        ViewHelper.withVisibility(host.cellQ0, View.VISIBLE).postDelayed(new Runnable() {
+        // Same four-pad set as LoopPadPlay29 and 31; 1500 ms on, loopF2_9, loopF2_11 and
+        // loopF2_12 get but3 while loopF2_10 is left alone.
+        ViewHelper.withVisibility(host.gif2_10, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ViewCompat.setBackground(host.pad47Panel5, host.getResources().getDrawable(R.drawable.but3));
-                    ViewCompat.setBackground(host.pad30Panel5, host.getResources().getDrawable(R.drawable.but3));
-                    ViewCompat.setBackground(host.pad31Panel5, host.getResources().getDrawable(R.drawable.but3));
+                    ViewCompat.setBackground(host.loopF2_9, host.getResources().getDrawable(R.drawable.but3));
+                    ViewCompat.setBackground(host.loopF2_11, host.getResources().getDrawable(R.drawable.but3));
+                    ViewCompat.setBackground(host.loopF2_12, host.getResources().getDrawable(R.drawable.but3));
                 }
             }, 1500);
     }

@@ -12,16 +12,16 @@ public class LoopPadPlay7 implements View.OnClickListener{
     public LoopPadPlay7(LoopPadController host) { this.host = host; }
 
     @Override public void onClick(View view) {
-        host.playLoop3(host.pad29Panel8, "MyLoopMusic/r_loop7.mp3");
+        host.playLoop3(host.loopF9_7, "MyLoopMusic/r_loop7.mp3");
         host.hideGroupM();
-        // Counterpart of LoopPadPlay6; after 1500 ms pad27Panel8, pad28Panel8 and pad30Panel8 get
-        // but2, while pad29Panel8 itself is left out.
-        ViewHelper.withVisibility(host.cellQ3, View.VISIBLE).postDelayed(new Runnable() {
+        // Counterpart of LoopPadPlay6; after 1500 ms loopF9_5, loopF9_6 and loopF9_8 get
+        // but2, while loopF9_7 itself is left out.
+        ViewHelper.withVisibility(host.gif9_7, View.VISIBLE).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ViewCompat.setBackground(host.pad27Panel8, host.getResources().getDrawable(R.drawable.but2));
-                    ViewCompat.setBackground(host.pad28Panel8, host.getResources().getDrawable(R.drawable.but2));
-                    ViewCompat.setBackground(host.pad30Panel8, host.getResources().getDrawable(R.drawable.but2));
+                    ViewCompat.setBackground(host.loopF9_5, host.getResources().getDrawable(R.drawable.but2));
+                    ViewCompat.setBackground(host.loopF9_6, host.getResources().getDrawable(R.drawable.but2));
+                    ViewCompat.setBackground(host.loopF9_8, host.getResources().getDrawable(R.drawable.but2));
                 }
             }, 1500);
     }

@@ -21,18 +21,18 @@ public class LoopTrack11Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Shares a row with LoopTrack12Click. Each handler repaints loopPanelA, pad41Panel4 and
+        // Shares a row with LoopTrack12Click. Each handler repaints loopF10_9, loopF10_10 and
         // the other handler's pad after the delay.
-        screen.triggerPad3(screen.pad42Panel4, "MyLoopMusic/r_loop11.mp3");
+        screen.triggerPad3(screen.loopF10_11, "MyLoopMusic/r_loop11.mp3");
         screen.hideGroupN();
-        ViewHelper.withVisibility(screen.cellLowerD0, View.VISIBLE).postDelayed(new Runnable() {
-            // After 1500 ms the three other pads get but3. The tapped pad42Panel4 is left as it
+        ViewHelper.withVisibility(screen.gif10_11, View.VISIBLE).postDelayed(new Runnable() {
+            // After 1500 ms the three other pads get but3. The tapped loopF10_11 is left as it
             // is.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopPanelA, screen.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(screen.pad41Panel4, screen.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(screen.pad43Panel4, screen.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.loopF10_9, screen.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.loopF10_10, screen.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.loopF10_12, screen.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

@@ -21,18 +21,18 @@ public class LoopTrack12Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Shares loopPanelA and pad41Panel4 with LoopTrack11Click. Each handler repaints the other
+        // Shares loopF10_9 and loopF10_10 with LoopTrack11Click. Each handler repaints the other
         // handler's pad.
-        screen.toggleLoopPadOne(screen.pad43Panel4, "MyLoopMusic/r_loop12.mp3");
+        screen.toggleLoopPadOne(screen.loopF10_12, "MyLoopMusic/r_loop12.mp3");
         screen.hideGroupN();
-        ViewHelper.withVisibility(screen.cellLowerE0, View.VISIBLE).postDelayed(new Runnable() {
-            // This runs after 1500 ms even if another pad was tapped meanwhile. pad43Panel4 itself
+        ViewHelper.withVisibility(screen.gif10_12, View.VISIBLE).postDelayed(new Runnable() {
+            // This runs after 1500 ms even if another pad was tapped meanwhile. loopF10_12 itself
             // is not repainted.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopPanelA, screen.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(screen.pad41Panel4, screen.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(screen.pad42Panel4, screen.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.loopF10_9, screen.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.loopF10_10, screen.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.loopF10_11, screen.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

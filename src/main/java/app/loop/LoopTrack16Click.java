@@ -21,15 +21,15 @@ public class LoopTrack16Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Same file and toggle method as LoopTrack16ViewClick, but on loopF3_16 with cellLowerQ1
+        // Same file and toggle method as LoopTrack16ViewClick, but on loopF3_16 with gif3_16
         // and different pads to repaint.
         screen.togglePad2Loop(screen.loopF3_16, "MyLoopMusic/r_loop16.mp3");
         screen.hideGroupO();
-        ViewHelper.withVisibility(screen.cellLowerQ1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif3_16, View.VISIBLE).postDelayed(new Runnable() {
             // After 1500 ms the three other pads get but4. loopF3_16 itself is left out.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.pad52Panel5, screen.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(screen.loopF3_13, screen.getResources().getDrawable(R.drawable.but4));
                 ViewCompat.setBackground(screen.loopF3_14, screen.getResources().getDrawable(R.drawable.but4));
                 ViewCompat.setBackground(screen.loopF3_15, screen.getResources().getDrawable(R.drawable.but4));
             }

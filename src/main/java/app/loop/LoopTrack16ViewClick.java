@@ -31,8 +31,8 @@ public class LoopTrack16ViewClick implements View.OnClickListener {
                 ViewCompat.setBackground(screen.loopF1_15, screen.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
-        // cellC0 is shown after hideGroupO, so it is the last visibility set in this handler.
+        // gif1_16 is shown after hideGroupO, so it is the last visibility set in this handler.
         screen.hideGroupO();
-        screen.cellC0.setVisibility(View.VISIBLE);
+        screen.gif1_16.setVisibility(View.VISIBLE);
     }
 }

@@ -21,14 +21,14 @@ public class LoopTrack17Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The tapped pad is loopPanelC. It is not among the three pads repainted below.
-        screen.togglePad3Loop(screen.loopPanelC, "MyLoopMusic/r_loop17.mp3");
+        // The tapped pad is loopF3_17. It is not among the three pads repainted below.
+        screen.togglePad3Loop(screen.loopF3_17, "MyLoopMusic/r_loop17.mp3");
         screen.hideGroupP();
-        ViewHelper.withVisibility(screen.cellLowerR1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif3_17, View.VISIBLE).postDelayed(new Runnable() {
             // Later taps do not cancel this repaint, so each tap within 1500 ms adds one.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopPanelD, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF3_18, screen.getResources().getDrawable(R.drawable.but5));
                 ViewCompat.setBackground(screen.loopF3_19, screen.getResources().getDrawable(R.drawable.but5));
                 ViewCompat.setBackground(screen.loopF3_20, screen.getResources().getDrawable(R.drawable.but5));
             }

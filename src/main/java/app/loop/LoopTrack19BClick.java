@@ -25,14 +25,14 @@ public class LoopTrack19BClick implements View.OnClickListener {
         // and the repainted pads differ.
         screen.toggleSecondLoop(screen.loopF5_19, "MyLoopMusic/r_loop19.mp3");
         screen.hideGroupP();
-        ViewHelper.withVisibility(screen.cellN1, View.VISIBLE).postDelayed(new Runnable() {
-            // pad28Panel6, the pad LoopTrack20BClick taps, is repainted here 1500 ms after the
+        ViewHelper.withVisibility(screen.gif5_19, View.VISIBLE).postDelayed(new Runnable() {
+            // loopF5_20, the pad LoopTrack20BClick taps, is repainted here 1500 ms after the
             // tap.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.pad24Panel5, screen.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.pad25Panel5, screen.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.pad28Panel6, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF5_17, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF5_18, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF5_20, screen.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -27,7 +27,7 @@ public class LoopTrack19Click implements View.OnClickListener {
         screen.hideGroupP();
         // The repaint is queued after the cell is shown. Nothing cancels an earlier one, so every
         // quick tap repaints once more.
-        ViewHelper.withVisibility(screen.cellB2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif6_19, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(screen.loopF6_17, screen.getResources().getDrawable(R.drawable.but5));

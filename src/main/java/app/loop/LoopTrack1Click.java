@@ -21,17 +21,17 @@ public class LoopTrack1Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // triggerPad1 gets pad24Panel6. That pad is not among the pads repainted below.
-        screen.triggerPad1(screen.pad24Panel6, "MyLoopMusic/r_loop1.mp3");
+        // triggerPad1 gets loopF7_1. That pad is not among the pads repainted below.
+        screen.triggerPad1(screen.loopF7_1, "MyLoopMusic/r_loop1.mp3");
         screen.hideGroupL();
         // The cell goes visible after hideGroupL. The repaint follows 1500 ms later, and another
         // tap does not cancel it.
-        ViewHelper.withVisibility(screen.cellL2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif7_1, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.pad35Panel7, screen.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(screen.pad37Panel7, screen.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(screen.pad38Panel7, screen.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(screen.loopF7_2, screen.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(screen.loopF7_3, screen.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(screen.loopF7_4, screen.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

@@ -21,16 +21,16 @@ public class LoopTrack20BClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Same file and method as LoopTrack20Click, but on pad28Panel6 with cellP1.
-        screen.toggleLoopPadA(screen.pad28Panel6, "MyLoopMusic/r_loop20.mp3");
+        // Same file and method as LoopTrack20Click, but on loopF5_20 with gif5_20.
+        screen.toggleLoopPadA(screen.loopF5_20, "MyLoopMusic/r_loop20.mp3");
         screen.hideGroupP();
-        ViewHelper.withVisibility(screen.cellP1, View.VISIBLE).postDelayed(new Runnable() {
-            // loopF5_19, the pad LoopTrack19BClick taps, gets but5 after 1500 ms. pad28Panel6 is
+        ViewHelper.withVisibility(screen.gif5_20, View.VISIBLE).postDelayed(new Runnable() {
+            // loopF5_19, the pad LoopTrack19BClick taps, gets but5 after 1500 ms. loopF5_20 is
             // skipped.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.pad24Panel5, screen.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.pad25Panel5, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF5_17, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF5_18, screen.getResources().getDrawable(R.drawable.but5));
                 ViewCompat.setBackground(screen.loopF5_19, screen.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);

@@ -24,7 +24,7 @@ public class LoopTrack20Click implements View.OnClickListener {
         // loopF6_20 is also one of the pads LoopTrack19Click repaints after its delay.
         screen.toggleLoopPadA(screen.loopF6_20, "MyLoopMusic/r_loop20.mp3");
         screen.hideGroupP();
-        ViewHelper.withVisibility(screen.cellD2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif6_20, View.VISIBLE).postDelayed(new Runnable() {
             // After 1500 ms loopF6_17, 18 and 19 get but5. The tapped loopF6_20 is not repainted
             // here.
             @Override

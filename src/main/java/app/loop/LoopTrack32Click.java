@@ -21,17 +21,17 @@ public class LoopTrack32Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Uses toggleLoopPadOne, as LoopTrack12Click does, but on pad31Panel5 with its own file.
-        screen.toggleLoopPadOne(screen.pad31Panel5, "MyLoopMusic/r_loop32.mp3");
+        // Uses toggleLoopPadOne, as LoopTrack12Click does, but on loopF2_12 with its own file.
+        screen.toggleLoopPadOne(screen.loopF2_12, "MyLoopMusic/r_loop32.mp3");
         screen.hideGroupN();
-        ViewHelper.withVisibility(screen.cellS0, View.VISIBLE).postDelayed(new Runnable() {
-            // This runs 1500 ms later even if another pad was tapped meanwhile. pad31Panel5 itself
+        ViewHelper.withVisibility(screen.gif2_12, View.VISIBLE).postDelayed(new Runnable() {
+            // This runs 1500 ms later even if another pad was tapped meanwhile. loopF2_12 itself
             // is not repainted.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.pad47Panel5, screen.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(screen.pad29Panel5, screen.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(screen.pad30Panel5, screen.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.loopF2_9, screen.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.loopF2_10, screen.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(screen.loopF2_11, screen.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

@@ -21,17 +21,17 @@ public class LoopTrack33Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        screen.toggleLoopPadTwo(screen.pad32Panel5, "MyLoopMusic/r_loop33.mp3");
-        // cellT0 is shown after hideGroupO runs, so it is the last visibility set in this handler.
+        screen.toggleLoopPadTwo(screen.loopF2_13, "MyLoopMusic/r_loop33.mp3");
+        // gif2_13 is shown after hideGroupO runs, so it is the last visibility set in this handler.
         screen.hideGroupO();
-        ViewHelper.withVisibility(screen.cellT0, View.VISIBLE).postDelayed(new Runnable() {
-            // After 1500 ms loopPanelB, pad34Panel5 and pad35Panel5 get but4. The tapped
-            // pad32Panel5 is not touched.
+        ViewHelper.withVisibility(screen.gif2_13, View.VISIBLE).postDelayed(new Runnable() {
+            // After 1500 ms loopF2_14, loopF2_15 and loopF2_16 get but4. The tapped
+            // loopF2_13 is not touched.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopPanelB, screen.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(screen.pad34Panel5, screen.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(screen.pad35Panel5, screen.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(screen.loopF2_14, screen.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(screen.loopF2_15, screen.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(screen.loopF2_16, screen.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

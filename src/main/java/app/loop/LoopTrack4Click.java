@@ -22,14 +22,14 @@ public class LoopTrack4Click implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         screen.toggleLoopPadC(screen.loopF8_4, "MyLoopMusic/r_loop4.mp3");
-        // cellLowerT3 is shown after hideGroupL, so it is the last visibility set in this handler.
+        // gif8_4 is shown after hideGroupL, so it is the last visibility set in this handler.
         screen.hideGroupL();
-        ViewHelper.withVisibility(screen.cellLowerT3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif8_4, View.VISIBLE).postDelayed(new Runnable() {
             // This runs 1500 ms after the tap. The tapped loopF8_4 is not among the pads repainted
             // to but1.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.pad44Panel7, screen.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(screen.loopF8_1, screen.getResources().getDrawable(R.drawable.but1));
                 ViewCompat.setBackground(screen.loopF8_2, screen.getResources().getDrawable(R.drawable.but1));
                 ViewCompat.setBackground(screen.loopF8_3, screen.getResources().getDrawable(R.drawable.but1));
             }

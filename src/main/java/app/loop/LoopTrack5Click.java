@@ -24,7 +24,7 @@ public class LoopTrack5Click implements View.OnClickListener {
         // Calls playLoop1, where most of these handlers call a toggle method.
         screen.playLoop1(screen.loopF8_5, "MyLoopMusic/r_loop5.mp3");
         screen.hideGroupM();
-        ViewHelper.withVisibility(screen.cellLowerU3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(screen.gif8_5, View.VISIBLE).postDelayed(new Runnable() {
             // After 1500 ms loopF8_6, 7 and 8 get but2. The tapped loopF8_5 is skipped. Later taps
             // do not cancel this.
             @Override

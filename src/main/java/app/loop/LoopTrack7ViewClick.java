@@ -22,17 +22,17 @@ public class LoopTrack7ViewClick implements View.OnClickListener {
     public void onClick(View v) {
         // new Handler() uses the clicking thread's looper, so the repaint runs on the UI thread.
         // Each tap within 1500 ms queues one more repaint.
-        screen.playLoop3(screen.pad25Panel4, "MyLoopMusic/r_loop7.mp3");
+        screen.playLoop3(screen.loopF1_7, "MyLoopMusic/r_loop7.mp3");
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(screen.loopF1_5, screen.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(screen.pad24Panel4, screen.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(screen.pad26Panel4, screen.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.loopF1_6, screen.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.loopF1_8, screen.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
         // The repaint is posted above, but its delay makes it run after these two lines.
         screen.hideGroupM();
-        screen.cellM0.setVisibility(View.VISIBLE);
+        screen.gif1_7.setVisibility(View.VISIBLE);
     }
 }

@@ -21,18 +21,18 @@ public class LoopTrack8Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        screen.toggleLoop1(screen.pad30Panel8, "MyLoopMusic/r_loop8.mp3");
-        // Group M is hidden first. cellR3 is shown afterwards, so it is the last visibility set in
+        screen.toggleLoop1(screen.loopF9_8, "MyLoopMusic/r_loop8.mp3");
+        // Group M is hidden first. gif9_8 is shown afterwards, so it is the last visibility set in
         // this handler.
         screen.hideGroupM();
-        ViewHelper.withVisibility(screen.cellR3, View.VISIBLE).postDelayed(new Runnable() {
-            // This fires 1500 ms after the tap and skips pad30Panel8, the tapped pad. Taps inside
+        ViewHelper.withVisibility(screen.gif9_8, View.VISIBLE).postDelayed(new Runnable() {
+            // This fires 1500 ms after the tap and skips loopF9_8, the tapped pad. Taps inside
             // that window each queue their own repaint.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.pad27Panel8, screen.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(screen.pad28Panel8, screen.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(screen.pad29Panel8, screen.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.loopF9_5, screen.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.loopF9_6, screen.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(screen.loopF9_7, screen.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
     }

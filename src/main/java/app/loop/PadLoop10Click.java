@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Sends r_loop10 and loopF6_10 to triggerPad2, then calls hideGroupN and shows cellLowerS2.
+ * Sends r_loop10 and loopF6_10 to triggerPad2, then calls hideGroupN and shows gif6_10.
  */
 public class PadLoop10Click implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ public class PadLoop10Click implements View.OnClickListener {
     public void onClick(View view) {
         fragment.triggerPad2(fragment.loopF6_10, "MyLoopMusic/r_loop10.mp3");
         fragment.hideGroupN();
-        ViewHelper.withVisibility(fragment.cellLowerS2, View.VISIBLE)
+        ViewHelper.withVisibility(fragment.gif6_10, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override

@@ -19,21 +19,21 @@ public class PadLoop11ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // pad50Panel5 is left out of the reset below, so it keeps the background this call gives
+        // loopF3_11 is left out of the reset below, so it keeps the background this call gives
         // it.
-        host.triggerPad3(host.pad50Panel5, "MyLoopMusic/r_loop11.mp3");
+        host.triggerPad3(host.loopF3_11, "MyLoopMusic/r_loop11.mp3");
         host.hideGroupN();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.withVisibility(host.cellLowerL1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif3_11, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts another reset, and none is cancelled.
                 ViewCompat.setBackground(host.loopF3_9,
                         host.getResources().getDrawable(R.drawable.but3));
 
-                ViewCompat.setBackground(host.pad49Panel5,
+                ViewCompat.setBackground(host.loopF3_10,
                         host.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(host.pad51Panel5,
+                ViewCompat.setBackground(host.loopF3_12,
                         host.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500);

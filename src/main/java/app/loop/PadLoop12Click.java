@@ -8,8 +8,8 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Sends r_loop12 and pad39Panel6 to toggleLoopPadOne, then calls hideGroupN and shows
- * buttonImageFour.
+ * Sends r_loop12 and loopF5_12 to toggleLoopPadOne, then calls hideGroupN and shows
+ * gif5_12.
  */
 public class PadLoop12Click implements View.OnClickListener {
 
@@ -21,22 +21,22 @@ public class PadLoop12Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.toggleLoopPadOne(fragment.pad39Panel6, "MyLoopMusic/r_loop12.mp3");
+        fragment.toggleLoopPadOne(fragment.loopF5_12, "MyLoopMusic/r_loop12.mp3");
         fragment.hideGroupN();
-        ViewHelper.withVisibility(fragment.buttonImageFour, View.VISIBLE)
+        ViewHelper.withVisibility(fragment.gif5_12, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
                     public void run() {
-                        // After 1500 ms loopF5_9, pad37Panel6 and pad38Panel6 get but3 and
-                        // pad39Panel6 is left alone. Nothing cancels this post, so rapid taps
+                        // After 1500 ms loopF5_9, loopF5_10 and loopF5_11 get but3 and
+                        // loopF5_12 is left alone. Nothing cancels this post, so rapid taps
                         // stack resets.
                         ViewCompat.setBackground(
                             fragment.loopF5_9, fragment.getResources().getDrawable(R.drawable.but3));
                         ViewCompat.setBackground(
-                            fragment.pad37Panel6, fragment.getResources().getDrawable(R.drawable.but3));
+                            fragment.loopF5_10, fragment.getResources().getDrawable(R.drawable.but3));
                         ViewCompat.setBackground(
-                            fragment.pad38Panel6, fragment.getResources().getDrawable(R.drawable.but3));
+                            fragment.loopF5_11, fragment.getResources().getDrawable(R.drawable.but3));
                     }
                 },
                 1500);

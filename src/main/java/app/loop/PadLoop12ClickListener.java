@@ -19,21 +19,21 @@ public class PadLoop12ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // pad51Panel5 is left out of the reset below, so it keeps the background this toggle gives
+        // loopF3_12 is left out of the reset below, so it keeps the background this toggle gives
         // it.
-        host.toggleLoopPadOne(host.pad51Panel5, "MyLoopMusic/r_loop12.mp3");
+        host.toggleLoopPadOne(host.loopF3_12, "MyLoopMusic/r_loop12.mp3");
         host.hideGroupN();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.withVisibility(host.cellLowerM1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif3_12, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts another reset, and none is cancelled.
                 ViewCompat.setBackground(host.loopF3_9,
                         host.getResources().getDrawable(R.drawable.but3));
 
-                ViewCompat.setBackground(host.pad49Panel5,
+                ViewCompat.setBackground(host.loopF3_10,
                         host.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(host.pad50Panel5,
+                ViewCompat.setBackground(host.loopF3_11,
                         host.getResources().getDrawable(R.drawable.but3));
 
             }

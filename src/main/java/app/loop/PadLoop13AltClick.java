@@ -8,8 +8,8 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Sends r_loop13 to toggleLoopPadTwo like PadLoop13Click, but from pad40Panel6, and shows
- * cellLowerB2 after hideGroupO.
+ * Sends r_loop13 to toggleLoopPadTwo like PadLoop13Click, but from loopF5_13, and shows
+ * gif5_13 after hideGroupO.
  */
 public class PadLoop13AltClick implements View.OnClickListener {
 
@@ -21,21 +21,21 @@ public class PadLoop13AltClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.toggleLoopPadTwo(fragment.pad40Panel6, "MyLoopMusic/r_loop13.mp3");
+        fragment.toggleLoopPadTwo(fragment.loopF5_13, "MyLoopMusic/r_loop13.mp3");
         fragment.hideGroupO();
-        ViewHelper.withVisibility(fragment.cellLowerB2, View.VISIBLE)
+        ViewHelper.withVisibility(fragment.gif5_13, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
                     public void run() {
-                        // After 1500 ms pad41Panel6 to pad43Panel6 get but4 while pad40Panel6
+                        // After 1500 ms loopF5_14 to loopF5_16 get but4 while loopF5_13
                         // keeps its background. Each tap queues a separate reset.
                         ViewCompat.setBackground(
-                            fragment.pad41Panel6, fragment.getResources().getDrawable(R.drawable.but4));
+                            fragment.loopF5_14, fragment.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.pad42Panel6, fragment.getResources().getDrawable(R.drawable.but4));
+                            fragment.loopF5_15, fragment.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.pad43Panel6, fragment.getResources().getDrawable(R.drawable.but4));
+                            fragment.loopF5_16, fragment.getResources().getDrawable(R.drawable.but4));
                     }
                 },
                 1500);

@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Sends r_loop13 and pad28Panel7 to toggleLoopPadTwo, then calls hideGroupO and shows cellP2.
+ * Sends r_loop13 and loopF7_13 to toggleLoopPadTwo, then calls hideGroupO and shows gif7_13.
  */
 public class PadLoop13Click implements View.OnClickListener {
 
@@ -20,22 +20,22 @@ public class PadLoop13Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.toggleLoopPadTwo(fragment.pad28Panel7, "MyLoopMusic/r_loop13.mp3");
+        fragment.toggleLoopPadTwo(fragment.loopF7_13, "MyLoopMusic/r_loop13.mp3");
         fragment.hideGroupO();
-        ViewHelper.withVisibility(fragment.cellP2, View.VISIBLE)
+        ViewHelper.withVisibility(fragment.gif7_13, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
                     public void run() {
                         // Runs 1500 ms after the tap and resets the three sibling pads to but4 but
-                        // never pad28Panel7. Nothing cancels it, so quick repeat taps queue
+                        // never loopF7_13. Nothing cancels it, so quick repeat taps queue
                         // several resets.
                         ViewCompat.setBackground(
-                            fragment.pad29Panel7, fragment.getResources().getDrawable(R.drawable.but4));
+                            fragment.loopF7_14, fragment.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.pad30Panel7, fragment.getResources().getDrawable(R.drawable.but4));
+                            fragment.loopF7_15, fragment.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.pad31Panel7, fragment.getResources().getDrawable(R.drawable.but4));
+                            fragment.loopF7_16, fragment.getResources().getDrawable(R.drawable.but4));
                     }
                 },
                 1500);

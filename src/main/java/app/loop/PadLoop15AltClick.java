@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 /**
- * Sends r_loop15 to togglePad1Loop like PadLoop15Click, but from loopF1_15, and shows cellB0.
+ * Sends r_loop15 to togglePad1Loop like PadLoop15Click, but from loopF1_15, and shows gif1_15.
  */
 public class PadLoop15AltClick implements View.OnClickListener {
 
@@ -37,6 +37,6 @@ public class PadLoop15AltClick implements View.OnClickListener {
                     }
                 }, 1500);
         fragment.hideGroupO();
-        fragment.cellB0.setVisibility(View.VISIBLE);
+        fragment.gif1_15.setVisibility(View.VISIBLE);
     }
 }

@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Sends r_loop15 and pad30Panel7 to togglePad1Loop, then calls hideGroupO and shows cellR2.
+ * Sends r_loop15 and loopF7_15 to togglePad1Loop, then calls hideGroupO and shows gif7_15.
  */
 public class PadLoop15Click implements View.OnClickListener {
 
@@ -20,21 +20,21 @@ public class PadLoop15Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.togglePad1Loop(fragment.pad30Panel7, "MyLoopMusic/r_loop15.mp3");
+        fragment.togglePad1Loop(fragment.loopF7_15, "MyLoopMusic/r_loop15.mp3");
         fragment.hideGroupO();
-        ViewHelper.withVisibility(fragment.cellR2, View.VISIBLE)
+        ViewHelper.withVisibility(fragment.gif7_15, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
                     public void run() {
                         // Third handler on the PadLoop13Click set: 1500 ms later every pad except
-                        // pad30Panel7 goes back to but4, and nothing cancels this.
+                        // loopF7_15 goes back to but4, and nothing cancels this.
                         ViewCompat.setBackground(
-                            fragment.pad28Panel7, fragment.getResources().getDrawable(R.drawable.but4));
+                            fragment.loopF7_13, fragment.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.pad29Panel7, fragment.getResources().getDrawable(R.drawable.but4));
+                            fragment.loopF7_14, fragment.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.pad31Panel7, fragment.getResources().getDrawable(R.drawable.but4));
+                            fragment.loopF7_16, fragment.getResources().getDrawable(R.drawable.but4));
                     }
                 },
                 1500);

@@ -24,7 +24,7 @@ public class PadLoop15ClickListener implements View.OnClickListener {
         host.togglePad1Loop(host.loopF6_15, "MyLoopMusic/r_loop15.mp3");
         host.hideGroupO();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.withVisibility(host.cellLowerX2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_15, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // loopF6_15 is not reset here, so the clicked pad keeps its toggled background.

@@ -24,7 +24,7 @@ public class PadLoop16ClickListener implements View.OnClickListener {
         host.togglePad2Loop(host.loopF6_16, "MyLoopMusic/r_loop16.mp3");
         host.hideGroupO();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.withVisibility(host.cellLowerY2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_16, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // loopF6_16 is not reset here, so the clicked pad keeps its toggled background.

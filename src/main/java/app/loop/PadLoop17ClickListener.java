@@ -25,7 +25,7 @@ public class PadLoop17ClickListener implements View.OnClickListener {
         host.hideGroupP();
 
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.withVisibility(host.pad52Image2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_17, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
 

@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Sends r_loop18 and loopLayoutA7 to toggleFirstLoop, then calls hideGroupP and shows cellLowerO3.
+ * Sends r_loop18 and loopF8_18 to toggleFirstLoop, then calls hideGroupP and shows gif8_18.
  */
 public class PadLoop18Click implements View.OnClickListener {
 
@@ -20,17 +20,17 @@ public class PadLoop18Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.toggleFirstLoop(fragment.loopLayoutA7, "MyLoopMusic/r_loop18.mp3");
+        fragment.toggleFirstLoop(fragment.loopF8_18, "MyLoopMusic/r_loop18.mp3");
         fragment.hideGroupP();
-        ViewHelper.withVisibility(fragment.cellLowerO3, View.VISIBLE)
+        ViewHelper.withVisibility(fragment.gif8_18, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
                     public void run() {
                         // Shares a set with PadLoop17Click. After 1500 ms the three pads other
-                        // than loopLayoutA7 get but5, and nothing cancels the post.
+                        // than loopF8_18 get but5, and nothing cancels the post.
                         ViewCompat.setBackground(
-                            fragment.pad52Panel7, fragment.getResources().getDrawable(R.drawable.but5));
+                            fragment.loopF8_17, fragment.getResources().getDrawable(R.drawable.but5));
                         ViewCompat.setBackground(
                             fragment.loopF8_19, fragment.getResources().getDrawable(R.drawable.but5));
                         ViewCompat.setBackground(

@@ -19,23 +19,23 @@ public class PadLoop18ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // pad45Panel6 is left out of the reset below, so it keeps the background this toggle gives
+        // loopF4_18 is left out of the reset below, so it keeps the background this toggle gives
         // it.
-        host.toggleFirstLoop(host.pad45Panel6, "MyLoopMusic/r_loop18.mp3");
+        host.toggleFirstLoop(host.loopF4_18, "MyLoopMusic/r_loop18.mp3");
         host.hideGroupP();
 
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.withVisibility(host.buttonImageTwelve, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif4_18, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Every click posts another reset, and none is cancelled, so quick taps reset
                 // these pads again.
-                ViewCompat.setBackground(host.pad44Panel6,
+                ViewCompat.setBackground(host.loopF4_17,
                         host.getResources().getDrawable(R.drawable.but5));
 
-                ViewCompat.setBackground(host.pad46Panel6,
+                ViewCompat.setBackground(host.loopF4_19,
                         host.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(host.pad48Panel6,
+                ViewCompat.setBackground(host.loopF4_20,
                         host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500);

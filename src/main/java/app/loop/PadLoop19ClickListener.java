@@ -19,22 +19,22 @@ public class PadLoop19ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // pad34Panel7 is missing from the reset list, so only its own background reflects this
+        // loopF7_19 is missing from the reset list, so only its own background reflects this
         // toggle.
-        host.toggleSecondLoop(host.pad34Panel7, "MyLoopMusic/r_loop19.mp3");
+        host.toggleSecondLoop(host.loopF7_19, "MyLoopMusic/r_loop19.mp3");
         host.hideGroupP();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.withVisibility(host.cellV2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif7_19, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts its own reset, and earlier posts still run after later ones are
                 // queued.
-                ViewCompat.setBackground(host.pad32Panel7,
+                ViewCompat.setBackground(host.loopF7_17,
                         host.getResources().getDrawable(R.drawable.but5));
 
-                ViewCompat.setBackground(host.pad33Panel7,
+                ViewCompat.setBackground(host.loopF7_18,
                         host.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(host.pad36Panel7,
+                ViewCompat.setBackground(host.loopF7_20,
                         host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500);

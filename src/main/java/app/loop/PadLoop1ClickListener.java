@@ -19,12 +19,12 @@ public class PadLoop1ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // pad44Panel7 is left out of the reset below, so it keeps the background this call gives
+        // loopF8_1 is left out of the reset below, so it keeps the background this call gives
         // it.
-        host.triggerPad1(host.pad44Panel7, "MyLoopMusic/r_loop1.mp3");
+        host.triggerPad1(host.loopF8_1, "MyLoopMusic/r_loop1.mp3");
         host.hideGroupL();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.withVisibility(host.cellLowerF3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif8_1, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts another reset, and none is cancelled.

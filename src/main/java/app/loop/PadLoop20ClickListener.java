@@ -19,22 +19,22 @@ public class PadLoop20ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // pad36Panel7 is left out of the reset below, so it keeps the background this toggle gives
+        // loopF7_20 is left out of the reset below, so it keeps the background this toggle gives
         // it.
-        host.toggleLoopPadA(host.pad36Panel7, "MyLoopMusic/r_loop20.mp3");
+        host.toggleLoopPadA(host.loopF7_20, "MyLoopMusic/r_loop20.mp3");
         host.hideGroupP();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.withVisibility(host.cellX2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif7_20, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Every click posts another reset, and none is cancelled, so quick taps reset
                 // these pads again.
-                ViewCompat.setBackground(host.pad32Panel7,
+                ViewCompat.setBackground(host.loopF7_17,
                         host.getResources().getDrawable(R.drawable.but5));
 
-                ViewCompat.setBackground(host.pad33Panel7,
+                ViewCompat.setBackground(host.loopF7_18,
                         host.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(host.pad34Panel7,
+                ViewCompat.setBackground(host.loopF7_19,
                         host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500);

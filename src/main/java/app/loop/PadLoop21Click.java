@@ -16,25 +16,25 @@ public class PadLoop21Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.triggerPad1(fragment.pad28Panel5, "MyLoopMusic/r_loop21.mp3");
+        fragment.triggerPad1(fragment.loopF2_1, "MyLoopMusic/r_loop21.mp3");
         // Handler() binds to the calling thread's Looper, so this reset runs on the UI thread 1500
-        // ms later and never touches pad28Panel5.
+        // ms later and never touches loopF2_1.
         new Handler()
             .postDelayed(
                 new Runnable() {
                     @Override
                     public void run() {
                         ViewCompat.setBackground(
-                            fragment.pad39Panel5, fragment.getResources().getDrawable(R.drawable.but1));
+                            fragment.loopF2_2, fragment.getResources().getDrawable(R.drawable.but1));
                         ViewCompat.setBackground(
-                            fragment.pad41Panel5, fragment.getResources().getDrawable(R.drawable.but1));
+                            fragment.loopF2_3, fragment.getResources().getDrawable(R.drawable.but1));
                         ViewCompat.setBackground(
-                            fragment.pad42Panel5, fragment.getResources().getDrawable(R.drawable.but1));
+                            fragment.loopF2_4, fragment.getResources().getDrawable(R.drawable.but1));
                     }
                 },
                 1500);
         // Hiding and showing happen at once; only the background reset waits.
         fragment.hideGroupL();
-        fragment.buttonImageTwo.setVisibility(View.VISIBLE);
+        fragment.gif2_1.setVisibility(View.VISIBLE);
     }
 }

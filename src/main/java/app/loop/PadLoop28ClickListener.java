@@ -18,7 +18,7 @@ public class PadLoop28ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.toggleLoop1(host.pad46Panel5, "MyLoopMusic/r_loop28.mp3");
+        host.toggleLoop1(host.loopF2_8, "MyLoopMusic/r_loop28.mp3");
         // Give the group's other pads the plain background after 1.5 s.
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -26,21 +26,21 @@ public class PadLoop28ClickListener implements View.OnClickListener {
                 // The no-argument Handler binds to the clicking thread's Looper, so this runs on
                 // the UI thread.
                 ViewCompat.setBackground(
-                        host.pad43Panel5,
+                        host.loopF2_5,
                         host.getResources().getDrawable(R.drawable.but2)
                 );
                 ViewCompat.setBackground(
-                        host.pad44Panel5,
+                        host.loopF2_6,
                         host.getResources().getDrawable(R.drawable.but2)
                 );
                 ViewCompat.setBackground(
-                        host.pad45Panel5,
+                        host.loopF2_7,
                         host.getResources().getDrawable(R.drawable.but2)
                 );
             }
         }, 1500);
         host.hideGroupM();
         // Set after hideGroupM, so this visibility is the last one applied on click.
-        host.cellLowerH1.setVisibility(View.VISIBLE);
+        host.gif2_8.setVisibility(View.VISIBLE);
     }
 }

@@ -37,6 +37,6 @@ public class PadLoop2ClickListener implements View.OnClickListener {
         }, 1500);
         host.hideGroupL();
         // Set after hideGroupL, so this visibility is the last one applied on click.
-        host.cellG0.setVisibility(View.VISIBLE);
+        host.gif1_2.setVisibility(View.VISIBLE);
     }
 }

@@ -19,12 +19,12 @@ public class PadLoop3ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // pad25Panel7 and pad26Panel7 reset each other, so the two pads never share a highlighted
+        // loopF9_3 and loopF9_4 reset each other, so the two pads never share a highlighted
         // state for long.
-        host.toggleLoopPadB(host.pad25Panel7, "MyLoopMusic/r_loop3.mp3");
+        host.toggleLoopPadB(host.loopF9_3, "MyLoopMusic/r_loop3.mp3");
         host.hideGroupL();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.withVisibility(host.cellM3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif9_3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts another reset, and none is cancelled.
@@ -33,7 +33,7 @@ public class PadLoop3ClickListener implements View.OnClickListener {
 
                 ViewCompat.setBackground(host.loopF9_2,
                         host.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(host.pad26Panel7,
+                ViewCompat.setBackground(host.loopF9_4,
                         host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);

@@ -19,12 +19,12 @@ public class PadLoop4ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // pad26Panel7 is left out of the reset below, while its partner pad25Panel7 is put back to
+        // loopF9_4 is left out of the reset below, while its partner loopF9_3 is put back to
         // but1.
-        host.toggleLoopPadC(host.pad26Panel7, "MyLoopMusic/r_loop4.mp3");
+        host.toggleLoopPadC(host.loopF9_4, "MyLoopMusic/r_loop4.mp3");
         host.hideGroupL();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.withVisibility(host.cellN3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif9_4, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts another reset, and none is cancelled.
@@ -33,7 +33,7 @@ public class PadLoop4ClickListener implements View.OnClickListener {
 
                 ViewCompat.setBackground(host.loopF9_2,
                         host.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(host.pad25Panel7,
+                ViewCompat.setBackground(host.loopF9_3,
                         host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);

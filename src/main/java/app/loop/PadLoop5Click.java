@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Sends r_loop5 and loopF3_5 to playLoop1, then calls hideGroupM and shows cellLowerY1.
+ * Sends r_loop5 and loopF3_5 to playLoop1, then calls hideGroupM and shows gif3_5.
  */
 public class PadLoop5Click implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ public class PadLoop5Click implements View.OnClickListener {
     public void onClick(View view) {
         fragment.playLoop1(fragment.loopF3_5, "MyLoopMusic/r_loop5.mp3");
         fragment.hideGroupM();
-        ViewHelper.withVisibility(fragment.cellLowerY1, View.VISIBLE)
+        ViewHelper.withVisibility(fragment.gif3_5, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override

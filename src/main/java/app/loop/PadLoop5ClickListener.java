@@ -19,21 +19,21 @@ public class PadLoop5ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // pad27Panel8 is left out of the reset below, so it keeps the background this call gives
+        // loopF9_5 is left out of the reset below, so it keeps the background this call gives
         // it.
-        host.playLoop1(host.pad27Panel8, "MyLoopMusic/r_loop5.mp3");
+        host.playLoop1(host.loopF9_5, "MyLoopMusic/r_loop5.mp3");
         host.hideGroupM();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.withVisibility(host.cellO3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif9_5, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts another reset, and none is cancelled.
-                ViewCompat.setBackground(host.pad28Panel8,
+                ViewCompat.setBackground(host.loopF9_6,
                         host.getResources().getDrawable(R.drawable.but2));
 
-                ViewCompat.setBackground(host.pad29Panel8,
+                ViewCompat.setBackground(host.loopF9_7,
                         host.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(host.pad30Panel8,
+                ViewCompat.setBackground(host.loopF9_8,
                         host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500);

@@ -9,7 +9,7 @@ import widgets.ViewHelper;
 
 /**
  * Sends the same r_loop6 as PadLoop6Click to playLoop2, but from loopF3_6, then calls hideGroupM
- * and shows cellLowerZ1.
+ * and shows gif3_6.
  */
 public class PadLoop6AltClick implements View.OnClickListener {
 
@@ -23,7 +23,7 @@ public class PadLoop6AltClick implements View.OnClickListener {
     public void onClick(View view) {
         fragment.playLoop2(fragment.loopF3_6, "MyLoopMusic/r_loop6.mp3");
         fragment.hideGroupM();
-        ViewHelper.withVisibility(fragment.cellLowerZ1, View.VISIBLE)
+        ViewHelper.withVisibility(fragment.gif3_6, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override

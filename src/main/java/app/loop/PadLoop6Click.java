@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 /**
- * Sends r_loop6 and pad24Panel4 to playLoop2; PadLoop6AltClick sends the same file from loopF3_6.
+ * Sends r_loop6 and loopF1_6 to playLoop2; PadLoop6AltClick sends the same file from loopF3_6.
  */
 public class PadLoop6Click implements View.OnClickListener {
 
@@ -19,7 +19,7 @@ public class PadLoop6Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.playLoop2(fragment.pad24Panel4, "MyLoopMusic/r_loop6.mp3");
+        fragment.playLoop2(fragment.loopF1_6, "MyLoopMusic/r_loop6.mp3");
         // Handler() binds to the calling thread's Looper, so the but2 reset runs on the UI thread
         // 1500 ms later, after the hide and show below.
         new Handler()
@@ -30,13 +30,13 @@ public class PadLoop6Click implements View.OnClickListener {
                         ViewCompat.setBackground(
                             fragment.loopF1_5, fragment.getResources().getDrawable(R.drawable.but2));
                         ViewCompat.setBackground(
-                            fragment.pad25Panel4, fragment.getResources().getDrawable(R.drawable.but2));
+                            fragment.loopF1_7, fragment.getResources().getDrawable(R.drawable.but2));
                         ViewCompat.setBackground(
-                            fragment.pad26Panel4, fragment.getResources().getDrawable(R.drawable.but2));
+                            fragment.loopF1_8, fragment.getResources().getDrawable(R.drawable.but2));
                     }
                 },
                 1500);
         fragment.hideGroupM();
-        fragment.buttonImageOne.setVisibility(View.VISIBLE);
+        fragment.gif1_6.setVisibility(View.VISIBLE);
     }
 }

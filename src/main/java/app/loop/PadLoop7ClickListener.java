@@ -25,7 +25,7 @@ public class PadLoop7ClickListener implements View.OnClickListener {
         host.hideGroupM();
 
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.withVisibility(host.cellLowerS0, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif10_7, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts another reset, and none is cancelled.

@@ -24,7 +24,7 @@ public class PadLoop8ClickListener implements View.OnClickListener {
         host.toggleLoop1(host.loopF10_8, "MyLoopMusic/r_loop8.mp3");
         host.hideGroupM();
         // Give the group's other pads the plain background after 1.5 s.
-        ViewHelper.withVisibility(host.cellLowerT0, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif10_8, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each click posts another reset, and none is cancelled.

@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Sends r_loop9 to toggleLoop2 like PadLoop9Click, but from pad35Panel6, and shows cellW1 after
+ * Sends r_loop9 to toggleLoop2 like PadLoop9Click, but from loopF4_9, and shows gif4_9 after
  * hideGroupN.
  */
 public class PadLoop9AltClick implements View.OnClickListener {
@@ -21,14 +21,14 @@ public class PadLoop9AltClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.toggleLoop2(fragment.pad35Panel6, "MyLoopMusic/r_loop9.mp3");
+        fragment.toggleLoop2(fragment.loopF4_9, "MyLoopMusic/r_loop9.mp3");
         fragment.hideGroupN();
-        ViewHelper.withVisibility(fragment.cellW1, View.VISIBLE)
+        ViewHelper.withVisibility(fragment.gif4_9, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
                     public void run() {
-                        // Resets loopF4_10 to loopF4_12 to but3 after 1500 ms. pad35Panel6 is not
+                        // Resets loopF4_10 to loopF4_12 to but3 after 1500 ms. loopF4_9 is not
                         // among them, and nothing cancels the post.
                         ViewCompat.setBackground(
                             fragment.loopF4_10, fragment.getResources().getDrawable(R.drawable.but3));

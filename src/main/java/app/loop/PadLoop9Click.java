@@ -8,8 +8,8 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Sends r_loop9 and loopF6_9 to toggleLoop2, then calls hideGroupN and shows cellK2.
- * PadLoop9AltClick sends the same file from pad35Panel6.
+ * Sends r_loop9 and loopF6_9 to toggleLoop2, then calls hideGroupN and shows gif6_9.
+ * PadLoop9AltClick sends the same file from loopF4_9.
  */
 public class PadLoop9Click implements View.OnClickListener {
 
@@ -23,7 +23,7 @@ public class PadLoop9Click implements View.OnClickListener {
     public void onClick(View view) {
         fragment.toggleLoop2(fragment.loopF6_9, "MyLoopMusic/r_loop9.mp3");
         fragment.hideGroupN();
-        ViewHelper.withVisibility(fragment.cellK2, View.VISIBLE)
+        ViewHelper.withVisibility(fragment.gif6_9, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override

@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Passes pad45Panel7 and r_loop10.mp3 to triggerPad2, then hides group N.
+ * Passes loopF8_10 and r_loop10.mp3 to triggerPad2, then hides group N.
  */
 public class PlayLoop10ClickListener implements View.OnClickListener {
     public final LoopPadController host;
@@ -20,16 +20,16 @@ public class PlayLoop10ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadController controller = host;
-        controller.triggerPad2(controller.pad45Panel7, "MyLoopMusic/r_loop10.mp3");
+        controller.triggerPad2(controller.loopF8_10, "MyLoopMusic/r_loop10.mp3");
         host.hideGroupN();
-        // After 1500 ms, loopF8_9, pad46Panel7 and pad47Panel7 revert to but3. Every tap queues
+        // After 1500 ms, loopF8_9, loopF8_11 and loopF8_12 revert to but3. Every tap queues
         // its own reset, and none is ever cancelled.
-        ViewHelper.withVisibility(host.cellLowerG3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif8_10, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(host.loopF8_9, host.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(host.pad46Panel7, host.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(host.pad47Panel7, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF8_11, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF8_12, host.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500);
     }

@@ -21,12 +21,12 @@ public class PlayLoop11Click implements View.OnClickListener {
       // sibling.
       fragment.triggerPad3(fragment.loopF9_11, "MyLoopMusic/r_loop11.mp3");
       fragment.hideGroupN();
-      // After 1500 ms, pad31Panel8, loopF9_10 and loopF9_12 get but3. The tapped loopF9_11 keeps
+      // After 1500 ms, loopF9_9, loopF9_10 and loopF9_12 get but3. The tapped loopF9_11 keeps
       // its state.
-      ViewHelper.withVisibility(fragment.cellB3, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.gif9_11, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            ViewCompat.setBackground(fragment.pad31Panel8, fragment.getResources().getDrawable(R.drawable.but3));
+            ViewCompat.setBackground(fragment.loopF9_9, fragment.getResources().getDrawable(R.drawable.but3));
             ViewCompat.setBackground(fragment.loopF9_10, fragment.getResources().getDrawable(R.drawable.but3));
             ViewCompat.setBackground(fragment.loopF9_12, fragment.getResources().getDrawable(R.drawable.but3));
 

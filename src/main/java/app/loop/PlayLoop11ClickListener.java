@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Passes pad46Panel7 and r_loop11.mp3 to triggerPad3, then hides group N.
+ * Passes loopF8_11 and r_loop11.mp3 to triggerPad3, then hides group N.
  */
 public class PlayLoop11ClickListener implements View.OnClickListener {
     public final LoopPadController host;
@@ -20,16 +20,16 @@ public class PlayLoop11ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadController controller = host;
-        controller.triggerPad3(controller.pad46Panel7, "MyLoopMusic/r_loop11.mp3");
+        controller.triggerPad3(controller.loopF8_11, "MyLoopMusic/r_loop11.mp3");
         host.hideGroupN();
-        // After 1500 ms, loopF8_9, pad45Panel7 and pad47Panel7 revert to but3. pad46Panel7 itself
+        // After 1500 ms, loopF8_9, loopF8_10 and loopF8_12 revert to but3. loopF8_11 itself
         // is left untouched.
-        ViewHelper.withVisibility(host.cellLowerH3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif8_11, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(host.loopF8_9, host.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(host.pad45Panel7, host.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(host.pad47Panel7, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF8_10, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF8_12, host.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500);
     }

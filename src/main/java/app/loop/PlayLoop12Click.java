@@ -21,13 +21,13 @@ public class PlayLoop12Click implements View.OnClickListener {
       // siblings.
       fragment.toggleLoopPadOne(fragment.loopF9_12, "MyLoopMusic/r_loop12.mp3");
       fragment.hideGroupN();
-      // After 1500 ms, pad31Panel8, loopF9_10 and loopF9_11 get but3. The tapped loopF9_12 keeps
+      // After 1500 ms, loopF9_9, loopF9_10 and loopF9_11 get but3. The tapped loopF9_12 keeps
       // the state toggleLoopPadOne gave it.
-      ViewHelper.withVisibility(fragment.cellC3, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.gif9_12, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
 
-            ViewCompat.setBackground(fragment.pad31Panel8, fragment.getResources().getDrawable(R.drawable.but3));
+            ViewCompat.setBackground(fragment.loopF9_9, fragment.getResources().getDrawable(R.drawable.but3));
             ViewCompat.setBackground(fragment.loopF9_10, fragment.getResources().getDrawable(R.drawable.but3));
             ViewCompat.setBackground(fragment.loopF9_11, fragment.getResources().getDrawable(R.drawable.but3));
 

@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Passes pad47Panel7 and r_loop12.mp3 to toggleLoopPadOne, then hides group N.
+ * Passes loopF8_12 and r_loop12.mp3 to toggleLoopPadOne, then hides group N.
  */
 public class PlayLoop12ClickListener implements View.OnClickListener {
     public final LoopPadController host;
@@ -20,16 +20,16 @@ public class PlayLoop12ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadController controller = host;
-        controller.toggleLoopPadOne(controller.pad47Panel7, "MyLoopMusic/r_loop12.mp3");
+        controller.toggleLoopPadOne(controller.loopF8_12, "MyLoopMusic/r_loop12.mp3");
         host.hideGroupN();
-        // After 1500 ms, loopF8_9, pad45Panel7 and pad46Panel7 revert to but3. Pending resets are
+        // After 1500 ms, loopF8_9, loopF8_10 and loopF8_11 revert to but3. Pending resets are
         // never cancelled by a later tap.
-        ViewHelper.withVisibility(host.cellLowerI3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif8_12, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(host.loopF8_9, host.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(host.pad45Panel7, host.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(host.pad46Panel7, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF8_10, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF8_11, host.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500);
     }

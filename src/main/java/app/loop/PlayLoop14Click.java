@@ -30,7 +30,7 @@ public class PlayLoop14Click implements View.OnClickListener {
       }, 1500);
 
       fragment.hideGroupO();
-      // This is set after hideGroupO, so cellA0 ends up visible whatever that call did to it.
-      fragment.cellA0.setVisibility(View.VISIBLE);
+      // This is set after hideGroupO, so gif1_14 ends up visible whatever that call did to it.
+      fragment.gif1_14.setVisibility(View.VISIBLE);
    }
 }

@@ -24,7 +24,7 @@ public class PlayLoop14ClickListener implements View.OnClickListener {
         host.hideGroupO();
         // After 1500 ms, loopF9_13, loopF9_15 and loopF9_16 revert to but4. loopF9_14 itself is
         // left untouched.
-        ViewHelper.withVisibility(host.cellE3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif9_14, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(host.loopF9_13, host.getResources().getDrawable(R.drawable.but4));

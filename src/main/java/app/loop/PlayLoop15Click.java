@@ -19,16 +19,16 @@ public class PlayLoop15Click implements View.OnClickListener {
 
       // This shares a row with PlayLoop16Click. Each handler lists the other's pad among its
       // siblings.
-      fragment.togglePad1Loop(fragment.pad46Panel4, "MyLoopMusic/r_loop15.mp3");
+      fragment.togglePad1Loop(fragment.loopF10_15, "MyLoopMusic/r_loop15.mp3");
       fragment.hideGroupO();
-      // After 1500 ms, pads 44, 45 and 47 of panel 4 get but4. The tapped pad 46 keeps the state
+      // After 1500 ms, loopF10_13, loopF10_14 and loopF10_16 get but4. The tapped loopF10_15 keeps the state
       // togglePad1Loop gave it.
-      ViewHelper.withVisibility(fragment.cellLowerH0, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.gif10_15, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            ViewCompat.setBackground(fragment.pad44Panel4, fragment.getResources().getDrawable(R.drawable.but4));
-            ViewCompat.setBackground(fragment.pad45Panel4, fragment.getResources().getDrawable(R.drawable.but4));
-            ViewCompat.setBackground(fragment.pad47Panel4, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.loopF10_13, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.loopF10_14, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.loopF10_16, fragment.getResources().getDrawable(R.drawable.but4));
          }
       }, 1500);
    }

@@ -24,7 +24,7 @@ public class PlayLoop15ClickListener implements View.OnClickListener {
         host.hideGroupO();
         // After 1500 ms, loopF9_13, loopF9_14 and loopF9_16 revert to but4. Every tap queues its
         // own reset, and none is cancelled.
-        ViewHelper.withVisibility(host.cellF3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif9_15, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(host.loopF9_13, host.getResources().getDrawable(R.drawable.but4));

@@ -19,17 +19,17 @@ public class PlayLoop16Click implements View.OnClickListener {
 
       // This shares a row with PlayLoop15Click. Each handler lists the other's pad among its
       // siblings.
-      fragment.togglePad2Loop(fragment.pad47Panel4, "MyLoopMusic/r_loop16.mp3");
+      fragment.togglePad2Loop(fragment.loopF10_16, "MyLoopMusic/r_loop16.mp3");
       fragment.hideGroupO();
 
-      // After 1500 ms, pads 44, 45 and 46 of panel 4 get but4. The tapped pad 47 keeps the state
+      // After 1500 ms, loopF10_13, loopF10_14 and loopF10_15 get but4. The tapped loopF10_16 keeps the state
       // togglePad2Loop gave it.
-      ViewHelper.withVisibility(fragment.cellLowerI0, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.gif10_16, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            ViewCompat.setBackground(fragment.pad44Panel4, fragment.getResources().getDrawable(R.drawable.but4));
-            ViewCompat.setBackground(fragment.pad45Panel4, fragment.getResources().getDrawable(R.drawable.but4));
-            ViewCompat.setBackground(fragment.pad46Panel4, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.loopF10_13, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.loopF10_14, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(fragment.loopF10_15, fragment.getResources().getDrawable(R.drawable.but4));
 
          }
       }, 1500);

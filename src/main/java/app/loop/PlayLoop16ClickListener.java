@@ -24,7 +24,7 @@ public class PlayLoop16ClickListener implements View.OnClickListener {
         host.hideGroupO();
         // After 1500 ms, loopF9_13 to loopF9_15 revert to but4. loopF9_16 itself is left
         // untouched.
-        ViewHelper.withVisibility(host.cellG3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif9_16, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(host.loopF9_13, host.getResources().getDrawable(R.drawable.but4));

@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Passes pad49Panel4 and r_loop18.mp3 to toggleFirstLoop, then hides group P.
+ * Passes loopF10_18 and r_loop18.mp3 to toggleFirstLoop, then hides group P.
  */
 public class PlayLoop18ClickListener implements View.OnClickListener {
     public final LoopPadController host;
@@ -20,16 +20,16 @@ public class PlayLoop18ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadController controller = host;
-        controller.toggleFirstLoop(controller.pad49Panel4, "MyLoopMusic/r_loop18.mp3");
+        controller.toggleFirstLoop(controller.loopF10_18, "MyLoopMusic/r_loop18.mp3");
         host.hideGroupP();
-        // After 1500 ms, pad48Panel4, pad50Panel4 and pad52Panel4 revert to but5. The drawable is
+        // After 1500 ms, loopF10_17, loopF10_19 and loopF10_20 revert to but5. The drawable is
         // looked up when the task runs, not at the tap.
-        ViewHelper.withVisibility(host.cellLowerK0, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif10_18, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.pad48Panel4, host.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(host.pad50Panel4, host.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(host.pad52Panel4, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF10_17, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF10_19, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF10_20, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500);
     }

@@ -23,7 +23,7 @@ public class PlayLoop19AltClick implements View.OnClickListener {
       fragment.hideGroupP();
       // After 1500 ms, loopF3_17, loopF3_18 and loopF3_20 get but5. The tapped loopF3_19 keeps its
       // state.
-      ViewHelper.withVisibility(fragment.cellLowerT1, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.gif3_19, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
 

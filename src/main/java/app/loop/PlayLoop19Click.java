@@ -19,17 +19,17 @@ public class PlayLoop19Click implements View.OnClickListener {
 
       // This shares a row with PlayLoop20Click. Each handler lists the other's pad among its
       // siblings.
-      fragment.toggleSecondLoop(fragment.pad46Panel6, "MyLoopMusic/r_loop19.mp3");
+      fragment.toggleSecondLoop(fragment.loopF4_19, "MyLoopMusic/r_loop19.mp3");
       fragment.hideGroupP();
-      // After 1500 ms, pads 44, 45 and 48 of panel 6 get but5. The tapped pad 46 keeps the state
+      // After 1500 ms, loopF4_17, loopF4_18 and loopF4_20 get but5. The tapped loopF4_19 keeps the state
       // toggleSecondLoop gave it.
-      ViewHelper.withVisibility(fragment.cellLowerH2, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.gif4_19, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
 
-            ViewCompat.setBackground(fragment.pad44Panel6, fragment.getResources().getDrawable(R.drawable.but5));
-            ViewCompat.setBackground(fragment.pad45Panel6, fragment.getResources().getDrawable(R.drawable.but5));
-            ViewCompat.setBackground(fragment.pad48Panel6, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.loopF4_17, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.loopF4_18, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.loopF4_20, fragment.getResources().getDrawable(R.drawable.but5));
 
          }
       }, 1500);

@@ -24,7 +24,7 @@ public class PlayLoop1ClickListener implements View.OnClickListener {
         host.hideGroupL();
         // After 1500 ms, loopF1_2 to loopF1_4 revert to but1. Every tap queues its own reset, and
         // none is cancelled.
-        ViewHelper.withVisibility(host.cellLowerV0, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif1_1, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(host.loopF1_2, host.getResources().getDrawable(R.drawable.but1));

@@ -19,17 +19,17 @@ public class PlayLoop20Click implements View.OnClickListener {
 
       // This shares a row with PlayLoop19Click. Each handler lists the other's pad among its
       // siblings.
-      fragment.toggleLoopPadA(fragment.pad48Panel6, "MyLoopMusic/r_loop20.mp3");
+      fragment.toggleLoopPadA(fragment.loopF4_20, "MyLoopMusic/r_loop20.mp3");
       fragment.hideGroupP();
 
-      // After 1500 ms, pads 44, 45 and 46 of panel 6 get but5. The tapped pad 48 keeps the state
+      // After 1500 ms, loopF4_17, loopF4_18 and loopF4_19 get but5. The tapped loopF4_20 keeps the state
       // toggleLoopPadA gave it.
-      ViewHelper.withVisibility(fragment.cellLowerJ2, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.gif4_20, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            ViewCompat.setBackground(fragment.pad44Panel6, fragment.getResources().getDrawable(R.drawable.but5));
-            ViewCompat.setBackground(fragment.pad45Panel6, fragment.getResources().getDrawable(R.drawable.but5));
-            ViewCompat.setBackground(fragment.pad46Panel6, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.loopF4_17, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.loopF4_18, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(fragment.loopF4_19, fragment.getResources().getDrawable(R.drawable.but5));
 
          }
       }, 1500);

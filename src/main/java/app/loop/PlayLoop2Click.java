@@ -19,16 +19,16 @@ public class PlayLoop2Click implements View.OnClickListener {
 
       // This shares a row with PlayLoop3Click, and each handler lists the other's pad among its
       // siblings.
-      fragment.toggleThirdLoop(fragment.pad47Panel6, "MyLoopMusic/r_loop2.mp3");
+      fragment.toggleThirdLoop(fragment.loopF5_2, "MyLoopMusic/r_loop2.mp3");
       fragment.hideGroupL();
-      // After 1500 ms, pads 36, 49 and 50 of panel 6 get but1. Pad 47 keeps the state
+      // After 1500 ms, loopF5_1, loopF5_3 and loopF5_4 get but1. loopF5_2 keeps the state
       // toggleThirdLoop gave it.
-      ViewHelper.withVisibility(fragment.cellLowerI2, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.gif5_2, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            ViewCompat.setBackground(fragment.pad36Panel6, fragment.getResources().getDrawable(R.drawable.but1));
-            ViewCompat.setBackground(fragment.pad49Panel6, fragment.getResources().getDrawable(R.drawable.but1));
-            ViewCompat.setBackground(fragment.pad50Panel6, fragment.getResources().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.loopF5_1, fragment.getResources().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.loopF5_3, fragment.getResources().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.loopF5_4, fragment.getResources().getDrawable(R.drawable.but1));
 
          }
       }, 1500);

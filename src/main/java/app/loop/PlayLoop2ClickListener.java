@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Passes pad27Panel6 and r_loop2.mp3 to toggleThirdLoop, then hides group L.
+ * Passes loopF4_2 and r_loop2.mp3 to toggleThirdLoop, then hides group L.
  */
 public class PlayLoop2ClickListener implements View.OnClickListener {
     public final LoopPadController host;
@@ -20,16 +20,16 @@ public class PlayLoop2ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadController controller = host;
-        controller.toggleThirdLoop(controller.pad27Panel6, "MyLoopMusic/r_loop2.mp3");
+        controller.toggleThirdLoop(controller.loopF4_2, "MyLoopMusic/r_loop2.mp3");
         host.hideGroupL();
-        // After 1500 ms, loopF4_1, pad29Panel6 and pad30Panel6 revert to but1. Every tap queues
+        // After 1500 ms, loopF4_1, loopF4_3 and loopF4_4 revert to but1. Every tap queues
         // its own reset, and none is cancelled.
-        ViewHelper.withVisibility(host.cellO1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif4_2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(host.loopF4_1, host.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(host.pad29Panel6, host.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(host.pad30Panel6, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF4_3, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF4_4, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);
     }

@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Passes pad38Panel5 and r_loop39.mp3 to toggleSecondLoop, then hides group P.
+ * Passes loopF2_19 and r_loop39.mp3 to toggleSecondLoop, then hides group P.
  */
 public class PlayLoop39ClickListener implements View.OnClickListener {
     public final LoopPadController host;
@@ -20,16 +20,16 @@ public class PlayLoop39ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadController controller = host;
-        controller.toggleSecondLoop(controller.pad38Panel5, "MyLoopMusic/r_loop39.mp3");
+        controller.toggleSecondLoop(controller.loopF2_19, "MyLoopMusic/r_loop39.mp3");
         host.hideGroupP();
-        // After 1500 ms, pad36Panel5, pad37Panel5 and pad40Panel5 revert to but5. pad38Panel5
+        // After 1500 ms, loopF2_17, loopF2_18 and loopF2_20 revert to but5. loopF2_19
         // itself is left untouched.
-        ViewHelper.withVisibility(host.cellZ0, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif2_19, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.pad36Panel5, host.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(host.pad37Panel5, host.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(host.pad40Panel5, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF2_17, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF2_18, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF2_20, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500);
     }

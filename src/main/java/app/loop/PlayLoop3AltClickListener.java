@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Passes pad29Panel6 and r_loop3.mp3 to toggleLoopPadB, then hides group L.
+ * Passes loopF4_3 and r_loop3.mp3 to toggleLoopPadB, then hides group L.
  */
 public class PlayLoop3AltClickListener implements View.OnClickListener {
     public final LoopPadController host;
@@ -20,16 +20,16 @@ public class PlayLoop3AltClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadController controller = host;
-        controller.toggleLoopPadB(controller.pad29Panel6, "MyLoopMusic/r_loop3.mp3");
+        controller.toggleLoopPadB(controller.loopF4_3, "MyLoopMusic/r_loop3.mp3");
         host.hideGroupL();
-        // After 1500 ms, loopF4_1, pad27Panel6 and pad30Panel6 revert to but1. Rapid taps each
+        // After 1500 ms, loopF4_1, loopF4_2 and loopF4_4 revert to but1. Rapid taps each
         // queue a separate reset.
-        ViewHelper.withVisibility(host.cellQ1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif4_3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(host.loopF4_1, host.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(host.pad27Panel6, host.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(host.pad30Panel6, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF4_2, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF4_4, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);
     }

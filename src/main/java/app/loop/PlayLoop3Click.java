@@ -19,16 +19,16 @@ public class PlayLoop3Click implements View.OnClickListener {
 
       // This shares a row with PlayLoop2Click. Each handler lists the other's pad among its
       // siblings.
-      fragment.toggleLoopPadB(fragment.pad49Panel6, "MyLoopMusic/r_loop3.mp3");
+      fragment.toggleLoopPadB(fragment.loopF5_3, "MyLoopMusic/r_loop3.mp3");
       fragment.hideGroupL();
-      // After 1500 ms, pads 36, 47 and 50 of panel 6 get but1. The tapped pad 49 keeps the state
+      // After 1500 ms, loopF5_1, loopF5_2 and loopF5_4 get but1. The tapped loopF5_3 keeps the state
       // toggleLoopPadB gave it.
-      ViewHelper.withVisibility(fragment.cellLowerK2, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.gif5_3, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            ViewCompat.setBackground(fragment.pad36Panel6, fragment.getResources().getDrawable(R.drawable.but1));
-            ViewCompat.setBackground(fragment.pad47Panel6, fragment.getResources().getDrawable(R.drawable.but1));
-            ViewCompat.setBackground(fragment.pad50Panel6, fragment.getResources().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.loopF5_1, fragment.getResources().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.loopF5_2, fragment.getResources().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.loopF5_4, fragment.getResources().getDrawable(R.drawable.but1));
          }
       }, 1500);
    }

@@ -24,7 +24,7 @@ public class PlayLoop3ClickListener implements View.OnClickListener {
         host.hideGroupL();
         // After 1500 ms, loopF6_1, loopF6_2 and loopF6_4 revert to but1. The drawable is looked up
         // only when the task runs.
-        ViewHelper.withVisibility(host.cellE2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(host.loopF6_1, host.getResources().getDrawable(R.drawable.but1));

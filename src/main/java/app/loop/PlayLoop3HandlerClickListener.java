@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 /**
- * Passes loopF1_3 and r_loop3.mp3 to toggleLoopPadB, hides group L, then shows cellI0.
+ * Passes loopF1_3 and r_loop3.mp3 to toggleLoopPadB, hides group L, then shows gif1_3.
  */
 public class PlayLoop3HandlerClickListener implements View.OnClickListener {
     public final LoopPadController host;
@@ -31,7 +31,7 @@ public class PlayLoop3HandlerClickListener implements View.OnClickListener {
             }
         }, 1500);
         host.hideGroupL();
-        // This runs after hideGroupL, so cellI0 ends up visible whatever that call did.
-        host.cellI0.setVisibility(View.VISIBLE);
+        // This runs after hideGroupL, so gif1_3 ends up visible whatever that call did.
+        host.gif1_3.setVisibility(View.VISIBLE);
     }
 }

@@ -17,18 +17,18 @@ public class PlayLoop4Click implements View.OnClickListener {
    @Override
    public void onClick(View view) {
 
-      // The tapped pad is pad38Panel7, and hideGroupL runs before the delayed update.
-      fragment.toggleLoopPadC(fragment.pad38Panel7, "MyLoopMusic/r_loop4.mp3");
+      // The tapped pad is loopF7_4, and hideGroupL runs before the delayed update.
+      fragment.toggleLoopPadC(fragment.loopF7_4, "MyLoopMusic/r_loop4.mp3");
       fragment.hideGroupL();
-      // After 1500 ms, pad24Panel6, pad35Panel7 and pad37Panel7 get but1. The tapped pad38Panel7
+      // After 1500 ms, loopF7_1, loopF7_2 and loopF7_3 get but1. The tapped loopF7_4
       // keeps the state toggleLoopPadC gave it.
-      ViewHelper.withVisibility(fragment.cellZ2, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.gif7_4, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
 
-            ViewCompat.setBackground(fragment.pad24Panel6, fragment.getResources().getDrawable(R.drawable.but1));
-            ViewCompat.setBackground(fragment.pad35Panel7, fragment.getResources().getDrawable(R.drawable.but1));
-            ViewCompat.setBackground(fragment.pad37Panel7, fragment.getResources().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.loopF7_1, fragment.getResources().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.loopF7_2, fragment.getResources().getDrawable(R.drawable.but1));
+            ViewCompat.setBackground(fragment.loopF7_3, fragment.getResources().getDrawable(R.drawable.but1));
 
          }
       }, 1500);

@@ -24,7 +24,7 @@ public class PlayLoop4ClickListener implements View.OnClickListener {
         host.hideGroupL();
         // After 1500 ms, loopF6_1 to loopF6_3 revert to but1. The drawable is looked up only when
         // the task runs, not at the tap.
-        ViewHelper.withVisibility(host.cellF2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_4, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewCompat.setBackground(host.loopF6_1, host.getResources().getDrawable(R.drawable.but1));

@@ -17,17 +17,17 @@ public class PlayLoop5AltClick implements View.OnClickListener {
    @Override
    public void onClick(View view) {
 
-      // This plays the same asset as PlayLoop5Click, but unlike that handler it never makes cellK0
+      // This plays the same asset as PlayLoop5Click, but unlike that handler it never makes gif1_5
       // visible.
-      fragment.playLoop1(fragment.pad39Panel7, "MyLoopMusic/r_loop5.mp3");
+      fragment.playLoop1(fragment.loopF7_5, "MyLoopMusic/r_loop5.mp3");
       fragment.hideGroupM();
-      // After 1500 ms, pads 40, 41 and 42 of panel 7 get but2. The tapped pad 39 keeps its state.
-      ViewHelper.withVisibility(fragment.cellLowerA3, 0).postDelayed(new Runnable() {
+      // After 1500 ms, loopF7_6, loopF7_7 and loopF7_8 get but2. The tapped loopF7_5 keeps its state.
+      ViewHelper.withVisibility(fragment.gif7_5, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            ViewCompat.setBackground(fragment.pad40Panel7, fragment.getResources().getDrawable(R.drawable.but2));
-            ViewCompat.setBackground(fragment.pad41Panel7, fragment.getResources().getDrawable(R.drawable.but2));
-            ViewCompat.setBackground(fragment.pad42Panel7, fragment.getResources().getDrawable(R.drawable.but2));
+            ViewCompat.setBackground(fragment.loopF7_6, fragment.getResources().getDrawable(R.drawable.but2));
+            ViewCompat.setBackground(fragment.loopF7_7, fragment.getResources().getDrawable(R.drawable.but2));
+            ViewCompat.setBackground(fragment.loopF7_8, fragment.getResources().getDrawable(R.drawable.but2));
 
          }
       }, 1500);

@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Passes pad52Panel6 and r_loop6.mp3 to playLoop2, then hides group M.
+ * Passes loopF5_6 and r_loop6.mp3 to playLoop2, then hides group M.
  */
 public class PlayLoop6ClickListener implements View.OnClickListener {
     public final LoopPadController host;
@@ -20,14 +20,14 @@ public class PlayLoop6ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadController controller = host;
-        controller.playLoop2(controller.pad52Panel6, "MyLoopMusic/r_loop6.mp3");
+        controller.playLoop2(controller.loopF5_6, "MyLoopMusic/r_loop6.mp3");
         host.hideGroupM();
-        // After 1500 ms, pad51Panel6, loopF5_7 and loopF5_8 revert to but2. pad52Panel6 itself is
+        // After 1500 ms, loopF5_5, loopF5_7 and loopF5_8 revert to but2. loopF5_6 itself is
         // left untouched.
-        ViewHelper.withVisibility(host.cellLowerN2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif5_6, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.pad51Panel6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF5_5, host.getResources().getDrawable(R.drawable.but2));
                 ViewCompat.setBackground(host.loopF5_7, host.getResources().getDrawable(R.drawable.but2));
                 ViewCompat.setBackground(host.loopF5_8, host.getResources().getDrawable(R.drawable.but2));
             }

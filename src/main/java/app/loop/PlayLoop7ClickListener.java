@@ -22,13 +22,13 @@ public class PlayLoop7ClickListener implements View.OnClickListener {
         LoopPadController controller = host;
         controller.playLoop3(controller.loopF5_7, "MyLoopMusic/r_loop7.mp3");
         host.hideGroupM();
-        // After 1500 ms, pad51Panel6, pad52Panel6 and loopF5_8 revert to but2. loopF5_7 itself is
+        // After 1500 ms, loopF5_5, loopF5_6 and loopF5_8 revert to but2. loopF5_7 itself is
         // left untouched.
-        ViewHelper.withVisibility(host.cellLowerO2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif5_7, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.pad51Panel6, host.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(host.pad52Panel6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF5_5, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF5_6, host.getResources().getDrawable(R.drawable.but2));
                 ViewCompat.setBackground(host.loopF5_8, host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500);

@@ -23,7 +23,7 @@ public class PlayLoop8Click implements View.OnClickListener {
       fragment.hideGroupM();
       // After 1500 ms on the UI thread, loopF8_5, loopF8_6 and loopF8_7 get but2. loopF8_8 is left
       // as toggleLoop1 set it.
-      ViewHelper.withVisibility(fragment.cellLowerX3, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(fragment.gif8_8, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
             ViewCompat.setBackground(fragment.loopF8_5, fragment.getResources().getDrawable(R.drawable.but2));

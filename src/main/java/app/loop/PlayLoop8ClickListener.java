@@ -8,7 +8,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 /**
- * Passes pad42Panel7 and r_loop8.mp3 to toggleLoop1, then hides group M.
+ * Passes loopF7_8 and r_loop8.mp3 to toggleLoop1, then hides group M.
  */
 public class PlayLoop8ClickListener implements View.OnClickListener {
     public final LoopPadController host;
@@ -20,16 +20,16 @@ public class PlayLoop8ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadController controller = host;
-        controller.toggleLoop1(controller.pad42Panel7, "MyLoopMusic/r_loop8.mp3");
+        controller.toggleLoop1(controller.loopF7_8, "MyLoopMusic/r_loop8.mp3");
         host.hideGroupM();
-        // After 1500 ms, pad39Panel7, pad40Panel7 and pad41Panel7 revert to but2. Rapid taps each
+        // After 1500 ms, loopF7_5, loopF7_6 and loopF7_7 revert to but2. Rapid taps each
         // queue a separate reset.
-        ViewHelper.withVisibility(host.cellLowerD3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif7_8, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.pad39Panel7, host.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(host.pad40Panel7, host.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(host.pad41Panel7, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF7_5, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF7_6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF7_7, host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500);
     }
