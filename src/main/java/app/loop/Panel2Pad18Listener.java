@@ -1,0 +1,37 @@
+package app.loop;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.core.view.ViewCompat;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+public class Panel2Pad18Listener implements View.OnClickListener {
+    public final LoopPadScreen pad;
+
+    public Panel2Pad18Listener(LoopPadScreen pad) {
+        this.pad = pad;
+    }
+
+    @Override public void onClick(View view) {
+        // Plays r_loop38 on loopF2_18, then hideGroupP runs before the delayed task is even
+        // posted.
+        pad.toggleFirstLoop(pad.loopF2_18, "MyLoopMusic/r_loop38.mp3");
+
+        pad.hideGroupP();
+        // After 1500 ms, loopF2_17, loopF2_19 and loopF2_20 get but5; each tap adds its own pending
+        // task.
+        ViewHelper.withVisibility(pad.gif2_18, 0).postDelayed(new Runnable() {
+            @Override public void run() {
+                LinearLayout layout = pad.loopF2_17;
+                Drawable drawable = pad.getResources().getDrawable(R.drawable.but5);
+                ViewCompat.setBackground(layout, drawable);
+                ViewCompat.setBackground(pad.loopF2_19, pad.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(pad.loopF2_20, pad.getResources().getDrawable(R.drawable.but5));
+            }
+        }, 1500L);
+    }
+}

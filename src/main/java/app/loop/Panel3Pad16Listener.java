@@ -1,0 +1,38 @@
+package app.loop;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+/**
+ * Click on a loop 16 pad. It plays the loop and shows the row's cell. After
+ * 1500 ms it repaints the row's other three pads.
+ */
+public class Panel3Pad16Listener implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public Panel3Pad16Listener(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Same file and toggle method as Panel1Pad16Listener, but on loopF3_16 with gif3_16
+        // and different pads to repaint.
+        screen.togglePad2Loop(screen.loopF3_16, "MyLoopMusic/r_loop16.mp3");
+        screen.hideGroupO();
+        ViewHelper.withVisibility(screen.gif3_16, View.VISIBLE).postDelayed(new Runnable() {
+            // After 1500 ms the three other pads get but4. loopF3_16 itself is left out.
+            @Override
+            public void run() {
+                ViewCompat.setBackground(screen.loopF3_13, screen.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(screen.loopF3_14, screen.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(screen.loopF3_15, screen.getResources().getDrawable(R.drawable.but4));
+            }
+        }, 1500L);
+    }
+}

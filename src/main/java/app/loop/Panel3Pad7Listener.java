@@ -1,0 +1,36 @@
+package app.loop;
+
+import android.view.View;
+import androidx.core.view.ViewCompat;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+/**
+ * Listener for loopF3_7. The delayed block names the other three pads of this set with but2,
+ * mirroring Panel3Pad8Listener.
+ */
+public class Panel3Pad7Listener implements View.OnClickListener {
+    public final LoopPadController owner;
+    public Panel3Pad7Listener(LoopPadController owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(View v) {
+        owner.playLoop3(owner.loopF3_7, "MyLoopMusic/r_loop7.mp3");
+
+        owner.hideGroupM();
+
+        // Runs 1500 ms after the click. Each click queues a separate run, and none is cancelled.
+        ViewHelper.withVisibility(owner.gif3_7, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // set pad backgrounds
+                ViewCompat.setBackground(owner.loopF3_5, owner.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(owner.loopF3_6, owner.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(owner.loopF3_8, owner.getResources().getDrawable(R.drawable.but2));
+            }
+        },1500);
+
+    }
+}

@@ -1,0 +1,41 @@
+package app.loop;
+
+import android.view.View;
+import androidx.core.view.ViewCompat;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+/**
+ * Handles the group O pad on the loopF4 row that plays r_loop16.mp3.
+ */
+public class Panel4Pad16Listener implements View.OnClickListener {
+    public final LoopPadScreen host;
+
+    public Panel4Pad16Listener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The same file plays from loopF6_16 in Panel6Pad16Listener, through the same
+        // togglePad2Loop.
+        host.togglePad2Loop(host.loopF4_16, "MyLoopMusic/r_loop16.mp3");
+        host.hideGroupO();
+        // Give the group's other pads the plain background after 1.5 s.
+        ViewHelper.withVisibility(host.gif4_16, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // loopF4_16 is not reset here, so the clicked pad keeps its toggled background.
+                ViewCompat.setBackground(host.loopF4_13,
+                        host.getResources().getDrawable(R.drawable.but4));
+
+                ViewCompat.setBackground(host.loopF4_14,
+                        host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF4_15,
+                        host.getResources().getDrawable(R.drawable.but4));
+            }
+        }, 1500);
+    }
+}

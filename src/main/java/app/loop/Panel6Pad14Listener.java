@@ -1,0 +1,33 @@
+package app.loop;
+
+import android.view.View;
+import androidx.core.view.ViewCompat;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+public class Panel6Pad14Listener implements View.OnClickListener {
+    public final LoopPadScreen panel;
+
+    public Panel6Pad14Listener(LoopPadScreen f3Panel) {
+        this.panel = f3Panel;
+    }
+
+    @Override
+    public void onClick(View loop) {
+        // loopF6_14 and loopF6_13 (Panel6Pad13Listener) each list the other among the pads given
+        // but4 after the delay.
+        panel.toggleLoopPadThree(panel.loopF6_14, "MyLoopMusic/r_loop14.mp3");
+        panel.hideGroupO();
+        // Delay of 1500 ms on the UI thread; rapid clicks queue repeated updates.
+        ViewHelper.withVisibility(panel.gif6_14, View.VISIBLE).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(panel.loopF6_13, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF6_15, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(panel.loopF6_16, panel.getResources().getDrawable(R.drawable.but4));
+            }
+        }, 1500L);
+    }
+}

@@ -1,0 +1,39 @@
+package app.loop;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+/**
+ * Click on a loop 19 pad. It plays the loop and shows the row's cell. After
+ * 1500 ms it repaints the row's other three pads.
+ */
+public class Panel6Pad19Listener implements View.OnClickListener {
+    public final LoopPadController screen;
+
+    public Panel6Pad19Listener(LoopPadController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Same file and toggle method as Panel5Pad19Listener. Only the pad, the cell and the
+        // repainted pads differ.
+        screen.toggleSecondLoop(screen.loopF6_19, "MyLoopMusic/r_loop19.mp3");
+        screen.hideGroupP();
+        // The repaint is queued after the cell is shown. Nothing cancels an earlier one, so every
+        // quick tap repaints once more.
+        ViewHelper.withVisibility(screen.gif6_19, View.VISIBLE).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(screen.loopF6_17, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF6_18, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(screen.loopF6_20, screen.getResources().getDrawable(R.drawable.but5));
+            }
+        }, 1500L);
+    }
+}

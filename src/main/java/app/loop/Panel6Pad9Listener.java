@@ -1,0 +1,43 @@
+package app.loop;
+
+import android.view.View;
+import androidx.core.view.ViewCompat;
+
+import com.dj.music.djmixer.beatmaker.equlizer.R;
+
+import widgets.ViewHelper;
+
+/**
+ * Sends r_loop9 and loopF6_9 to toggleLoop2, then calls hideGroupN and shows gif6_9.
+ * Panel4Pad9Listener sends the same file from loopF4_9.
+ */
+public class Panel6Pad9Listener implements View.OnClickListener {
+
+    public final LoopPadScreen fragment;
+
+    public Panel6Pad9Listener(LoopPadScreen fragmentHost) {
+        fragment = fragmentHost;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.toggleLoop2(fragment.loopF6_9, "MyLoopMusic/r_loop9.mp3");
+        fragment.hideGroupN();
+        ViewHelper.withVisibility(fragment.gif6_9, View.VISIBLE)
+            .postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        // 1500 ms later loopF6_10 to loopF6_12 get but3 and loopF6_9 does not.
+                        // Each tap queues its own reset.
+                        ViewCompat.setBackground(
+                            fragment.loopF6_10, fragment.getResources().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(
+                            fragment.loopF6_11, fragment.getResources().getDrawable(R.drawable.but3));
+                        ViewCompat.setBackground(
+                            fragment.loopF6_12, fragment.getResources().getDrawable(R.drawable.but3));
+                    }
+                },
+                1500);
+    }
+}
