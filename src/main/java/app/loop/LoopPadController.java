@@ -3841,11 +3841,4 @@ public class LoopPadController extends LoopPadScreen {
         pad44Player = null;
         hihatPlayer = null;
     }
-
-    // hideGroup1..5 are hideGroupL..P under the numbers some listeners use.
-    public void hideGroup1() { hideGroupL(); }
-    public void hideGroup2() { hideGroupM(); }
-    public void hideGroup3() { hideGroupN(); }
-    public void hideGroup4() { hideGroupO(); }
-    public void hideGroup5() { hideGroupP(); }
 }

@@ -1607,31 +1607,4 @@ public abstract class LoopPadScreen extends Fragment {
         feature10Pad19 = loopF10_19;
         feature10Pad20 = loopF10_20;
     }
-
-    // The pad listeners hold the fragment as LoopPadScreen; LoopPadController does the work.
-    public abstract void triggerPad1(LinearLayout pad, String asset);
-    public abstract void triggerPad2(LinearLayout pad, String asset);
-    public abstract void triggerPad3(LinearLayout pad, String asset);
-    public abstract void toggleLoopPadOne(LinearLayout pad, String asset);
-    public abstract void toggleLoopPadTwo(LinearLayout pad, String asset);
-    public abstract void toggleLoopPadThree(LinearLayout pad, String asset);
-    public abstract void togglePad1Loop(LinearLayout pad, String asset);
-    public abstract void togglePad2Loop(LinearLayout pad, String asset);
-    public abstract void togglePad3Loop(LinearLayout pad, String asset);
-    public abstract void toggleFirstLoop(LinearLayout pad, String asset);
-    public abstract void toggleSecondLoop(LinearLayout pad, String asset);
-    public abstract void toggleThirdLoop(LinearLayout pad, String asset);
-    public abstract void toggleLoopPadA(LinearLayout pad, String asset);
-    public abstract void toggleLoopPadB(LinearLayout pad, String asset);
-    public abstract void toggleLoopPadC(LinearLayout pad, String asset);
-    public abstract void playLoop1(LinearLayout pad, String asset);
-    public abstract void playLoop2(LinearLayout pad, String asset);
-    public abstract void playLoop3(LinearLayout pad, String asset);
-    public abstract void toggleLoop1(LinearLayout pad, String asset);
-    public abstract void toggleLoop2(LinearLayout pad, String asset);
-    public abstract void hideGroupL();
-    public abstract void hideGroupM();
-    public abstract void hideGroupN();
-    public abstract void hideGroupO();
-    public abstract void hideGroupP();
 }

@@ -13,26 +13,26 @@ import widgets.ViewHelper;
  * 1500 ms it repaints the row's other three pads.
  */
 public class Panel10Pad11Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel10Pad11Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel10Pad11Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
         // Shares a row with Panel10Pad12Listener. Each handler repaints loopF10_9, loopF10_10 and
         // the other handler's pad after the delay.
-        screen.triggerPad3(screen.loopF10_11, "MyLoopMusic/r_loop11.mp3");
-        screen.hideGroupN();
-        ViewHelper.withVisibility(screen.gif10_11, View.VISIBLE).postDelayed(new Runnable() {
+        host.triggerPad3(host.loopF10_11, "MyLoopMusic/r_loop11.mp3");
+        host.hideGroupN();
+        ViewHelper.withVisibility(host.gif10_11, View.VISIBLE).postDelayed(new Runnable() {
             // After 1500 ms the three other pads get but3. The tapped loopF10_11 is left as it
             // is.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopF10_9, screen.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(screen.loopF10_10, screen.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(screen.loopF10_12, screen.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF10_9, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF10_10, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF10_12, host.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

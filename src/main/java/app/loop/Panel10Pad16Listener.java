@@ -8,10 +8,10 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 public class Panel10Pad16Listener implements View.OnClickListener {
-   public final LoopPadScreen fragment;
+   public final LoopPadController host;
 
-   public Panel10Pad16Listener(LoopPadScreen loopPadScreen) {
-      this.fragment = loopPadScreen;
+   public Panel10Pad16Listener(LoopPadController host) {
+      this.host = host;
    }
 
    @Override
@@ -19,17 +19,17 @@ public class Panel10Pad16Listener implements View.OnClickListener {
 
       // This shares a row with Panel10Pad15Listener. Each handler lists the other's pad among its
       // siblings.
-      fragment.togglePad2Loop(fragment.loopF10_16, "MyLoopMusic/r_loop16.mp3");
-      fragment.hideGroupO();
+      host.togglePad2Loop(host.loopF10_16, "MyLoopMusic/r_loop16.mp3");
+      host.hideGroupO();
 
       // After 1500 ms, loopF10_13, loopF10_14 and loopF10_15 get but4. The tapped loopF10_16 keeps the state
       // togglePad2Loop gave it.
-      ViewHelper.withVisibility(fragment.gif10_16, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(host.gif10_16, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            ViewCompat.setBackground(fragment.loopF10_13, fragment.getResources().getDrawable(R.drawable.but4));
-            ViewCompat.setBackground(fragment.loopF10_14, fragment.getResources().getDrawable(R.drawable.but4));
-            ViewCompat.setBackground(fragment.loopF10_15, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(host.loopF10_13, host.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(host.loopF10_14, host.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(host.loopF10_15, host.getResources().getDrawable(R.drawable.but4));
 
          }
       }, 1500);

@@ -12,8 +12,8 @@ import widgets.ViewHelper;
  * the same file from loopF1_19.
  */
 public class Panel10Pad19Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
-    public Panel10Pad19Listener(LoopPadScreen host) { this.host = host; }
+    public final LoopPadController host;
+    public Panel10Pad19Listener(LoopPadController host) { this.host = host; }
     @Override
     public void onClick(View v) {
         host.toggleSecondLoop(host.loopF10_19, "MyLoopMusic/r_loop19.mp3");

@@ -12,17 +12,17 @@ import widgets.ViewHelper;
  */
 public class Panel10Pad1Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel10Pad1Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel10Pad1Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.triggerPad1(fragment.loopF10_1, "MyLoopMusic/r_loop1.mp3");
-        fragment.hideGroupL();
-        ViewHelper.withVisibility(fragment.gif10_1, View.VISIBLE)
+        host.triggerPad1(host.loopF10_1, "MyLoopMusic/r_loop1.mp3");
+        host.hideGroupL();
+        ViewHelper.withVisibility(host.gif10_1, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
@@ -30,11 +30,11 @@ public class Panel10Pad1Listener implements View.OnClickListener {
                         // After 1500 ms loopF10_2, loopF10_3 and loopF10_4 get but1 while
                         // loopF10_1 stays as it is. Each tap queues its own reset.
                         ViewCompat.setBackground(
-                            fragment.loopF10_2, fragment.getResources().getDrawable(R.drawable.but1));
+                            host.loopF10_2, host.getResources().getDrawable(R.drawable.but1));
                         ViewCompat.setBackground(
-                            fragment.loopF10_3, fragment.getResources().getDrawable(R.drawable.but1));
+                            host.loopF10_3, host.getResources().getDrawable(R.drawable.but1));
                         ViewCompat.setBackground(
-                            fragment.loopF10_4, fragment.getResources().getDrawable(R.drawable.but1));
+                            host.loopF10_4, host.getResources().getDrawable(R.drawable.but1));
                     }
                 },
                 1500);

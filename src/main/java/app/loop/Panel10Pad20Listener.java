@@ -13,36 +13,36 @@ import widgets.ViewHelper;
  */
 public class Panel10Pad20Listener implements View.OnClickListener {
 
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel10Pad20Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel10Pad20Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
         // Panel1Pad20Listener starts the same asset on loopF1_20 and also shows
         // gif1_20.
-        screen.toggleLoopPadA(screen.loopF10_20, "MyLoopMusic/r_loop20.mp3");
-        screen.hideGroup5();
+        host.toggleLoopPadA(host.loopF10_20, "MyLoopMusic/r_loop20.mp3");
+        host.hideGroupP();
 
         // Use a 1.5-second delay before setting background resources
-        ViewHelper.withVisibility(screen.gif10_20, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif10_20, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Set the background resources after the delay
                 ViewCompat.setBackground(
-                        screen.loopF10_17,
-                        screen.getResources().getDrawable(R.drawable.but5)
+                        host.loopF10_17,
+                        host.getResources().getDrawable(R.drawable.but5)
                 );
                 // Each pad gets its own drawable from getDrawable, so no instance is shared.
                 ViewCompat.setBackground(
-                        screen.loopF10_18,
-                        screen.getResources().getDrawable(R.drawable.but5)
+                        host.loopF10_18,
+                        host.getResources().getDrawable(R.drawable.but5)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF10_19,
-                        screen.getResources().getDrawable(R.drawable.but5)
+                        host.loopF10_19,
+                        host.getResources().getDrawable(R.drawable.but5)
                 );
             }
         }, 1500); // 1.5-second delay

@@ -12,24 +12,24 @@ import widgets.ViewHelper;
  * as Panel10Pad3Listener and Panel10Pad4Listener also do.
  */
 public class Panel10Pad2Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel10Pad2Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel10Pad2Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View view) {
-        owner.toggleThirdLoop(owner.loopF10_2, "MyLoopMusic/r_loop2.mp3");
+        host.toggleThirdLoop(host.loopF10_2, "MyLoopMusic/r_loop2.mp3");
 
-        owner.hideGroupL();
+        host.hideGroupL();
 
         // Runs 1500 ms later, after toggleThirdLoop and hideGroupL have returned; each click
         // queues one more run.
-        ViewHelper.withVisibility(owner.gif10_2, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif10_2, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF10_1, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.loopF10_3, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.loopF10_4, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF10_1, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF10_3, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF10_4, host.getResources().getDrawable(R.drawable.but1));
             }
         },1500);
     }

@@ -12,22 +12,22 @@ import widgets.ViewHelper;
  * delayed block names the other three pads of that set.
  */
 public class Panel10Pad3Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel10Pad3Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel10Pad3Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.toggleLoopPadB(owner.loopF10_3, "MyLoopMusic/r_loop3.mp3");
-        owner.hideGroupL();
+        host.toggleLoopPadB(host.loopF10_3, "MyLoopMusic/r_loop3.mp3");
+        host.hideGroupL();
         // Runs 1500 ms later. A pad added to this set has to be listed in each sibling listener
         // too.
-        ViewHelper.withVisibility(owner.gif10_3, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif10_3, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF10_1, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.loopF10_2, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.loopF10_4, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF10_1, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF10_2, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF10_4, host.getResources().getDrawable(R.drawable.but1));
             }
         },1500);
     }

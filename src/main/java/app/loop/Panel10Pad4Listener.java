@@ -12,23 +12,23 @@ import widgets.ViewHelper;
  * also used by Panel10Pad2Listener and Panel10Pad3Listener.
  */
 public class Panel10Pad4Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel10Pad4Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel10Pad4Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.toggleLoopPadC(owner.loopF10_4, "MyLoopMusic/r_loop4.mp3");
+        host.toggleLoopPadC(host.loopF10_4, "MyLoopMusic/r_loop4.mp3");
 
-        owner.hideGroupL();
+        host.hideGroupL();
         // Runs 1500 ms after the click, after toggleLoopPadC and hideGroupL. Each click queues one
         // run.
-        ViewHelper.withVisibility(owner.gif10_4, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif10_4, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF10_1, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.loopF10_2, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.loopF10_3, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF10_1, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF10_2, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF10_3, host.getResources().getDrawable(R.drawable.but1));
             }
         },1500);
 

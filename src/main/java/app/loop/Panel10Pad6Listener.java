@@ -8,25 +8,25 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 public class Panel10Pad6Listener implements View.OnClickListener {
-    public final LoopPadScreen panel;
+    public final LoopPadController host;
 
-    public Panel10Pad6Listener(LoopPadScreen f3Panel) {
-        this.panel = f3Panel;
+    public Panel10Pad6Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View loop) {
         // Pairs with Panel10Pad5Listener: each lists the other's pad among the three given but2 after
         // 1500 ms.
-        panel.playLoop2(panel.loopF10_6, "MyLoopMusic/r_loop6.mp3");
-        panel.hideGroupM();
+        host.playLoop2(host.loopF10_6, "MyLoopMusic/r_loop6.mp3");
+        host.hideGroupM();
         // Each click posts another runnable; none is cancelled.
-        ViewHelper.withVisibility(panel.gif10_6, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif10_6, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(panel.loopF10_5, panel.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(panel.loopF10_7, panel.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(panel.loopF10_8, panel.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF10_5, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF10_7, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF10_8, host.getResources().getDrawable(R.drawable.but2));
             }
 
         }, 1500L);

@@ -11,9 +11,9 @@ import widgets.ViewHelper;
  * Handles the group M pad that plays r_loop8.mp3.
  */
 public class Panel10Pad8Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel10Pad8Listener(LoopPadScreen host) {
+    public Panel10Pad8Listener(LoopPadController host) {
         this.host = host;
     }
 

@@ -11,15 +11,15 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
  * seconds it restyles loopF1_9, loopF1_11 and loopF1_12 with but3.
  */
 public class Panel1Pad10Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel1Pad10Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel1Pad10Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
-        screen.triggerPad2(screen.loopF1_10, "MyLoopMusic/r_loop10.mp3");
+        host.triggerPad2(host.loopF1_10, "MyLoopMusic/r_loop10.mp3");
 
         // new Handler() binds to the calling thread's Looper, here the main thread, so run()
         // executes there.
@@ -27,22 +27,22 @@ public class Panel1Pad10Listener implements View.OnClickListener {
             @Override
             public void run() {
                 ViewCompat.setBackground(
-                        screen.loopF1_9,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF1_9,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF1_11,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF1_11,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF1_12,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF1_12,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
             }
         }, 1500); // 1.5-second delay
         // These two lines run immediately, before the queued restyle.
-        screen.hideGroup3();
+        host.hideGroupN();
 
-        screen.gif1_10.setVisibility(View.VISIBLE);
+        host.gif1_10.setVisibility(View.VISIBLE);
     }
 }

@@ -7,30 +7,30 @@ import androidx.core.view.ViewCompat;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 public class Panel1Pad14Listener implements View.OnClickListener {
-   public final LoopPadScreen fragment;
+   public final LoopPadController host;
 
-   public Panel1Pad14Listener(LoopPadScreen loopPadScreen) {
-      this.fragment = loopPadScreen;
+   public Panel1Pad14Listener(LoopPadController host) {
+      this.host = host;
    }
 
    @Override
    public void onClick(View view) {
 
-      fragment.toggleLoopPadThree(fragment.loopF1_14, "MyLoopMusic/r_loop14.mp3");
+      host.toggleLoopPadThree(host.loopF1_14, "MyLoopMusic/r_loop14.mp3");
       // new Handler() binds to the UI thread running onClick. After 1500 ms, loopF1_13, loopF1_15
       // and loopF1_16 get but4.
       new Handler().postDelayed(new Runnable() {
          @Override
          public void run() {
-            ViewCompat.setBackground(fragment.loopF1_13, fragment.getResources().getDrawable(R.drawable.but4));
-            ViewCompat.setBackground(fragment.loopF1_15, fragment.getResources().getDrawable(R.drawable.but4));
-            ViewCompat.setBackground(fragment.loopF1_16, fragment.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(host.loopF1_13, host.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(host.loopF1_15, host.getResources().getDrawable(R.drawable.but4));
+            ViewCompat.setBackground(host.loopF1_16, host.getResources().getDrawable(R.drawable.but4));
 
          }
       }, 1500);
 
-      fragment.hideGroupO();
+      host.hideGroupO();
       // This is set after hideGroupO, so gif1_14 ends up visible whatever that call did to it.
-      fragment.gif1_14.setVisibility(View.VISIBLE);
+      host.gif1_14.setVisibility(View.VISIBLE);
    }
 }

@@ -11,15 +11,15 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
  */
 public class Panel1Pad15Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel1Pad15Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel1Pad15Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.togglePad1Loop(fragment.loopF1_15, "MyLoopMusic/r_loop15.mp3");
+        host.togglePad1Loop(host.loopF1_15, "MyLoopMusic/r_loop15.mp3");
         // Handler() binds to the calling thread's Looper, so the but4 reset of loopF1_13,
         // loopF1_14 and loopF1_16 runs on the UI thread 1500 ms later, after the hide and show
         // below.
@@ -29,14 +29,14 @@ public class Panel1Pad15Listener implements View.OnClickListener {
                     @Override
                     public void run() {
                         ViewCompat.setBackground(
-                            fragment.loopF1_13, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF1_13, host.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.loopF1_14, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF1_14, host.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.loopF1_16, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF1_16, host.getResources().getDrawable(R.drawable.but4));
                     }
                 }, 1500);
-        fragment.hideGroupO();
-        fragment.gif1_15.setVisibility(View.VISIBLE);
+        host.hideGroupO();
+        host.gif1_15.setVisibility(View.VISIBLE);
     }
 }

@@ -12,27 +12,27 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
  * 1500 ms it repaints the row's other three pads.
  */
 public class Panel1Pad16Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel1Pad16Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel1Pad16Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
-        screen.togglePad2Loop(screen.loopF1_16, "MyLoopMusic/r_loop16.mp3");
+        host.togglePad2Loop(host.loopF1_16, "MyLoopMusic/r_loop16.mp3");
         // The Handler uses the clicking thread's looper. Its 1500 ms delay makes the repaint run
         // after hideGroupO and the cell change below.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopF1_13, screen.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(screen.loopF1_14, screen.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(screen.loopF1_15, screen.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF1_13, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF1_14, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF1_15, host.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
         // gif1_16 is shown after hideGroupO, so it is the last visibility set in this handler.
-        screen.hideGroupO();
-        screen.gif1_16.setVisibility(View.VISIBLE);
+        host.hideGroupO();
+        host.gif1_16.setVisibility(View.VISIBLE);
     }
 }

@@ -11,9 +11,9 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
  * loopF1_19.
  */
 public class Panel1Pad19Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel1Pad19Listener(LoopPadScreen host) { this.host = host; }
+    public Panel1Pad19Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {

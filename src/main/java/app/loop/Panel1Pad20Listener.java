@@ -11,15 +11,15 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
  * loopF1_17 to loopF1_19 with but5.
  */
 public class Panel1Pad20Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel1Pad20Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel1Pad20Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
-        screen.toggleLoopPadA(screen.loopF1_20, "MyLoopMusic/r_loop20.mp3");
+        host.toggleLoopPadA(host.loopF1_20, "MyLoopMusic/r_loop20.mp3");
 
         // new Handler() uses the calling thread's Looper. onClick runs on the main thread, so
         // run() does too.
@@ -27,22 +27,22 @@ public class Panel1Pad20Listener implements View.OnClickListener {
             @Override
             public void run() {
                 ViewCompat.setBackground(
-                        screen.loopF1_17,
-                        screen.getResources().getDrawable(R.drawable.but5)
+                        host.loopF1_17,
+                        host.getResources().getDrawable(R.drawable.but5)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF1_18,
-                        screen.getResources().getDrawable(R.drawable.but5)
+                        host.loopF1_18,
+                        host.getResources().getDrawable(R.drawable.but5)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF1_19,
-                        screen.getResources().getDrawable(R.drawable.but5)
+                        host.loopF1_19,
+                        host.getResources().getDrawable(R.drawable.but5)
                 );
             }
         }, 1500); // 1.5-second delay
         // Despite their position after the post, these two lines run before the restyle.
-        screen.hideGroup5();
+        host.hideGroupP();
 
-        screen.gif1_20.setVisibility(View.VISIBLE);
+        host.gif1_20.setVisibility(View.VISIBLE);
     }
 }

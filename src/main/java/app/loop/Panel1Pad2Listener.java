@@ -10,9 +10,9 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
  * Handles the group L pad that plays r_loop2.mp3.
  */
 public class Panel1Pad2Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel1Pad2Listener(LoopPadScreen host) {
+    public Panel1Pad2Listener(LoopPadController host) {
         this.host = host;
     }
 

@@ -11,15 +11,15 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
  */
 public class Panel1Pad6Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel1Pad6Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel1Pad6Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.playLoop2(fragment.loopF1_6, "MyLoopMusic/r_loop6.mp3");
+        host.playLoop2(host.loopF1_6, "MyLoopMusic/r_loop6.mp3");
         // Handler() binds to the calling thread's Looper, so the but2 reset runs on the UI thread
         // 1500 ms later, after the hide and show below.
         new Handler()
@@ -28,15 +28,15 @@ public class Panel1Pad6Listener implements View.OnClickListener {
                     @Override
                     public void run() {
                         ViewCompat.setBackground(
-                            fragment.loopF1_5, fragment.getResources().getDrawable(R.drawable.but2));
+                            host.loopF1_5, host.getResources().getDrawable(R.drawable.but2));
                         ViewCompat.setBackground(
-                            fragment.loopF1_7, fragment.getResources().getDrawable(R.drawable.but2));
+                            host.loopF1_7, host.getResources().getDrawable(R.drawable.but2));
                         ViewCompat.setBackground(
-                            fragment.loopF1_8, fragment.getResources().getDrawable(R.drawable.but2));
+                            host.loopF1_8, host.getResources().getDrawable(R.drawable.but2));
                     }
                 },
                 1500);
-        fragment.hideGroupM();
-        fragment.gif1_6.setVisibility(View.VISIBLE);
+        host.hideGroupM();
+        host.gif1_6.setVisibility(View.VISIBLE);
     }
 }

@@ -12,27 +12,27 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
  * 1500 ms it repaints the row's other three pads.
  */
 public class Panel1Pad7Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel1Pad7Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel1Pad7Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
         // new Handler() uses the clicking thread's looper, so the repaint runs on the UI thread.
         // Each tap within 1500 ms queues one more repaint.
-        screen.playLoop3(screen.loopF1_7, "MyLoopMusic/r_loop7.mp3");
+        host.playLoop3(host.loopF1_7, "MyLoopMusic/r_loop7.mp3");
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopF1_5, screen.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(screen.loopF1_6, screen.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(screen.loopF1_8, screen.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF1_5, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF1_6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF1_8, host.getResources().getDrawable(R.drawable.but2));
             }
         }, 1500L);
         // The repaint is posted above, but its delay makes it run after these two lines.
-        screen.hideGroupM();
-        screen.gif1_7.setVisibility(View.VISIBLE);
+        host.hideGroupM();
+        host.gif1_7.setVisibility(View.VISIBLE);
     }
 }

@@ -11,9 +11,9 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
  * view.
  */
 public class Panel1Pad8Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel1Pad8Listener(LoopPadScreen host) { this.host = host; }
+    public Panel1Pad8Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {

@@ -13,25 +13,25 @@ import widgets.ViewHelper;
  * 1500 ms it repaints the row's other three pads.
  */
 public class Panel2Pad13Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel2Pad13Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel2Pad13Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
-        screen.toggleLoopPadTwo(screen.loopF2_13, "MyLoopMusic/r_loop33.mp3");
+        host.toggleLoopPadTwo(host.loopF2_13, "MyLoopMusic/r_loop33.mp3");
         // gif2_13 is shown after hideGroupO runs, so it is the last visibility set in this handler.
-        screen.hideGroupO();
-        ViewHelper.withVisibility(screen.gif2_13, View.VISIBLE).postDelayed(new Runnable() {
+        host.hideGroupO();
+        ViewHelper.withVisibility(host.gif2_13, View.VISIBLE).postDelayed(new Runnable() {
             // After 1500 ms loopF2_14, loopF2_15 and loopF2_16 get but4. The tapped
             // loopF2_13 is not touched.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopF2_14, screen.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(screen.loopF2_15, screen.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(screen.loopF2_16, screen.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF2_14, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF2_15, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF2_16, host.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

@@ -10,27 +10,27 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 public class Panel2Pad18Listener implements View.OnClickListener {
-    public final LoopPadScreen pad;
+    public final LoopPadController host;
 
-    public Panel2Pad18Listener(LoopPadScreen pad) {
-        this.pad = pad;
+    public Panel2Pad18Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override public void onClick(View view) {
         // Plays r_loop38 on loopF2_18, then hideGroupP runs before the delayed task is even
         // posted.
-        pad.toggleFirstLoop(pad.loopF2_18, "MyLoopMusic/r_loop38.mp3");
+        host.toggleFirstLoop(host.loopF2_18, "MyLoopMusic/r_loop38.mp3");
 
-        pad.hideGroupP();
+        host.hideGroupP();
         // After 1500 ms, loopF2_17, loopF2_19 and loopF2_20 get but5; each tap adds its own pending
         // task.
-        ViewHelper.withVisibility(pad.gif2_18, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif2_18, 0).postDelayed(new Runnable() {
             @Override public void run() {
-                LinearLayout layout = pad.loopF2_17;
-                Drawable drawable = pad.getResources().getDrawable(R.drawable.but5);
+                LinearLayout layout = host.loopF2_17;
+                Drawable drawable = host.getResources().getDrawable(R.drawable.but5);
                 ViewCompat.setBackground(layout, drawable);
-                ViewCompat.setBackground(pad.loopF2_19, pad.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(pad.loopF2_20, pad.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF2_19, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF2_20, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

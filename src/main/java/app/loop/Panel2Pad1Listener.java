@@ -8,15 +8,15 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 public class Panel2Pad1Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel2Pad1Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel2Pad1Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.triggerPad1(fragment.loopF2_1, "MyLoopMusic/r_loop21.mp3");
+        host.triggerPad1(host.loopF2_1, "MyLoopMusic/r_loop21.mp3");
         // Handler() binds to the calling thread's Looper, so this reset runs on the UI thread 1500
         // ms later and never touches loopF2_1.
         new Handler()
@@ -25,16 +25,16 @@ public class Panel2Pad1Listener implements View.OnClickListener {
                     @Override
                     public void run() {
                         ViewCompat.setBackground(
-                            fragment.loopF2_2, fragment.getResources().getDrawable(R.drawable.but1));
+                            host.loopF2_2, host.getResources().getDrawable(R.drawable.but1));
                         ViewCompat.setBackground(
-                            fragment.loopF2_3, fragment.getResources().getDrawable(R.drawable.but1));
+                            host.loopF2_3, host.getResources().getDrawable(R.drawable.but1));
                         ViewCompat.setBackground(
-                            fragment.loopF2_4, fragment.getResources().getDrawable(R.drawable.but1));
+                            host.loopF2_4, host.getResources().getDrawable(R.drawable.but1));
                     }
                 },
                 1500);
         // Hiding and showing happen at once; only the background reset waits.
-        fragment.hideGroupL();
-        fragment.gif2_1.setVisibility(View.VISIBLE);
+        host.hideGroupL();
+        host.gif2_1.setVisibility(View.VISIBLE);
     }
 }

@@ -12,9 +12,9 @@ import widgets.ViewHelper;
  * three siblings go back to but5, the drawable every hideGroupP handler uses.
  */
 public class Panel2Pad20Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel2Pad20Listener(LoopPadScreen host) { this.host = host; }
+    public Panel2Pad20Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {

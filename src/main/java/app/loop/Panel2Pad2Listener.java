@@ -11,15 +11,15 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
  */
 public class Panel2Pad2Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel2Pad2Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel2Pad2Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.toggleThirdLoop(fragment.loopF2_2, "MyLoopMusic/r_loop22.mp3");
+        host.toggleThirdLoop(host.loopF2_2, "MyLoopMusic/r_loop22.mp3");
         // Handler() binds to the calling thread's Looper, so the but1 reset of every sibling
         // except loopF2_2 runs on the UI thread 1500 ms later.
         new Handler()
@@ -28,15 +28,15 @@ public class Panel2Pad2Listener implements View.OnClickListener {
                     @Override
                     public void run() {
                         ViewCompat.setBackground(
-                            fragment.loopF2_1, fragment.getResources().getDrawable(R.drawable.but1));
+                            host.loopF2_1, host.getResources().getDrawable(R.drawable.but1));
                         ViewCompat.setBackground(
-                            fragment.loopF2_3, fragment.getResources().getDrawable(R.drawable.but1));
+                            host.loopF2_3, host.getResources().getDrawable(R.drawable.but1));
                         ViewCompat.setBackground(
-                            fragment.loopF2_4, fragment.getResources().getDrawable(R.drawable.but1));
+                            host.loopF2_4, host.getResources().getDrawable(R.drawable.but1));
                     }
                 },
                 1500);
-        fragment.hideGroupL();
-        fragment.gif2_2.setVisibility(View.VISIBLE);
+        host.hideGroupL();
+        host.gif2_2.setVisibility(View.VISIBLE);
     }
 }

@@ -10,12 +10,12 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
  * three of its set, mirroring Panel2Pad4Listener.
  */
 public class Panel2Pad3Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel2Pad3Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel2Pad3Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.toggleLoopPadB(owner.loopF2_3, "MyLoopMusic/r_loop23.mp3");
+        host.toggleLoopPadB(host.loopF2_3, "MyLoopMusic/r_loop23.mp3");
 
         // Posted before hideGroupL, but it cannot run until 1500 ms after onClick returns, so the
         // lines below always go first.
@@ -23,13 +23,13 @@ public class Panel2Pad3Listener implements View.OnClickListener {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF2_1, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.loopF2_2, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.loopF2_4, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF2_1, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF2_2, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF2_4, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);
 
-        owner.hideGroupL();
-        owner.gif2_3.setVisibility(View.VISIBLE);
+        host.hideGroupL();
+        host.gif2_3.setVisibility(View.VISIBLE);
     }
 }

@@ -9,12 +9,12 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
  * Listener for loopF2_4, sibling of Panel2Pad3Listener.
  */
 public class Panel2Pad4Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel2Pad4Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel2Pad4Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.toggleLoopPadC(owner.loopF2_4, "MyLoopMusic/r_loop24.mp3");
+        host.toggleLoopPadC(host.loopF2_4, "MyLoopMusic/r_loop24.mp3");
 
         // Though posted first, this block runs 1500 ms after onClick returns, so hideGroupL and
         // the indicator change always come before it.
@@ -22,15 +22,15 @@ public class Panel2Pad4Listener implements View.OnClickListener {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF2_1, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.loopF2_2, owner.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(owner.loopF2_3, owner.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF2_1, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF2_2, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF2_3, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500);
 
-        owner.hideGroupL();
+        host.hideGroupL();
         // This is set after hideGroupL, so the indicator ends visible whatever that call did to
         // it.
-        owner.gif2_4.setVisibility(View.VISIBLE);
+        host.gif2_4.setVisibility(View.VISIBLE);
     }
 }

@@ -6,28 +6,28 @@ import androidx.core.view.ViewCompat;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 public class Panel2Pad6Listener implements View.OnClickListener {
-    public final LoopPadScreen panel;
+    public final LoopPadController host;
 
-    public Panel2Pad6Listener(LoopPadScreen f3Panel) {
-        this.panel = f3Panel;
+    public Panel2Pad6Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View loop) {
-        panel.playLoop2(panel.loopF2_6, "MyLoopMusic/r_loop26.mp3");
+        host.playLoop2(host.loopF2_6, "MyLoopMusic/r_loop26.mp3");
         // Handler() takes this thread's looper, so the but2 updates reach the UI thread 1500 ms
         // after the click.
         new android.os.Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(panel.loopF2_5, panel.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(panel.loopF2_7, panel.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(panel.loopF2_8, panel.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF2_5, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF2_7, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF2_8, host.getResources().getDrawable(R.drawable.but2));
             }
 
         }, 1500L);
-        panel.hideGroupM();
+        host.hideGroupM();
         // Set after hideGroupM, so gif2_6 ends up visible even if that call hides it.
-        panel.gif2_6.setVisibility(View.VISIBLE);
+        host.gif2_6.setVisibility(View.VISIBLE);
     }
 }

@@ -10,9 +10,9 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
  * Handles the group M pad that plays r_loop28.mp3.
  */
 public class Panel2Pad8Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel2Pad8Listener(LoopPadScreen host) {
+    public Panel2Pad8Listener(LoopPadController host) {
         this.host = host;
     }
 

@@ -11,9 +11,9 @@ import widgets.ViewHelper;
  * Handles the group N pad that plays r_loop11.mp3.
  */
 public class Panel3Pad11Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel3Pad11Listener(LoopPadScreen host) {
+    public Panel3Pad11Listener(LoopPadController host) {
         this.host = host;
     }
 

@@ -11,9 +11,9 @@ import widgets.ViewHelper;
  * Handles the group N pad that plays r_loop12.mp3.
  */
 public class Panel3Pad12Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel3Pad12Listener(LoopPadScreen host) {
+    public Panel3Pad12Listener(LoopPadController host) {
         this.host = host;
     }
 

@@ -13,25 +13,25 @@ import widgets.ViewHelper;
  * 1500 ms it repaints the row's other three pads.
  */
 public class Panel3Pad16Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel3Pad16Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel3Pad16Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
         // Same file and toggle method as Panel1Pad16Listener, but on loopF3_16 with gif3_16
         // and different pads to repaint.
-        screen.togglePad2Loop(screen.loopF3_16, "MyLoopMusic/r_loop16.mp3");
-        screen.hideGroupO();
-        ViewHelper.withVisibility(screen.gif3_16, View.VISIBLE).postDelayed(new Runnable() {
+        host.togglePad2Loop(host.loopF3_16, "MyLoopMusic/r_loop16.mp3");
+        host.hideGroupO();
+        ViewHelper.withVisibility(host.gif3_16, View.VISIBLE).postDelayed(new Runnable() {
             // After 1500 ms the three other pads get but4. loopF3_16 itself is left out.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopF3_13, screen.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(screen.loopF3_14, screen.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(screen.loopF3_15, screen.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF3_13, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF3_14, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF3_15, host.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

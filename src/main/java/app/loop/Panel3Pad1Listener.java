@@ -12,8 +12,8 @@ import widgets.ViewHelper;
  * the two lists mirror each other.
  */
 public class Panel3Pad1Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
-    public Panel3Pad1Listener(LoopPadScreen host) { this.host = host; }
+    public final LoopPadController host;
+    public Panel3Pad1Listener(LoopPadController host) { this.host = host; }
     @Override
     public void onClick(View v) {
         host.triggerPad1(host.loopF3_1, "MyLoopMusic/r_loop1.mp3");

@@ -14,25 +14,25 @@ import widgets.ViewHelper;
  * layouts.
  */
 public class Panel3Pad20Listener implements View.OnClickListener {
-    public final LoopPadScreen pad;
+    public final LoopPadController host;
 
-    public Panel3Pad20Listener(LoopPadScreen pad) {
-        this.pad = pad;
+    public Panel3Pad20Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override public void onClick(View view) {
-        pad.toggleLoopPadA(pad.loopF3_20, "MyLoopMusic/r_loop20.mp3");
+        host.toggleLoopPadA(host.loopF3_20, "MyLoopMusic/r_loop20.mp3");
 
-        pad.hideGroupP();
+        host.hideGroupP();
         // Each tap posts its own task, so the backgrounds are set 1500 ms after every tap, not
         // only the last one.
-        ViewHelper.withVisibility(pad.gif3_20, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif3_20, 0).postDelayed(new Runnable() {
             @Override public void run() {
-                LinearLayout layout = pad.loopF3_17;
-                Drawable drawable = pad.getResources().getDrawable(R.drawable.but5);
+                LinearLayout layout = host.loopF3_17;
+                Drawable drawable = host.getResources().getDrawable(R.drawable.but5);
                 ViewCompat.setBackground(layout, drawable);
-                ViewCompat.setBackground(pad.loopF3_18, pad.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(pad.loopF3_19, pad.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF3_18, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF3_19, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

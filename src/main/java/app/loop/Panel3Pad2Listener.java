@@ -12,8 +12,8 @@ import widgets.ViewHelper;
  * one resets loopF3_1.
  */
 public class Panel3Pad2Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
-    public Panel3Pad2Listener(LoopPadScreen host) { this.host = host; }
+    public final LoopPadController host;
+    public Panel3Pad2Listener(LoopPadController host) { this.host = host; }
     @Override
     public void onClick(View v) {
         host.toggleThirdLoop(host.loopF3_2, "MyLoopMusic/r_loop2.mp3");

@@ -12,17 +12,17 @@ import widgets.ViewHelper;
  */
 public class Panel3Pad5Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel3Pad5Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel3Pad5Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.playLoop1(fragment.loopF3_5, "MyLoopMusic/r_loop5.mp3");
-        fragment.hideGroupM();
-        ViewHelper.withVisibility(fragment.gif3_5, View.VISIBLE)
+        host.playLoop1(host.loopF3_5, "MyLoopMusic/r_loop5.mp3");
+        host.hideGroupM();
+        ViewHelper.withVisibility(host.gif3_5, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
@@ -30,11 +30,11 @@ public class Panel3Pad5Listener implements View.OnClickListener {
                         // Runs 1500 ms later: loopF3_6 to loopF3_8 get but2 while loopF3_5 keeps
                         // its background. A second tap inside that window queues a second reset.
                         ViewCompat.setBackground(
-                            fragment.loopF3_6, fragment.getResources().getDrawable(R.drawable.but2));
+                            host.loopF3_6, host.getResources().getDrawable(R.drawable.but2));
                         ViewCompat.setBackground(
-                            fragment.loopF3_7, fragment.getResources().getDrawable(R.drawable.but2));
+                            host.loopF3_7, host.getResources().getDrawable(R.drawable.but2));
                         ViewCompat.setBackground(
-                            fragment.loopF3_8, fragment.getResources().getDrawable(R.drawable.but2));
+                            host.loopF3_8, host.getResources().getDrawable(R.drawable.but2));
                     }
                 },
                 1500);

@@ -13,17 +13,17 @@ import widgets.ViewHelper;
  */
 public class Panel3Pad6Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel3Pad6Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel3Pad6Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.playLoop2(fragment.loopF3_6, "MyLoopMusic/r_loop6.mp3");
-        fragment.hideGroupM();
-        ViewHelper.withVisibility(fragment.gif3_6, View.VISIBLE)
+        host.playLoop2(host.loopF3_6, "MyLoopMusic/r_loop6.mp3");
+        host.hideGroupM();
+        ViewHelper.withVisibility(host.gif3_6, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
@@ -31,11 +31,11 @@ public class Panel3Pad6Listener implements View.OnClickListener {
                         // 1500 ms later the other loopF3 pads get but2 and loopF3_6 is untouched.
                         // Rapid taps queue extra resets.
                         ViewCompat.setBackground(
-                            fragment.loopF3_5, fragment.getResources().getDrawable(R.drawable.but2));
+                            host.loopF3_5, host.getResources().getDrawable(R.drawable.but2));
                         ViewCompat.setBackground(
-                            fragment.loopF3_7, fragment.getResources().getDrawable(R.drawable.but2));
+                            host.loopF3_7, host.getResources().getDrawable(R.drawable.but2));
                         ViewCompat.setBackground(
-                            fragment.loopF3_8, fragment.getResources().getDrawable(R.drawable.but2));
+                            host.loopF3_8, host.getResources().getDrawable(R.drawable.but2));
                     }
                 },
                 1500);

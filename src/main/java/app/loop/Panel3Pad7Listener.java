@@ -12,23 +12,23 @@ import widgets.ViewHelper;
  * mirroring Panel3Pad8Listener.
  */
 public class Panel3Pad7Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel3Pad7Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel3Pad7Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.playLoop3(owner.loopF3_7, "MyLoopMusic/r_loop7.mp3");
+        host.playLoop3(host.loopF3_7, "MyLoopMusic/r_loop7.mp3");
 
-        owner.hideGroupM();
+        host.hideGroupM();
 
         // Runs 1500 ms after the click. Each click queues a separate run, and none is cancelled.
-        ViewHelper.withVisibility(owner.gif3_7, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif3_7, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF3_5, owner.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(owner.loopF3_6, owner.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(owner.loopF3_8, owner.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF3_5, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF3_6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF3_8, host.getResources().getDrawable(R.drawable.but2));
             }
         },1500);
 

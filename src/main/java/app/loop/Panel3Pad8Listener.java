@@ -12,22 +12,22 @@ import widgets.ViewHelper;
  * the clicked one, as Panel3Pad7Listener does.
  */
 public class Panel3Pad8Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel3Pad8Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel3Pad8Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.toggleLoop1(owner.loopF3_8, "MyLoopMusic/r_loop8.mp3");
+        host.toggleLoop1(host.loopF3_8, "MyLoopMusic/r_loop8.mp3");
 
-        owner.hideGroupM();
+        host.hideGroupM();
         // Runs 1500 ms after the click, once per click, after toggleLoop1 and hideGroupM.
-        ViewHelper.withVisibility(owner.gif3_8, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif3_8, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF3_5, owner.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(owner.loopF3_6, owner.getResources().getDrawable(R.drawable.but2));
-                ViewCompat.setBackground(owner.loopF3_7, owner.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF3_5, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF3_6, host.getResources().getDrawable(R.drawable.but2));
+                ViewCompat.setBackground(host.loopF3_7, host.getResources().getDrawable(R.drawable.but2));
             }
         },1500);
 

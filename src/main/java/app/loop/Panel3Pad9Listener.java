@@ -8,26 +8,26 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 public class Panel3Pad9Listener implements View.OnClickListener {
-    public final LoopPadScreen panel;
+    public final LoopPadController host;
 
-    public Panel3Pad9Listener(LoopPadScreen f3Panel) {
-        this.panel = f3Panel;
+    public Panel3Pad9Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View loop) {
         // loopF3_9 and loopF3_10 (Panel3Pad10Listener) each include the other among the three pads
         // given but3 later.
-        panel.toggleLoop2(panel.loopF3_9, "MyLoopMusic/r_loop9.mp3");
-        panel.hideGroupN();
+        host.toggleLoop2(host.loopF3_9, "MyLoopMusic/r_loop9.mp3");
+        host.hideGroupN();
         // Fires 1500 ms after each click; nothing cancels earlier posts, so quick repeats repeat
         // the updates.
-        ViewHelper.withVisibility(panel.gif3_9, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif3_9, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(panel.loopF3_10, panel.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(panel.loopF3_11, panel.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(panel.loopF3_12, panel.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF3_10, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF3_11, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF3_12, host.getResources().getDrawable(R.drawable.but3));
             }
         }, 1500L);
     }

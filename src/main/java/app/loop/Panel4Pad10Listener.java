@@ -12,24 +12,24 @@ import widgets.ViewHelper;
  * Panel4Pad11Listener covers from loopF4_11.
  */
 public class Panel4Pad10Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel4Pad10Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel4Pad10Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.triggerPad2(owner.loopF4_10, "MyLoopMusic/r_loop10.mp3");
+        host.triggerPad2(host.loopF4_10, "MyLoopMusic/r_loop10.mp3");
 
-        owner.hideGroupN();
+        host.hideGroupN();
 
         // The 1500 ms delay means triggerPad2 and hideGroupN have long returned before this block
         // runs.
-        ViewHelper.withVisibility(owner.gif4_10, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif4_10, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF4_9, owner.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(owner.loopF4_11, owner.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(owner.loopF4_12, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF4_9, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF4_11, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF4_12, host.getResources().getDrawable(R.drawable.but3));
             }
         },1500);
 

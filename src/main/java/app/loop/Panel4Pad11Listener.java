@@ -13,22 +13,22 @@ import widgets.ViewHelper;
  */
 public class Panel4Pad11Listener implements View.OnClickListener {
 
-    public final LoopPadController owner;
-    public Panel4Pad11Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel4Pad11Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.triggerPad3(owner.loopF4_11, "MyLoopMusic/r_loop11.mp3");
-        owner.hideGroupN();
+        host.triggerPad3(host.loopF4_11, "MyLoopMusic/r_loop11.mp3");
+        host.hideGroupN();
 
         // Runs 1500 ms later. The clicked pad is the one pad of the set left out of it.
-        ViewHelper.withVisibility(owner.gif4_11, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif4_11, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF4_9, owner.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(owner.loopF4_10, owner.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(owner.loopF4_12, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF4_9, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF4_10, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF4_12, host.getResources().getDrawable(R.drawable.but3));
             }
         },1500);
     }

@@ -11,9 +11,9 @@ import widgets.ViewHelper;
  * Handles the group O pad on the loopF4 row that plays r_loop16.mp3.
  */
 public class Panel4Pad16Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel4Pad16Listener(LoopPadScreen host) {
+    public Panel4Pad16Listener(LoopPadController host) {
         this.host = host;
     }
 

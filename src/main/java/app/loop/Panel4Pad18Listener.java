@@ -11,9 +11,9 @@ import widgets.ViewHelper;
  * Handles the group P pad that plays r_loop18.mp3.
  */
 public class Panel4Pad18Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel4Pad18Listener(LoopPadScreen host) {
+    public Panel4Pad18Listener(LoopPadController host) {
         this.host = host;
     }
 

@@ -8,10 +8,10 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 public class Panel4Pad20Listener implements View.OnClickListener {
-   public final LoopPadScreen fragment;
+   public final LoopPadController host;
 
-   public Panel4Pad20Listener(LoopPadScreen loopPadScreen) {
-      this.fragment = loopPadScreen;
+   public Panel4Pad20Listener(LoopPadController host) {
+      this.host = host;
    }
 
    @Override
@@ -19,17 +19,17 @@ public class Panel4Pad20Listener implements View.OnClickListener {
 
       // This shares a row with Panel4Pad19Listener. Each handler lists the other's pad among its
       // siblings.
-      fragment.toggleLoopPadA(fragment.loopF4_20, "MyLoopMusic/r_loop20.mp3");
-      fragment.hideGroupP();
+      host.toggleLoopPadA(host.loopF4_20, "MyLoopMusic/r_loop20.mp3");
+      host.hideGroupP();
 
       // After 1500 ms, loopF4_17, loopF4_18 and loopF4_19 get but5. The tapped loopF4_20 keeps the state
       // toggleLoopPadA gave it.
-      ViewHelper.withVisibility(fragment.gif4_20, 0).postDelayed(new Runnable() {
+      ViewHelper.withVisibility(host.gif4_20, 0).postDelayed(new Runnable() {
          @Override
          public void run() {
-            ViewCompat.setBackground(fragment.loopF4_17, fragment.getResources().getDrawable(R.drawable.but5));
-            ViewCompat.setBackground(fragment.loopF4_18, fragment.getResources().getDrawable(R.drawable.but5));
-            ViewCompat.setBackground(fragment.loopF4_19, fragment.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(host.loopF4_17, host.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(host.loopF4_18, host.getResources().getDrawable(R.drawable.but5));
+            ViewCompat.setBackground(host.loopF4_19, host.getResources().getDrawable(R.drawable.but5));
 
          }
       }, 1500);

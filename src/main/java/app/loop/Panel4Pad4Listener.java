@@ -12,8 +12,8 @@ import widgets.ViewHelper;
  * siblings twice, and nothing here cancels the earlier callback.
  */
 public class Panel4Pad4Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
-    public Panel4Pad4Listener(LoopPadScreen host) { this.host = host; }
+    public final LoopPadController host;
+    public Panel4Pad4Listener(LoopPadController host) { this.host = host; }
     @Override
     public void onClick(View v) {
         host.toggleLoopPadC(host.loopF4_4, "MyLoopMusic/r_loop4.mp3");

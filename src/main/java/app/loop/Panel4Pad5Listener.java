@@ -12,8 +12,8 @@ import widgets.ViewHelper;
  * mirrors it, swapping loopF4_5 and loopF4_6.
  */
 public class Panel4Pad5Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
-    public Panel4Pad5Listener(LoopPadScreen host) { this.host = host; }
+    public final LoopPadController host;
+    public Panel4Pad5Listener(LoopPadController host) { this.host = host; }
     @Override
     public void onClick(View v) {
         host.playLoop1(host.loopF4_5, "MyLoopMusic/r_loop5.mp3");

@@ -12,9 +12,9 @@ import widgets.ViewHelper;
  * other's pad plus loopF4_7 and loopF4_8.
  */
 public class Panel4Pad6Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel4Pad6Listener(LoopPadScreen host) { this.host = host; }
+    public Panel4Pad6Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {

@@ -13,17 +13,17 @@ import widgets.ViewHelper;
  */
 public class Panel4Pad9Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel4Pad9Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel4Pad9Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.toggleLoop2(fragment.loopF4_9, "MyLoopMusic/r_loop9.mp3");
-        fragment.hideGroupN();
-        ViewHelper.withVisibility(fragment.gif4_9, View.VISIBLE)
+        host.toggleLoop2(host.loopF4_9, "MyLoopMusic/r_loop9.mp3");
+        host.hideGroupN();
+        ViewHelper.withVisibility(host.gif4_9, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
@@ -31,11 +31,11 @@ public class Panel4Pad9Listener implements View.OnClickListener {
                         // Resets loopF4_10 to loopF4_12 to but3 after 1500 ms. loopF4_9 is not
                         // among them, and nothing cancels the post.
                         ViewCompat.setBackground(
-                            fragment.loopF4_10, fragment.getResources().getDrawable(R.drawable.but3));
+                            host.loopF4_10, host.getResources().getDrawable(R.drawable.but3));
                         ViewCompat.setBackground(
-                            fragment.loopF4_11, fragment.getResources().getDrawable(R.drawable.but3));
+                            host.loopF4_11, host.getResources().getDrawable(R.drawable.but3));
                         ViewCompat.setBackground(
-                            fragment.loopF4_12, fragment.getResources().getDrawable(R.drawable.but3));
+                            host.loopF4_12, host.getResources().getDrawable(R.drawable.but3));
                     }
                 },
                 1500);

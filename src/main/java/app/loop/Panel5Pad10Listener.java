@@ -12,34 +12,34 @@ import widgets.ViewHelper;
  * seconds it restyles loopF5_9, loopF5_11 and loopF5_12 with but3.
  */
 public class Panel5Pad10Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel5Pad10Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel5Pad10Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
-        screen.triggerPad2(screen.loopF5_10, "MyLoopMusic/r_loop10.mp3");
+        host.triggerPad2(host.loopF5_10, "MyLoopMusic/r_loop10.mp3");
         // This runs at once. The restyle is queued behind it and never runs before it.
-        screen.hideGroup3();
+        host.hideGroupN();
 
         // Apply the group's button background to the other pads after the delay
-        ViewHelper.withVisibility(screen.gif5_10, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif5_10, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each pad gets its own drawable instance.
                 ViewCompat.setBackground(
-                        screen.loopF5_9,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF5_9,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF5_11,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF5_11,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF5_12,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF5_12,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
             }
         }, 1500); // 1.5-second delay

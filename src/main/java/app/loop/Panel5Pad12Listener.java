@@ -13,17 +13,17 @@ import widgets.ViewHelper;
  */
 public class Panel5Pad12Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel5Pad12Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel5Pad12Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.toggleLoopPadOne(fragment.loopF5_12, "MyLoopMusic/r_loop12.mp3");
-        fragment.hideGroupN();
-        ViewHelper.withVisibility(fragment.gif5_12, View.VISIBLE)
+        host.toggleLoopPadOne(host.loopF5_12, "MyLoopMusic/r_loop12.mp3");
+        host.hideGroupN();
+        ViewHelper.withVisibility(host.gif5_12, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
@@ -32,11 +32,11 @@ public class Panel5Pad12Listener implements View.OnClickListener {
                         // loopF5_12 is left alone. Nothing cancels this post, so rapid taps
                         // stack resets.
                         ViewCompat.setBackground(
-                            fragment.loopF5_9, fragment.getResources().getDrawable(R.drawable.but3));
+                            host.loopF5_9, host.getResources().getDrawable(R.drawable.but3));
                         ViewCompat.setBackground(
-                            fragment.loopF5_10, fragment.getResources().getDrawable(R.drawable.but3));
+                            host.loopF5_10, host.getResources().getDrawable(R.drawable.but3));
                         ViewCompat.setBackground(
-                            fragment.loopF5_11, fragment.getResources().getDrawable(R.drawable.but3));
+                            host.loopF5_11, host.getResources().getDrawable(R.drawable.but3));
                     }
                 },
                 1500);

@@ -13,17 +13,17 @@ import widgets.ViewHelper;
  */
 public class Panel5Pad13Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel5Pad13Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel5Pad13Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.toggleLoopPadTwo(fragment.loopF5_13, "MyLoopMusic/r_loop13.mp3");
-        fragment.hideGroupO();
-        ViewHelper.withVisibility(fragment.gif5_13, View.VISIBLE)
+        host.toggleLoopPadTwo(host.loopF5_13, "MyLoopMusic/r_loop13.mp3");
+        host.hideGroupO();
+        ViewHelper.withVisibility(host.gif5_13, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
@@ -31,11 +31,11 @@ public class Panel5Pad13Listener implements View.OnClickListener {
                         // After 1500 ms loopF5_14 to loopF5_16 get but4 while loopF5_13
                         // keeps its background. Each tap queues a separate reset.
                         ViewCompat.setBackground(
-                            fragment.loopF5_14, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF5_14, host.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.loopF5_15, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF5_15, host.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.loopF5_16, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF5_16, host.getResources().getDrawable(R.drawable.but4));
                     }
                 },
                 1500);

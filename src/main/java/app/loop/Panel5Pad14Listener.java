@@ -12,22 +12,22 @@ import widgets.ViewHelper;
  * leaving out the clicked pad, as in Panel5Pad15Listener.
  */
 public class Panel5Pad14Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel5Pad14Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel5Pad14Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.toggleLoopPadThree(owner.loopF5_14, "MyLoopMusic/r_loop14.mp3");
-        owner.hideGroupO();
+        host.toggleLoopPadThree(host.loopF5_14, "MyLoopMusic/r_loop14.mp3");
+        host.hideGroupO();
         // The handler comes from gif5_14, not from the clicked pad. The block still runs
         // 1500 ms later.
-        ViewHelper.withVisibility(owner.gif5_14, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif5_14, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF5_13, owner.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(owner.loopF5_15, owner.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(owner.loopF5_16, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF5_13, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF5_15, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF5_16, host.getResources().getDrawable(R.drawable.but4));
             }
         },1500);
     }

@@ -12,23 +12,23 @@ import widgets.ViewHelper;
  * and loopF5_16.
  */
 public class Panel5Pad15Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel5Pad15Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel5Pad15Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.togglePad1Loop(owner.loopF5_15, "MyLoopMusic/r_loop15.mp3");
-        owner.hideGroupO();
+        host.togglePad1Loop(host.loopF5_15, "MyLoopMusic/r_loop15.mp3");
+        host.hideGroupO();
 
         // The handler comes from gif5_15 rather than the clicked pad. The block runs 1500
         // ms after each click.
-        ViewHelper.withVisibility(owner.gif5_15, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif5_15, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF5_13, owner.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(owner.loopF5_14, owner.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(owner.loopF5_16, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF5_13, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF5_14, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF5_16, host.getResources().getDrawable(R.drawable.but4));
             }
         },1500);
     }

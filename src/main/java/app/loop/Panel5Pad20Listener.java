@@ -13,25 +13,25 @@ import widgets.ViewHelper;
  * 1500 ms it repaints the row's other three pads.
  */
 public class Panel5Pad20Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel5Pad20Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel5Pad20Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
         // Same file and method as Panel6Pad20Listener, but on loopF5_20 with gif5_20.
-        screen.toggleLoopPadA(screen.loopF5_20, "MyLoopMusic/r_loop20.mp3");
-        screen.hideGroupP();
-        ViewHelper.withVisibility(screen.gif5_20, View.VISIBLE).postDelayed(new Runnable() {
+        host.toggleLoopPadA(host.loopF5_20, "MyLoopMusic/r_loop20.mp3");
+        host.hideGroupP();
+        ViewHelper.withVisibility(host.gif5_20, View.VISIBLE).postDelayed(new Runnable() {
             // loopF5_19, the pad Panel5Pad19Listener taps, gets but5 after 1500 ms. loopF5_20 is
             // skipped.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopF5_17, screen.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.loopF5_18, screen.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.loopF5_19, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF5_17, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF5_18, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF5_19, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

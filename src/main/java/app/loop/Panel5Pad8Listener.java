@@ -8,8 +8,8 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 public class Panel5Pad8Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
-    public Panel5Pad8Listener(LoopPadScreen host) { this.host = host; }
+    public final LoopPadController host;
+    public Panel5Pad8Listener(LoopPadController host) { this.host = host; }
     @Override
     public void onClick(View v) {
         // The asset path is a literal. Renaming r_loop8.mp3 means editing it here and in

@@ -12,36 +12,36 @@ import widgets.ViewHelper;
  * seconds it gives the group's other three pads the but3 background.
  */
 public class Panel5Pad9Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel5Pad9Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel5Pad9Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
-        screen.toggleLoop2(screen.loopF5_9, "MyLoopMusic/r_loop9.mp3");
+        host.toggleLoop2(host.loopF5_9, "MyLoopMusic/r_loop9.mp3");
         // This runs right away. The restyle below is only queued, so it always comes after this
         // call.
-        screen.hideGroup3();
+        host.hideGroupN();
 
         // Apply the group's button background to the other pads after the delay
-        ViewHelper.withVisibility(screen.gif5_9, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif5_9, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each pad gets its own getDrawable call, so no Drawable instance is shared
                 // between views.
                 ViewCompat.setBackground(
-                        screen.loopF5_10,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF5_10,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF5_11,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF5_11,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF5_12,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF5_12,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
             }
         }, 1500); // 1.5-second delay

@@ -12,17 +12,17 @@ import widgets.ViewHelper;
  */
 public class Panel6Pad10Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel6Pad10Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel6Pad10Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.triggerPad2(fragment.loopF6_10, "MyLoopMusic/r_loop10.mp3");
-        fragment.hideGroupN();
-        ViewHelper.withVisibility(fragment.gif6_10, View.VISIBLE)
+        host.triggerPad2(host.loopF6_10, "MyLoopMusic/r_loop10.mp3");
+        host.hideGroupN();
+        ViewHelper.withVisibility(host.gif6_10, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
@@ -30,11 +30,11 @@ public class Panel6Pad10Listener implements View.OnClickListener {
                         // Same set as Panel6Pad9Listener: 1500 ms later every pad except loopF6_10
                         // returns to but3. Repeat taps within that time queue more resets.
                         ViewCompat.setBackground(
-                            fragment.loopF6_9, fragment.getResources().getDrawable(R.drawable.but3));
+                            host.loopF6_9, host.getResources().getDrawable(R.drawable.but3));
                         ViewCompat.setBackground(
-                            fragment.loopF6_11, fragment.getResources().getDrawable(R.drawable.but3));
+                            host.loopF6_11, host.getResources().getDrawable(R.drawable.but3));
                         ViewCompat.setBackground(
-                            fragment.loopF6_12, fragment.getResources().getDrawable(R.drawable.but3));
+                            host.loopF6_12, host.getResources().getDrawable(R.drawable.but3));
                     }
                 },
                 1500);

@@ -12,24 +12,24 @@ import widgets.ViewHelper;
  * the clicked pad, mirroring Panel6Pad12Listener.
  */
 public class Panel6Pad11Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel6Pad11Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel6Pad11Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.triggerPad3(owner.loopF6_11, "MyLoopMusic/r_loop11.mp3");
+        host.triggerPad3(host.loopF6_11, "MyLoopMusic/r_loop11.mp3");
 
-        owner.hideGroupN();
+        host.hideGroupN();
 
         // Runs 1500 ms after the click. Every click queues its own run, so rapid clicks repeat the
         // block.
-        ViewHelper.withVisibility(owner.gif6_11, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_11, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF6_9, owner.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(owner.loopF6_10, owner.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(owner.loopF6_12, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF6_9, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF6_10, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF6_12, host.getResources().getDrawable(R.drawable.but3));
             }
         },1500);
 

@@ -12,21 +12,21 @@ import widgets.ViewHelper;
  * Panel6Pad11Listener also uses.
  */
 public class Panel6Pad12Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel6Pad12Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel6Pad12Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.toggleLoopPadOne(owner.loopF6_12, "MyLoopMusic/r_loop12.mp3");
-        owner.hideGroupN();
+        host.toggleLoopPadOne(host.loopF6_12, "MyLoopMusic/r_loop12.mp3");
+        host.hideGroupN();
         // Runs 1500 ms after the click, after hideGroupN. Each click queues its own run.
-        ViewHelper.withVisibility(owner.gif6_12, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_12, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF6_9, owner.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(owner.loopF6_10, owner.getResources().getDrawable(R.drawable.but3));
-                ViewCompat.setBackground(owner.loopF6_11, owner.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF6_9, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF6_10, host.getResources().getDrawable(R.drawable.but3));
+                ViewCompat.setBackground(host.loopF6_11, host.getResources().getDrawable(R.drawable.but3));
             }
         },1500);
     }

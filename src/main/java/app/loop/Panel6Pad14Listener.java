@@ -8,25 +8,25 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 public class Panel6Pad14Listener implements View.OnClickListener {
-    public final LoopPadScreen panel;
+    public final LoopPadController host;
 
-    public Panel6Pad14Listener(LoopPadScreen f3Panel) {
-        this.panel = f3Panel;
+    public Panel6Pad14Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View loop) {
         // loopF6_14 and loopF6_13 (Panel6Pad13Listener) each list the other among the pads given
         // but4 after the delay.
-        panel.toggleLoopPadThree(panel.loopF6_14, "MyLoopMusic/r_loop14.mp3");
-        panel.hideGroupO();
+        host.toggleLoopPadThree(host.loopF6_14, "MyLoopMusic/r_loop14.mp3");
+        host.hideGroupO();
         // Delay of 1500 ms on the UI thread; rapid clicks queue repeated updates.
-        ViewHelper.withVisibility(panel.gif6_14, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_14, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(panel.loopF6_13, panel.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(panel.loopF6_15, panel.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(panel.loopF6_16, panel.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF6_13, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF6_15, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF6_16, host.getResources().getDrawable(R.drawable.but4));
             }
         }, 1500L);
     }

@@ -11,9 +11,9 @@ import widgets.ViewHelper;
  * Handles the group O pad on the loopF6 row that plays r_loop16.mp3.
  */
 public class Panel6Pad16Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel6Pad16Listener(LoopPadScreen host) {
+    public Panel6Pad16Listener(LoopPadController host) {
         this.host = host;
     }
 

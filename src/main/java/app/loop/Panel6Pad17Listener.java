@@ -11,9 +11,9 @@ import widgets.ViewHelper;
  * Handles the group P pad that plays r_loop17.mp3.
  */
 public class Panel6Pad17Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel6Pad17Listener(LoopPadScreen host) {
+    public Panel6Pad17Listener(LoopPadController host) {
         this.host = host;
     }
 

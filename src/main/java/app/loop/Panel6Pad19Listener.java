@@ -13,26 +13,26 @@ import widgets.ViewHelper;
  * 1500 ms it repaints the row's other three pads.
  */
 public class Panel6Pad19Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel6Pad19Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel6Pad19Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
         // Same file and toggle method as Panel5Pad19Listener. Only the pad, the cell and the
         // repainted pads differ.
-        screen.toggleSecondLoop(screen.loopF6_19, "MyLoopMusic/r_loop19.mp3");
-        screen.hideGroupP();
+        host.toggleSecondLoop(host.loopF6_19, "MyLoopMusic/r_loop19.mp3");
+        host.hideGroupP();
         // The repaint is queued after the cell is shown. Nothing cancels an earlier one, so every
         // quick tap repaints once more.
-        ViewHelper.withVisibility(screen.gif6_19, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_19, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopF6_17, screen.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.loopF6_18, screen.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(screen.loopF6_20, screen.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF6_17, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF6_18, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF6_20, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -10,27 +10,27 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 public class Panel6Pad1Listener implements View.OnClickListener {
-    public final LoopPadScreen pad;
+    public final LoopPadController host;
 
-    public Panel6Pad1Listener(LoopPadScreen pad) {
-        this.pad = pad;
+    public Panel6Pad1Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override public void onClick(View view) {
         // Plays r_loop1 through triggerPad1, the same call Panel4Pad1Listener makes on a different
         // layout.
-        pad.triggerPad1(pad.loopF6_1, "MyLoopMusic/r_loop1.mp3");
+        host.triggerPad1(host.loopF6_1, "MyLoopMusic/r_loop1.mp3");
 
-        pad.hideGroupL();
+        host.hideGroupL();
         // The delay counts from this click; the three loopF6 layouts then each get a separately
         // fetched but1 drawable.
-        ViewHelper.withVisibility(pad.gif6_1, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_1, 0).postDelayed(new Runnable() {
             @Override public void run() {
-                LinearLayout layout = pad.loopF6_2;
-                Drawable drawable = pad.getResources().getDrawable(R.drawable.but1);
+                LinearLayout layout = host.loopF6_2;
+                Drawable drawable = host.getResources().getDrawable(R.drawable.but1);
                 ViewCompat.setBackground(layout, drawable);
-                ViewCompat.setBackground(pad.loopF6_3, pad.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(pad.loopF6_4, pad.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF6_3, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF6_4, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

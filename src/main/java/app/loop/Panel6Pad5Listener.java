@@ -8,8 +8,8 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 public class Panel6Pad5Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
-    public Panel6Pad5Listener(LoopPadScreen host) { this.host = host; }
+    public final LoopPadController host;
+    public Panel6Pad5Listener(LoopPadController host) { this.host = host; }
     @Override
     public void onClick(View v) {
         // Same file as Panel4Pad5Listener but played from loopF6_5, so the two handlers reset

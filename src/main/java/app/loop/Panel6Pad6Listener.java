@@ -12,8 +12,8 @@ import widgets.ViewHelper;
  * plus loopF6_7 and loopF6_8.
  */
 public class Panel6Pad6Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
-    public Panel6Pad6Listener(LoopPadScreen host) { this.host = host; }
+    public final LoopPadController host;
+    public Panel6Pad6Listener(LoopPadController host) { this.host = host; }
     @Override
     public void onClick(View v) {
         host.playLoop2(host.loopF6_6, "MyLoopMusic/r_loop6.mp3");

@@ -13,34 +13,34 @@ import widgets.ViewHelper;
  */
 public class Panel6Pad7Listener implements View.OnClickListener {
 
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel6Pad7Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel6Pad7Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
-        screen.playLoop3(screen.loopF6_7, "MyLoopMusic/r_loop7.mp3");
-        screen.hideGroup2();
+        host.playLoop3(host.loopF6_7, "MyLoopMusic/r_loop7.mp3");
+        host.hideGroupM();
 
         // Nothing removes this runnable, so every click schedules its own restyle, even a second
         // click within the delay.
-        ViewHelper.withVisibility(screen.gif6_7, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_7, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Separate getDrawable calls keep each pad on its own Drawable instance.
                 ViewCompat.setBackground(
-                        screen.loopF6_5,
-                        screen.getResources().getDrawable(R.drawable.but2)
+                        host.loopF6_5,
+                        host.getResources().getDrawable(R.drawable.but2)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF6_6,
-                        screen.getResources().getDrawable(R.drawable.but2)
+                        host.loopF6_6,
+                        host.getResources().getDrawable(R.drawable.but2)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF6_8,
-                        screen.getResources().getDrawable(R.drawable.but2)
+                        host.loopF6_8,
+                        host.getResources().getDrawable(R.drawable.but2)
                 );
             }
         }, 1500); // 1.5-second delay

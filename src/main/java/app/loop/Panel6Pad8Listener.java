@@ -13,34 +13,34 @@ import widgets.ViewHelper;
  */
 public class Panel6Pad8Listener implements View.OnClickListener {
 
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel6Pad8Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel6Pad8Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
         // Panel4Pad8Listener plays the same asset on loopF4_8.
-        screen.toggleLoop1(screen.loopF6_8, "MyLoopMusic/r_loop8.mp3");
-        screen.hideGroup2();
+        host.toggleLoop1(host.loopF6_8, "MyLoopMusic/r_loop8.mp3");
+        host.hideGroupM();
 
         // The restyle is posted rather than applied at once, and each click queues its own run.
-        ViewHelper.withVisibility(screen.gif6_8, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif6_8, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each pad gets a fresh drawable.
                 ViewCompat.setBackground(
-                        screen.loopF6_5,
-                        screen.getResources().getDrawable(R.drawable.but2)
+                        host.loopF6_5,
+                        host.getResources().getDrawable(R.drawable.but2)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF6_6,
-                        screen.getResources().getDrawable(R.drawable.but2)
+                        host.loopF6_6,
+                        host.getResources().getDrawable(R.drawable.but2)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF6_7,
-                        screen.getResources().getDrawable(R.drawable.but2)
+                        host.loopF6_7,
+                        host.getResources().getDrawable(R.drawable.but2)
                 );
             }
         }, 1500); // 1.5-second delay

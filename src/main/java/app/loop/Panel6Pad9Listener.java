@@ -13,17 +13,17 @@ import widgets.ViewHelper;
  */
 public class Panel6Pad9Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel6Pad9Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel6Pad9Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.toggleLoop2(fragment.loopF6_9, "MyLoopMusic/r_loop9.mp3");
-        fragment.hideGroupN();
-        ViewHelper.withVisibility(fragment.gif6_9, View.VISIBLE)
+        host.toggleLoop2(host.loopF6_9, "MyLoopMusic/r_loop9.mp3");
+        host.hideGroupN();
+        ViewHelper.withVisibility(host.gif6_9, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
@@ -31,11 +31,11 @@ public class Panel6Pad9Listener implements View.OnClickListener {
                         // 1500 ms later loopF6_10 to loopF6_12 get but3 and loopF6_9 does not.
                         // Each tap queues its own reset.
                         ViewCompat.setBackground(
-                            fragment.loopF6_10, fragment.getResources().getDrawable(R.drawable.but3));
+                            host.loopF6_10, host.getResources().getDrawable(R.drawable.but3));
                         ViewCompat.setBackground(
-                            fragment.loopF6_11, fragment.getResources().getDrawable(R.drawable.but3));
+                            host.loopF6_11, host.getResources().getDrawable(R.drawable.but3));
                         ViewCompat.setBackground(
-                            fragment.loopF6_12, fragment.getResources().getDrawable(R.drawable.but3));
+                            host.loopF6_12, host.getResources().getDrawable(R.drawable.but3));
                     }
                 },
                 1500);

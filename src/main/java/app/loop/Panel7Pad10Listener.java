@@ -12,8 +12,8 @@ import widgets.ViewHelper;
  * Panel7Pad9Listener plays, and that handler resets loopF7_10 in turn.
  */
 public class Panel7Pad10Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
-    public Panel7Pad10Listener(LoopPadScreen host) { this.host = host; }
+    public final LoopPadController host;
+    public Panel7Pad10Listener(LoopPadController host) { this.host = host; }
     @Override
     public void onClick(View v) {
         host.triggerPad2(host.loopF7_10, "MyLoopMusic/r_loop10.mp3");

@@ -12,34 +12,34 @@ import widgets.ViewHelper;
  * but3 to loopF7_9, loopF7_10 and loopF7_12.
  */
 public class Panel7Pad11Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel7Pad11Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel7Pad11Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
         // Panel5Pad11Listener starts the same asset through triggerPad3, but on loopF5_11.
-        screen.triggerPad3(screen.loopF7_11, "MyLoopMusic/r_loop11.mp3");
-        screen.hideGroup3();
+        host.triggerPad3(host.loopF7_11, "MyLoopMusic/r_loop11.mp3");
+        host.hideGroupN();
 
         // Apply the group's button background to the other pads after the delay
-        ViewHelper.withVisibility(screen.gif7_11, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif7_11, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // There is one getDrawable call per pad, so no two views share a Drawable.
                 ViewCompat.setBackground(
-                        screen.loopF7_9,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF7_9,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF7_10,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF7_10,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF7_12,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF7_12,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
             }
         }, 1500); // 1.5-second delay

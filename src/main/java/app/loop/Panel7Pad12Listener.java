@@ -12,36 +12,36 @@ import widgets.ViewHelper;
  * loopF7_9, loopF7_10 and loopF7_11 with but3.
  */
 public class Panel7Pad12Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel7Pad12Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel7Pad12Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
         // The sibling set matches Panel7Pad11Listener, with loopF7_11 and loopF7_12
         // swapping roles.
-        screen.toggleLoopPadOne(screen.loopF7_12, "MyLoopMusic/r_loop12.mp3");
-        screen.hideGroup3();
+        host.toggleLoopPadOne(host.loopF7_12, "MyLoopMusic/r_loop12.mp3");
+        host.hideGroupN();
 
         // Delay the background change of loopF7_9, loopF7_10, loopF7_11
-        ViewHelper.withVisibility(screen.gif7_12, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif7_12, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Apply background resources after the delay
                 ViewCompat.setBackground(
-                        screen.loopF7_9,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF7_9,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
                 // Each pad gets its own drawable from getDrawable, so no instance is shared.
                 ViewCompat.setBackground(
-                        screen.loopF7_10,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF7_10,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF7_11,
-                        screen.getResources().getDrawable(R.drawable.but3)
+                        host.loopF7_11,
+                        host.getResources().getDrawable(R.drawable.but3)
                 );
             }
         }, 1500); // 1.5-second delay

@@ -12,17 +12,17 @@ import widgets.ViewHelper;
  */
 public class Panel7Pad13Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel7Pad13Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel7Pad13Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.toggleLoopPadTwo(fragment.loopF7_13, "MyLoopMusic/r_loop13.mp3");
-        fragment.hideGroupO();
-        ViewHelper.withVisibility(fragment.gif7_13, View.VISIBLE)
+        host.toggleLoopPadTwo(host.loopF7_13, "MyLoopMusic/r_loop13.mp3");
+        host.hideGroupO();
+        ViewHelper.withVisibility(host.gif7_13, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
@@ -31,11 +31,11 @@ public class Panel7Pad13Listener implements View.OnClickListener {
                         // never loopF7_13. Nothing cancels it, so quick repeat taps queue
                         // several resets.
                         ViewCompat.setBackground(
-                            fragment.loopF7_14, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF7_14, host.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.loopF7_15, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF7_15, host.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.loopF7_16, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF7_16, host.getResources().getDrawable(R.drawable.but4));
                     }
                 },
                 1500);

@@ -12,17 +12,17 @@ import widgets.ViewHelper;
  */
 public class Panel7Pad14Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel7Pad14Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel7Pad14Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.toggleLoopPadThree(fragment.loopF7_14, "MyLoopMusic/r_loop14.mp3");
-        fragment.hideGroupO();
-        ViewHelper.withVisibility(fragment.gif7_14, View.VISIBLE)
+        host.toggleLoopPadThree(host.loopF7_14, "MyLoopMusic/r_loop14.mp3");
+        host.hideGroupO();
+        ViewHelper.withVisibility(host.gif7_14, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
@@ -31,11 +31,11 @@ public class Panel7Pad14Listener implements View.OnClickListener {
                         // except loopF7_14 is reset to but4. Repeat taps within that time queue
                         // extra resets.
                         ViewCompat.setBackground(
-                            fragment.loopF7_13, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF7_13, host.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.loopF7_15, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF7_15, host.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.loopF7_16, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF7_16, host.getResources().getDrawable(R.drawable.but4));
                     }
                 },
                 1500);

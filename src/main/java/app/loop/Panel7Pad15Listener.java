@@ -12,17 +12,17 @@ import widgets.ViewHelper;
  */
 public class Panel7Pad15Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel7Pad15Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel7Pad15Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.togglePad1Loop(fragment.loopF7_15, "MyLoopMusic/r_loop15.mp3");
-        fragment.hideGroupO();
-        ViewHelper.withVisibility(fragment.gif7_15, View.VISIBLE)
+        host.togglePad1Loop(host.loopF7_15, "MyLoopMusic/r_loop15.mp3");
+        host.hideGroupO();
+        ViewHelper.withVisibility(host.gif7_15, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
@@ -30,11 +30,11 @@ public class Panel7Pad15Listener implements View.OnClickListener {
                         // Third handler on the Panel7Pad13Listener set: 1500 ms later every pad except
                         // loopF7_15 goes back to but4, and nothing cancels this.
                         ViewCompat.setBackground(
-                            fragment.loopF7_13, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF7_13, host.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.loopF7_14, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF7_14, host.getResources().getDrawable(R.drawable.but4));
                         ViewCompat.setBackground(
-                            fragment.loopF7_16, fragment.getResources().getDrawable(R.drawable.but4));
+                            host.loopF7_16, host.getResources().getDrawable(R.drawable.but4));
                     }
                 },
                 1500);

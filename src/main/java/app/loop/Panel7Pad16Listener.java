@@ -12,22 +12,22 @@ import widgets.ViewHelper;
  * every pad of the set but the clicked one.
  */
 public class Panel7Pad16Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel7Pad16Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel7Pad16Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.togglePad2Loop(owner.loopF7_16, "MyLoopMusic/r_loop16.mp3");
-        owner.hideGroupO();
+        host.togglePad2Loop(host.loopF7_16, "MyLoopMusic/r_loop16.mp3");
+        host.hideGroupO();
 
         // Runs 1500 ms after onClick, after togglePad2Loop and hideGroupO have returned.
-        ViewHelper.withVisibility(owner.gif7_16, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif7_16, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF7_13, owner.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(owner.loopF7_14, owner.getResources().getDrawable(R.drawable.but4));
-                ViewCompat.setBackground(owner.loopF7_15, owner.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF7_13, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF7_14, host.getResources().getDrawable(R.drawable.but4));
+                ViewCompat.setBackground(host.loopF7_15, host.getResources().getDrawable(R.drawable.but4));
             }
         },1500);
     }

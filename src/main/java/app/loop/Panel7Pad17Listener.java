@@ -12,22 +12,22 @@ import widgets.ViewHelper;
  * leaving out the clicked pad.
  */
 public class Panel7Pad17Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel7Pad17Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel7Pad17Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.togglePad3Loop(owner.loopF7_17, "MyLoopMusic/r_loop17.mp3");
-        owner.hideGroupP();
+        host.togglePad3Loop(host.loopF7_17, "MyLoopMusic/r_loop17.mp3");
+        host.hideGroupP();
         // Runs 1500 ms later, after togglePad3Loop and hideGroupP have returned. No earlier run is
         // cancelled.
-        ViewHelper.withVisibility(owner.gif7_17, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif7_17, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF7_18, owner.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(owner.loopF7_19, owner.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(owner.loopF7_20, owner.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF7_18, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF7_19, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF7_20, host.getResources().getDrawable(R.drawable.but5));
             }
         },1500);
     }

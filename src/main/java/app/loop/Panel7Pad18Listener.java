@@ -8,26 +8,26 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import widgets.ViewHelper;
 
 public class Panel7Pad18Listener implements View.OnClickListener {
-    public final LoopPadScreen panel;
+    public final LoopPadController host;
 
-    public Panel7Pad18Listener(LoopPadScreen f3Panel) {
-        this.panel = f3Panel;
+    public Panel7Pad18Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View loop) {
         // Calls toggleFirstLoop on loopF7_18, then hideGroupP; the three but5 pads change only
         // after the delay.
-        panel.toggleFirstLoop(panel.loopF7_18, "MyLoopMusic/r_loop18.mp3");
-        panel.hideGroupP();
+        host.toggleFirstLoop(host.loopF7_18, "MyLoopMusic/r_loop18.mp3");
+        host.hideGroupP();
         // The delay is 1500 ms, and each click queues another runnable without cancelling earlier
         // ones.
-        ViewHelper.withVisibility(panel.gif7_18, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif7_18, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(panel.loopF7_17, panel.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(panel.loopF7_19, panel.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(panel.loopF7_20, panel.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF7_17, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF7_19, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF7_20, host.getResources().getDrawable(R.drawable.but5));
             }
         }, 1500L);
     }

@@ -11,9 +11,9 @@ import widgets.ViewHelper;
  * Handles the group P pad that plays r_loop19.mp3.
  */
 public class Panel7Pad19Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel7Pad19Listener(LoopPadScreen host) {
+    public Panel7Pad19Listener(LoopPadController host) {
         this.host = host;
     }
 

@@ -13,25 +13,25 @@ import widgets.ViewHelper;
  * 1500 ms it repaints the row's other three pads.
  */
 public class Panel7Pad1Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel7Pad1Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel7Pad1Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
         // triggerPad1 gets loopF7_1. That pad is not among the pads repainted below.
-        screen.triggerPad1(screen.loopF7_1, "MyLoopMusic/r_loop1.mp3");
-        screen.hideGroupL();
+        host.triggerPad1(host.loopF7_1, "MyLoopMusic/r_loop1.mp3");
+        host.hideGroupL();
         // The cell goes visible after hideGroupL. The repaint follows 1500 ms later, and another
         // tap does not cancel it.
-        ViewHelper.withVisibility(screen.gif7_1, View.VISIBLE).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif7_1, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopF7_2, screen.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(screen.loopF7_3, screen.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(screen.loopF7_4, screen.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF7_2, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF7_3, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF7_4, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

@@ -12,8 +12,8 @@ import widgets.ViewHelper;
  * hideGroupN handler shown.
  */
 public class Panel7Pad9Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
-    public Panel7Pad9Listener(LoopPadScreen host) { this.host = host; }
+    public final LoopPadController host;
+    public Panel7Pad9Listener(LoopPadController host) { this.host = host; }
     @Override
     public void onClick(View v) {
         host.toggleLoop2(host.loopF7_9, "MyLoopMusic/r_loop9.mp3");

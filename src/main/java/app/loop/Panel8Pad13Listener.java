@@ -12,8 +12,8 @@ import widgets.ViewHelper;
  * but4.
  */
 public class Panel8Pad13Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
-    public Panel8Pad13Listener(LoopPadScreen host) { this.host = host; }
+    public final LoopPadController host;
+    public Panel8Pad13Listener(LoopPadController host) { this.host = host; }
     @Override
     public void onClick(View v) {
         host.toggleLoopPadTwo(host.loopF8_13, "MyLoopMusic/r_loop13.mp3");

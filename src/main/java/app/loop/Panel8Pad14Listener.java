@@ -12,8 +12,8 @@ import widgets.ViewHelper;
  * between the played pad and the reset list.
  */
 public class Panel8Pad14Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
-    public Panel8Pad14Listener(LoopPadScreen host) { this.host = host; }
+    public final LoopPadController host;
+    public Panel8Pad14Listener(LoopPadController host) { this.host = host; }
     @Override
     public void onClick(View v) {
         host.toggleLoopPadThree(host.loopF8_14, "MyLoopMusic/r_loop14.mp3");

@@ -12,34 +12,34 @@ import widgets.ViewHelper;
  * seconds it restyles loopF8_13, loopF8_14 and loopF8_16 with but4.
  */
 public class Panel8Pad15Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel8Pad15Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel8Pad15Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
-        screen.togglePad1Loop(screen.loopF8_15, "MyLoopMusic/r_loop15.mp3");
+        host.togglePad1Loop(host.loopF8_15, "MyLoopMusic/r_loop15.mp3");
         // This runs at once, and the restyle always follows it by the 1500 ms delay.
-        screen.hideGroup4();
+        host.hideGroupO();
 
         // Apply the group's button background to the other pads after the delay
-        ViewHelper.withVisibility(screen.gif8_15, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif8_15, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each pad gets a fresh drawable rather than a shared instance.
                 ViewCompat.setBackground(
-                        screen.loopF8_13,
-                        screen.getResources().getDrawable(R.drawable.but4)
+                        host.loopF8_13,
+                        host.getResources().getDrawable(R.drawable.but4)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF8_14,
-                        screen.getResources().getDrawable(R.drawable.but4)
+                        host.loopF8_14,
+                        host.getResources().getDrawable(R.drawable.but4)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF8_16,
-                        screen.getResources().getDrawable(R.drawable.but4)
+                        host.loopF8_16,
+                        host.getResources().getDrawable(R.drawable.but4)
                 );
             }
         }, 1500); // 1.5-second delay

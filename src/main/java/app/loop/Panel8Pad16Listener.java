@@ -13,33 +13,33 @@ import widgets.ViewHelper;
  */
 public class Panel8Pad16Listener implements View.OnClickListener {
 
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel8Pad16Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel8Pad16Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
-        screen.togglePad2Loop(screen.loopF8_16, "MyLoopMusic/r_loop16.mp3");
-        screen.hideGroup4();
+        host.togglePad2Loop(host.loopF8_16, "MyLoopMusic/r_loop16.mp3");
+        host.hideGroupO();
 
         // Nothing cancels this runnable, so two clicks within 1.5 seconds restyle twice.
-        ViewHelper.withVisibility(screen.gif8_16, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif8_16, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each pad gets a fresh drawable.
                 ViewCompat.setBackground(
-                        screen.loopF8_13,
-                        screen.getResources().getDrawable(R.drawable.but4)
+                        host.loopF8_13,
+                        host.getResources().getDrawable(R.drawable.but4)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF8_14,
-                        screen.getResources().getDrawable(R.drawable.but4)
+                        host.loopF8_14,
+                        host.getResources().getDrawable(R.drawable.but4)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF8_15,
-                        screen.getResources().getDrawable(R.drawable.but4)
+                        host.loopF8_15,
+                        host.getResources().getDrawable(R.drawable.but4)
                 );
             }
         }, 1500); // 1.5-second delay

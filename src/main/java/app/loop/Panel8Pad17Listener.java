@@ -12,17 +12,17 @@ import widgets.ViewHelper;
  */
 public class Panel8Pad17Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel8Pad17Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel8Pad17Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.togglePad3Loop(fragment.loopF8_17, "MyLoopMusic/r_loop17.mp3");
-        fragment.hideGroupP();
-        ViewHelper.withVisibility(fragment.gif8_17, View.VISIBLE)
+        host.togglePad3Loop(host.loopF8_17, "MyLoopMusic/r_loop17.mp3");
+        host.hideGroupP();
+        ViewHelper.withVisibility(host.gif8_17, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
@@ -31,11 +31,11 @@ public class Panel8Pad17Listener implements View.OnClickListener {
                         // keeps its background. Nothing cancels this, so fast repeat taps queue
                         // extra resets.
                         ViewCompat.setBackground(
-                            fragment.loopF8_18, fragment.getResources().getDrawable(R.drawable.but5));
+                            host.loopF8_18, host.getResources().getDrawable(R.drawable.but5));
                         ViewCompat.setBackground(
-                            fragment.loopF8_19, fragment.getResources().getDrawable(R.drawable.but5));
+                            host.loopF8_19, host.getResources().getDrawable(R.drawable.but5));
                         ViewCompat.setBackground(
-                            fragment.loopF8_20, fragment.getResources().getDrawable(R.drawable.but5));
+                            host.loopF8_20, host.getResources().getDrawable(R.drawable.but5));
                     }
                 },
                 1500);

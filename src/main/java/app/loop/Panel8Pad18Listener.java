@@ -12,17 +12,17 @@ import widgets.ViewHelper;
  */
 public class Panel8Pad18Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel8Pad18Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel8Pad18Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.toggleFirstLoop(fragment.loopF8_18, "MyLoopMusic/r_loop18.mp3");
-        fragment.hideGroupP();
-        ViewHelper.withVisibility(fragment.gif8_18, View.VISIBLE)
+        host.toggleFirstLoop(host.loopF8_18, "MyLoopMusic/r_loop18.mp3");
+        host.hideGroupP();
+        ViewHelper.withVisibility(host.gif8_18, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
@@ -30,11 +30,11 @@ public class Panel8Pad18Listener implements View.OnClickListener {
                         // Shares a set with Panel8Pad17Listener. After 1500 ms the three pads other
                         // than loopF8_18 get but5, and nothing cancels the post.
                         ViewCompat.setBackground(
-                            fragment.loopF8_17, fragment.getResources().getDrawable(R.drawable.but5));
+                            host.loopF8_17, host.getResources().getDrawable(R.drawable.but5));
                         ViewCompat.setBackground(
-                            fragment.loopF8_19, fragment.getResources().getDrawable(R.drawable.but5));
+                            host.loopF8_19, host.getResources().getDrawable(R.drawable.but5));
                         ViewCompat.setBackground(
-                            fragment.loopF8_20, fragment.getResources().getDrawable(R.drawable.but5));
+                            host.loopF8_20, host.getResources().getDrawable(R.drawable.but5));
                     }
                 },
                 1500);

@@ -12,23 +12,23 @@ import widgets.ViewHelper;
  * Panel8Pad20Listener also uses, minus this pad.
  */
 public class Panel8Pad19Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel8Pad19Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel8Pad19Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.toggleSecondLoop(owner.loopF8_19, "MyLoopMusic/r_loop19.mp3");
-        owner.hideGroupP();
+        host.toggleSecondLoop(host.loopF8_19, "MyLoopMusic/r_loop19.mp3");
+        host.hideGroupP();
 
         // The 1500 ms delay puts this block after toggleSecondLoop and hideGroupP. Repeated clicks
         // each queue another run.
-        ViewHelper.withVisibility(owner.gif8_19, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif8_19, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF8_17, owner.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(owner.loopF8_18, owner.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(owner.loopF8_20, owner.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF8_17, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF8_18, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF8_20, host.getResources().getDrawable(R.drawable.but5));
             }
         },1500);
     }

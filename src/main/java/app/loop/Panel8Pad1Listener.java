@@ -11,9 +11,9 @@ import widgets.ViewHelper;
  * Handles the group L pad that plays r_loop1.mp3.
  */
 public class Panel8Pad1Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel8Pad1Listener(LoopPadScreen host) {
+    public Panel8Pad1Listener(LoopPadController host) {
         this.host = host;
     }
 

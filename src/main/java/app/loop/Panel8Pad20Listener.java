@@ -12,22 +12,22 @@ import widgets.ViewHelper;
  * shared with Panel8Pad19Listener, minus this pad.
  */
 public class Panel8Pad20Listener implements View.OnClickListener {
-    public final LoopPadController owner;
-    public Panel8Pad20Listener(LoopPadController owner) { this.owner = owner; }
+    public final LoopPadController host;
+    public Panel8Pad20Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {
-        owner.toggleLoopPadA(owner.loopF8_20, "MyLoopMusic/r_loop20.mp3");
-        owner.hideGroupP();
+        host.toggleLoopPadA(host.loopF8_20, "MyLoopMusic/r_loop20.mp3");
+        host.hideGroupP();
 
         // Runs 1500 ms after the click. Rapid clicks queue one run each.
-        ViewHelper.withVisibility(owner.gif8_20, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif8_20, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // set pad backgrounds
-                ViewCompat.setBackground(owner.loopF8_17, owner.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(owner.loopF8_18, owner.getResources().getDrawable(R.drawable.but5));
-                ViewCompat.setBackground(owner.loopF8_19, owner.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF8_17, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF8_18, host.getResources().getDrawable(R.drawable.but5));
+                ViewCompat.setBackground(host.loopF8_19, host.getResources().getDrawable(R.drawable.but5));
             }
         },1500);
     }

@@ -13,25 +13,25 @@ import widgets.ViewHelper;
  * 1500 ms it repaints the row's other three pads.
  */
 public class Panel8Pad4Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel8Pad4Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel8Pad4Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
-        screen.toggleLoopPadC(screen.loopF8_4, "MyLoopMusic/r_loop4.mp3");
+        host.toggleLoopPadC(host.loopF8_4, "MyLoopMusic/r_loop4.mp3");
         // gif8_4 is shown after hideGroupL, so it is the last visibility set in this handler.
-        screen.hideGroupL();
-        ViewHelper.withVisibility(screen.gif8_4, View.VISIBLE).postDelayed(new Runnable() {
+        host.hideGroupL();
+        ViewHelper.withVisibility(host.gif8_4, View.VISIBLE).postDelayed(new Runnable() {
             // This runs 1500 ms after the tap. The tapped loopF8_4 is not among the pads repainted
             // to but1.
             @Override
             public void run() {
-                ViewCompat.setBackground(screen.loopF8_1, screen.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(screen.loopF8_2, screen.getResources().getDrawable(R.drawable.but1));
-                ViewCompat.setBackground(screen.loopF8_3, screen.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF8_1, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF8_2, host.getResources().getDrawable(R.drawable.but1));
+                ViewCompat.setBackground(host.loopF8_3, host.getResources().getDrawable(R.drawable.but1));
             }
         }, 1500L);
     }

@@ -12,8 +12,8 @@ import widgets.ViewHelper;
  * and loopF9_20.
  */
 public class Panel9Pad17Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
-    public Panel9Pad17Listener(LoopPadScreen host) { this.host = host; }
+    public final LoopPadController host;
+    public Panel9Pad17Listener(LoopPadController host) { this.host = host; }
     @Override
     public void onClick(View v) {
         host.togglePad3Loop(host.loopF9_17, "MyLoopMusic/r_loop17.mp3");

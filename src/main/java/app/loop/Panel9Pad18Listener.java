@@ -12,9 +12,9 @@ import widgets.ViewHelper;
  * but5.
  */
 public class Panel9Pad18Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel9Pad18Listener(LoopPadScreen host) { this.host = host; }
+    public Panel9Pad18Listener(LoopPadController host) { this.host = host; }
 
     @Override
     public void onClick(View v) {

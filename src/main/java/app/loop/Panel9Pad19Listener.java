@@ -12,35 +12,35 @@ import widgets.ViewHelper;
  * 5, then restyles loopF9_17, loopF9_18 and loopF9_20 with but5.
  */
 public class Panel9Pad19Listener implements View.OnClickListener {
-    public final LoopPadController screen;
+    public final LoopPadController host;
 
-    public Panel9Pad19Listener(LoopPadController screen) {
-        this.screen = screen;
+    public Panel9Pad19Listener(LoopPadController host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
-        screen.toggleSecondLoop(screen.loopF9_19, "MyLoopMusic/r_loop19.mp3");
+        host.toggleSecondLoop(host.loopF9_19, "MyLoopMusic/r_loop19.mp3");
         // This runs at once. The restyle is only queued and follows 1500 ms later.
-        screen.hideGroup5();
+        host.hideGroupP();
 
         // Delay the background change of loopF9_17, loopF9_18, loopF9_20
-        ViewHelper.withVisibility(screen.gif9_19, 0).postDelayed(new Runnable() {
+        ViewHelper.withVisibility(host.gif9_19, 0).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Apply background resources after the delay
                 ViewCompat.setBackground(
-                        screen.loopF9_17,
-                        screen.getResources().getDrawable(R.drawable.but5)
+                        host.loopF9_17,
+                        host.getResources().getDrawable(R.drawable.but5)
                 );
                 // Each pad gets its own drawable instance.
                 ViewCompat.setBackground(
-                        screen.loopF9_18,
-                        screen.getResources().getDrawable(R.drawable.but5)
+                        host.loopF9_18,
+                        host.getResources().getDrawable(R.drawable.but5)
                 );
                 ViewCompat.setBackground(
-                        screen.loopF9_20,
-                        screen.getResources().getDrawable(R.drawable.but5)
+                        host.loopF9_20,
+                        host.getResources().getDrawable(R.drawable.but5)
                 );
             }
         }, 1500); // 1.5-second delay

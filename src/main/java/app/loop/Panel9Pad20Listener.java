@@ -12,17 +12,17 @@ import widgets.ViewHelper;
  */
 public class Panel9Pad20Listener implements View.OnClickListener {
 
-    public final LoopPadScreen fragment;
+    public final LoopPadController host;
 
-    public Panel9Pad20Listener(LoopPadScreen fragmentHost) {
-        fragment = fragmentHost;
+    public Panel9Pad20Listener(LoopPadController fragmentHost) {
+        host = fragmentHost;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.toggleLoopPadA(fragment.loopF9_20, "MyLoopMusic/r_loop20.mp3");
-        fragment.hideGroupP();
-        ViewHelper.withVisibility(fragment.gif9_20, View.VISIBLE)
+        host.toggleLoopPadA(host.loopF9_20, "MyLoopMusic/r_loop20.mp3");
+        host.hideGroupP();
+        ViewHelper.withVisibility(host.gif9_20, View.VISIBLE)
             .postDelayed(
                 new Runnable() {
                     @Override
@@ -30,11 +30,11 @@ public class Panel9Pad20Listener implements View.OnClickListener {
                         // Fires 1500 ms after the tap and sets loopF9_17 to loopF9_19 to but5,
                         // leaving loopF9_20 untouched. Each tap queues its own reset.
                         ViewCompat.setBackground(
-                            fragment.loopF9_17, fragment.getResources().getDrawable(R.drawable.but5));
+                            host.loopF9_17, host.getResources().getDrawable(R.drawable.but5));
                         ViewCompat.setBackground(
-                            fragment.loopF9_18, fragment.getResources().getDrawable(R.drawable.but5));
+                            host.loopF9_18, host.getResources().getDrawable(R.drawable.but5));
                         ViewCompat.setBackground(
-                            fragment.loopF9_19, fragment.getResources().getDrawable(R.drawable.but5));
+                            host.loopF9_19, host.getResources().getDrawable(R.drawable.but5));
                     }
                 },
                 1500);

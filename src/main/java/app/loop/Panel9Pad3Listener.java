@@ -11,9 +11,9 @@ import widgets.ViewHelper;
  * Handles the group L pad that plays r_loop3.mp3.
  */
 public class Panel9Pad3Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel9Pad3Listener(LoopPadScreen host) {
+    public Panel9Pad3Listener(LoopPadController host) {
         this.host = host;
     }
 

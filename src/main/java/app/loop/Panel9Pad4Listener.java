@@ -11,9 +11,9 @@ import widgets.ViewHelper;
  * Handles the group L pad that plays r_loop4.mp3.
  */
 public class Panel9Pad4Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel9Pad4Listener(LoopPadScreen host) {
+    public Panel9Pad4Listener(LoopPadController host) {
         this.host = host;
     }
 

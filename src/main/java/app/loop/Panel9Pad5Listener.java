@@ -11,9 +11,9 @@ import widgets.ViewHelper;
  * Handles the group M pad that plays r_loop5.mp3.
  */
 public class Panel9Pad5Listener implements View.OnClickListener {
-    public final LoopPadScreen host;
+    public final LoopPadController host;
 
-    public Panel9Pad5Listener(LoopPadScreen host) {
+    public Panel9Pad5Listener(LoopPadController host) {
         this.host = host;
     }
 
