@@ -31,29 +31,29 @@ import util.ViewHelper;
  */
 @SuppressLint("WrongConstant")
 public class LoopPadController extends LoopPadScreen {
-    public Handler blinkHandler1;
-    public Handler blinkHandler2;
-    public Handler blinkHandler3;
+    public Handler column1Handler;
+    public Handler column10Handler;
+    public Handler column11Handler;
     public MediaPlayer firstPlayer;
     public MediaPlayer loop2Player;
-    public Runnable blinkTask1;
-    public Runnable blinkTask2;
-    public Runnable blinkTask3;
-    public int blinkCount1 = 0;
-    public int blinkCount22 = 0;
-    public int blinkCount32 = 0;
+    public Runnable column1Blink;
+    public Runnable column10Blink;
+    public Runnable column11Blink;
+    public int column1BlinkCount = 0;
+    public int column10BlinkCount = 0;
+    public int column11BlinkCount = 0;
     public int loadState1 = 0;
     public int loadState23 = 0;
-    public int pad1Tick = 0;
-    public Handler pad1Handler;
-    public Handler pad24Handler;
-    public Runnable pad1Runnable2;
-    public Runnable pad2Runnable2;
-    public int pad28Counter9 = 0;
+    public int column12BlinkCount = 0;
+    public Handler column12Handler;
+    public Handler column13Handler;
+    public Runnable column12Blink;
+    public Runnable column13Blink;
+    public int column13BlinkCount = 0;
 
-    public int pad29Counter9 = 0;
-    public Handler pad25Handler;
-    public Runnable pad1Task;
+    public int column14BlinkCount = 0;
+    public Handler column14Handler;
+    public Runnable column14Blink;
     public MediaPlayer pad44Player;
     public int activeLoopState = 0;
 
@@ -61,47 +61,47 @@ public class LoopPadController extends LoopPadScreen {
      * Each pad keeps one runnable and one handler field. Every toggle overwrites them, which works
      * only because the cell stays disabled until the sequence ends.
      */
-    public Runnable pad1Runnable;
-    public Handler pad1Handler2;
-    public Runnable pad2Runnable;
-    public Handler pad27Handler;
-    public Runnable pad3Runnable;
-    public Handler pad28Handler;
+    public Runnable column15Blink;
+    public Handler column15Handler;
+    public Runnable column16Blink;
+    public Handler column16Handler;
+    public Runnable column17Blink;
+    public Handler column17Handler;
 
     // ---- Blink counters ----
-    public int pad1BlinkCount = 0;
-    public int pad2BlinkCount = 0;
+    public int column15BlinkCount = 0;
+    public int column16BlinkCount = 0;
     /**
-     * Pad 3's blink counter, used the same way as pad1BlinkCount.
+     * Pad 3's blink counter, used the same way as column15BlinkCount.
      */
-    public int pad32Counter9 = 0;
+    public int column17BlinkCount = 0;
     /**
      * Pad 3's state, set to 1 once its loop has started.
      */
     public int loopStateA = 0;
     public MediaPlayer hihatPlayer;
-    public Runnable firstLoopBlinker, secondLoopBlinker, padOneBlinker;
-    public Handler firstLoopHandler, secondLoopHandler, padOneHandler;
+    public Runnable column18Blink, column19Blink, column2Blink;
+    public Handler column18Handler, column19Handler, column2Handler;
     /**
      * Blink counters run from 1 to 5 during a sequence and go back to 0 before the audio step, so
      * the next tap starts a fresh count. Loop states start at 0, which every toggle treats as not
      * started.
      */
-    public int padOneBlinkCount = 0, firstLoopBlinkCount = 0, secondLoopBlinkCount = 0;
-    public Handler handlerA;
-    public Handler handlerB;
-    public Handler handlerC;
-    public Runnable blinkTaskA;
-    public Runnable blinkTaskB;
-    public Runnable blinkTaskC;
+    public int column2BlinkCount = 0, column18BlinkCount = 0, column19BlinkCount = 0;
+    public Handler column20Handler;
+    public Handler column3Handler;
+    public Handler column4Handler;
+    public Runnable column20Blink;
+    public Runnable column3Blink;
+    public Runnable column4Blink;
 
     /**
      * One tick counter per pad, counted up by its blink chain and set back to 0 when the chain
      * ends.
      */
-    public int blinkCountB = 0;
-    public int blinkCountC = 0;
-    public int blinkCountA = 0;
+    public int column3BlinkCount = 0;
+    public int column4BlinkCount = 0;
+    public int column20BlinkCount = 0;
     /**
      * Number of the pad whose loop was last started, 1 to 3, or 0 before any start. It is set only
      * after a start succeeds and is never cleared on stop.
@@ -119,28 +119,28 @@ public class LoopPadController extends LoopPadScreen {
      * Tick counter for pad 1's blink. It runs 1 to 5 during an animation and is 0 between
      * animations.
      */
-    public int blinkCount12 = 0;
-    public Handler handler1;
-    public Runnable blinkRunnable1;
+    public int column5BlinkCount = 0;
+    public Handler column5Handler;
+    public Runnable column5Blink;
 
     /**
      * Tick counter for pad 2's blink, kept apart from the other pads so their animations do not
      * disturb each other.
      */
-    public int blinkCount2 = 0;
-    public Handler handler2;
-    public Runnable blinkRunnable2;
+    public int column6BlinkCount = 0;
+    public Handler column6Handler;
+    public Runnable column6Blink;
 
     /**
      * Tick counter for pad 3's blink, kept apart from the other pads.
      */
-    public int blinkCount3 = 0;
-    public Handler handler3;
-    public Runnable blinkRunnable3;
-    public int loop1Blinks = 0, loop2Blinks = 0;
+    public int column7BlinkCount = 0;
+    public Handler column7Handler;
+    public Runnable column7Blink;
+    public int column8BlinkCount = 0, column9BlinkCount = 0;
     public String pad27Name;
-    public Runnable loop1Runnable, loop2Runnable;
-    public Handler loop1Handler, loop2Handler;
+    public Runnable column8Blink, column9Blink;
+    public Handler column8Handler, column9Handler;
 
 
     @Override
@@ -1037,7 +1037,7 @@ public class LoopPadController extends LoopPadScreen {
     public void triggerPad1(final LinearLayout pad, final String soundPath) {
         // new Handler() binds to the calling thread's Looper, so this must be called on a thread
         // that has one. Every blink and the player start then run on that thread.
-        blinkHandler1 = new Handler();
+        column1Handler = new Handler();
         // loadState1 becomes 1 only after a loop has started and is never cleared here. After a
         // stop, the next tap therefore lands in the not-playing branch below and starts the loop
         // again.
@@ -1047,22 +1047,22 @@ public class LoopPadController extends LoopPadScreen {
             if (firstPlayer != null && firstPlayer.isPlaying()) {
                 Log.d("Dd", "ddgdrun: no null");
                 // The pad stays disabled until the last blink, so repeated taps cannot queue a
-                // second task that shares blinkCount1 and blinkTask1.
+                // second task that shares column1BlinkCount and column1Blink.
                 pad.setEnabled(false);
-                blinkTask1 = new Runnable() {
+                column1Blink = new Runnable() {
                     @Override
                     public void run() {
                         // The counter is incremented before the test, so the task runs five times
                         // (counts 1 to 5), 300 ms apart, about 1.5 s in total. Odd counts show
                         // but1 and even counts the blink drawable. The frame from count 5 is
                         // overwritten once the loop ends.
-                        Drawable newBg = (++blinkCount1 % 2 == 0) ? getResources().getDrawable(R.drawable.btn1_press_blink) : getResources().getDrawable(R.drawable.but1);
+                        Drawable newBg = (++column1BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.btn1_press_blink) : getResources().getDrawable(R.drawable.but1);
                         ViewCompat.setBackground(pad, newBg);
 
-                        if (blinkCount1 < 5) {
-                            blinkHandler1.postDelayed(blinkTask1, 300);
+                        if (column1BlinkCount < 5) {
+                            column1Handler.postDelayed(column1Blink, 300);
                         } else {
-                            blinkCount1 = 0;
+                            column1BlinkCount = 0;
                             hideGroupL();
                             // This is the resting look of a stopped loop. It is set after
                             // hideGroupL() and before the player is stopped.
@@ -1082,22 +1082,22 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                blinkHandler1.postDelayed(blinkTask1, 300);
+                column1Handler.postDelayed(column1Blink, 300);
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 pad.setEnabled(false);
-                blinkTask1 = new Runnable() {
+                column1Blink = new Runnable() {
                     @Override
                     public void run() {
                         // In the start branches the frames are swapped. Odd counts show
                         // btn1_press_blink, so the blink begins on the highlighted drawable.
-                        Drawable newBg = (++blinkCount1 % 2 == 0) ? getResources().getDrawable(R.drawable.but1) : getResources().getDrawable(R.drawable.btn1_press_blink);
+                        Drawable newBg = (++column1BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but1) : getResources().getDrawable(R.drawable.btn1_press_blink);
                         ViewCompat.setBackground(pad, newBg);
 
-                        if (blinkCount1 < 5) {
-                            blinkHandler1.postDelayed(blinkTask1, 300);
+                        if (column1BlinkCount < 5) {
+                            column1Handler.postDelayed(column1Blink, 300);
                         } else {
-                            blinkCount1 = 0;
+                            column1BlinkCount = 0;
                             // This is the resting look of a running loop. It replaces the blink
                             // frame drawn at count 5.
                             ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_press));
@@ -1131,21 +1131,21 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                blinkHandler1.postDelayed(blinkTask1, 300);
+                column1Handler.postDelayed(column1Blink, 300);
             }
         } else {
             pad.setEnabled(false);
-            blinkTask1 = new Runnable() {
+            column1Blink = new Runnable() {
                 @Override
                 public void run() {
                     // Blink animation
-                    Drawable newBg = (++blinkCount1 % 2 == 0) ? getResources().getDrawable(R.drawable.but1) : getResources().getDrawable(R.drawable.btn1_press_blink);
+                    Drawable newBg = (++column1BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but1) : getResources().getDrawable(R.drawable.btn1_press_blink);
                     ViewCompat.setBackground(pad, newBg);
 
-                    if (blinkCount1 < 5) {
-                        blinkHandler1.postDelayed(blinkTask1, 300);
+                    if (column1BlinkCount < 5) {
+                        column1Handler.postDelayed(column1Blink, 300);
                     } else {
-                        blinkCount1 = 0;
+                        column1BlinkCount = 0;
                         // ✅ Start playing the loop
                         ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_press));
                         try {
@@ -1170,31 +1170,31 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            blinkHandler1.postDelayed(blinkTask1, 300); // Blink speed
+            column1Handler.postDelayed(column1Blink, 300); // Blink speed
         }
     }
 
     /**
-     * Runs the same blink-then-toggle sequence as triggerPad1, using blinkHandler2, blinkCount22,
-     * loop2Player and the btn3 drawables.
+     * Runs the same blink-then-toggle sequence as triggerPad1, using column10Handler,
+     * column10BlinkCount, loop2Player and the btn3 drawables.
      */
     public void triggerPad2(final LinearLayout pad, final String soundPath) {
-        blinkHandler2 = new Handler();
+        column10Handler = new Handler();
         // loadState23 is shared with triggerPad3 and records which pad last started loop2Player: 2
         // for this pad, 3 for pad three. It is written only after start() succeeds.
         if (loadState23 == 2) {
             if (loop2Player != null && loop2Player.isPlaying()) {
                 pad.setEnabled(false);
-                blinkTask2 = new Runnable() {
+                column10Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable newBg = (++blinkCount22 % 2 == 0) ? getResources().getDrawable(R.drawable.btn3_press_blink) : getResources().getDrawable(R.drawable.but3);
+                        Drawable newBg = (++column10BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.btn3_press_blink) : getResources().getDrawable(R.drawable.but3);
                         ViewCompat.setBackground(pad, newBg);
 
-                        if (blinkCount22 < 5) {
-                            blinkHandler2.postDelayed(blinkTask2, 300);
+                        if (column10BlinkCount < 5) {
+                            column10Handler.postDelayed(column10Blink, 300);
                         } else {
-                            blinkCount22 = 0;
+                            column10BlinkCount = 0;
                             ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.but3));
                             hideGroupN();
                             // ⛔ safe stop
@@ -1208,20 +1208,20 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                blinkHandler2.postDelayed(blinkTask2, 300);
+                column10Handler.postDelayed(column10Blink, 300);
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 pad.setEnabled(false);
-                blinkTask2 = new Runnable() {
+                column10Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable newBg = (++blinkCount22 % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
+                        Drawable newBg = (++column10BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
                         ViewCompat.setBackground(pad, newBg);
 
-                        if (blinkCount22 < 5) {
-                            blinkHandler2.postDelayed(blinkTask2, 300);
+                        if (column10BlinkCount < 5) {
+                            column10Handler.postDelayed(column10Blink, 300);
                         } else {
-                            blinkCount22 = 0;
+                            column10BlinkCount = 0;
                             ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
                             // ✅ Start playing the loop
                             try {
@@ -1248,21 +1248,21 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                blinkHandler2.postDelayed(blinkTask2, 300);
+                column10Handler.postDelayed(column10Blink, 300);
             }
         } else {
             pad.setEnabled(false);
-            blinkTask2 = new Runnable() {
+            column10Blink = new Runnable() {
                 @Override
                 public void run() {
                     // Blink animation
-                    Drawable newBg = (++blinkCount22 % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
+                    Drawable newBg = (++column10BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
                     ViewCompat.setBackground(pad, newBg);
 
-                    if (blinkCount22 < 5) {
-                        blinkHandler2.postDelayed(blinkTask2, 300);
+                    if (column10BlinkCount < 5) {
+                        column10Handler.postDelayed(column10Blink, 300);
                     } else {
-                        blinkCount22 = 0;
+                        column10BlinkCount = 0;
                         // ✅ Start playing the loop
                         ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
                         try {
@@ -1289,31 +1289,31 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            blinkHandler2.postDelayed(blinkTask2, 300); // Blink speed
+            column10Handler.postDelayed(column10Blink, 300); // Blink speed
         }
     }
 
     /**
      * Runs the same sequence as triggerPad2 but records 3 in loadState23, with its own handler and
-     * counter, blinkCount32.
+     * counter, column11BlinkCount.
      */
     public void triggerPad3(final LinearLayout pad, final String soundPath) {
-        blinkHandler3 = new Handler();
+        column11Handler = new Handler();
         // A loop started by pad two leaves loadState23 at 2, so this pad takes the outer start
         // branch even while that loop plays, and the start replaces it.
         if (loadState23 == 3) {
             if (loop2Player != null && loop2Player.isPlaying()) {
                 pad.setEnabled(false);
-                blinkTask3 = new Runnable() {
+                column11Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable newBg = (++blinkCount32 % 2 == 0) ? getResources().getDrawable(R.drawable.btn3_press_blink) : getResources().getDrawable(R.drawable.but3);
+                        Drawable newBg = (++column11BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.btn3_press_blink) : getResources().getDrawable(R.drawable.but3);
                         ViewCompat.setBackground(pad, newBg);
 
-                        if (blinkCount32 < 5) {
-                            blinkHandler3.postDelayed(blinkTask3, 300);
+                        if (column11BlinkCount < 5) {
+                            column11Handler.postDelayed(column11Blink, 300);
                         } else {
-                            blinkCount32 = 0;
+                            column11BlinkCount = 0;
                             ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.but3));
                             hideGroupN();
                             // ⛔ safe stop
@@ -1327,20 +1327,20 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                blinkHandler3.postDelayed(blinkTask3, 300);
+                column11Handler.postDelayed(column11Blink, 300);
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 pad.setEnabled(false);
-                blinkTask3 = new Runnable() {
+                column11Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable newBg = (++blinkCount32 % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
+                        Drawable newBg = (++column11BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
                         ViewCompat.setBackground(pad, newBg);
 
-                        if (blinkCount32 < 5) {
-                            blinkHandler3.postDelayed(blinkTask3, 300);
+                        if (column11BlinkCount < 5) {
+                            column11Handler.postDelayed(column11Blink, 300);
                         } else {
-                            blinkCount32 = 0;
+                            column11BlinkCount = 0;
                             ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
                             // ✅ Start playing the loop
                             try {
@@ -1367,21 +1367,21 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                blinkHandler3.postDelayed(blinkTask3, 300);
+                column11Handler.postDelayed(column11Blink, 300);
             }
         } else {
             pad.setEnabled(false);
-            blinkTask3 = new Runnable() {
+            column11Blink = new Runnable() {
                 @Override
                 public void run() {
                     // Blink animation
-                    Drawable newBg = (++blinkCount32 % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
+                    Drawable newBg = (++column11BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
                     ViewCompat.setBackground(pad, newBg);
 
-                    if (blinkCount32 < 5) {
-                        blinkHandler3.postDelayed(blinkTask3, 300);
+                    if (column11BlinkCount < 5) {
+                        column11Handler.postDelayed(column11Blink, 300);
                     } else {
-                        blinkCount32 = 0;
+                        column11BlinkCount = 0;
                         // ✅ Start playing the loop
                         ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
                         try {
@@ -1406,7 +1406,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            blinkHandler3.postDelayed(blinkTask3, 300); // Blink speed
+            column11Handler.postDelayed(column11Blink, 300); // Blink speed
         }
     }
 
@@ -1416,28 +1416,28 @@ public class LoopPadController extends LoopPadScreen {
         // new Handler() binds to the calling thread's Looper, so this must run on a thread that
         // has one, normally the UI thread. Making a new handler does not remove callbacks still
         // queued on an earlier one.
-        pad1Handler = new Handler();
+        column12Handler = new Handler();
         // loadState23 is never cleared when the loop stops. After the first successful start,
         // every later tap comes here and picks stop or restart from isPlaying() alone.
         if (loadState23 == 4) {
             if (loop2Player != null && loop2Player.isPlaying()) {
                 // The cell stays disabled for the whole blink so a second tap cannot start another
-                // chain. pad1Tick is a shared field, and two chains would both advance it and
+                // chain. column12BlinkCount is a shared field, and two chains would both advance it and
                 // finish early.
                 cell.setEnabled(false);
-                pad1Runnable2 = new Runnable() {
+                column12Blink = new Runnable() {
                     @Override
                     public void run() {
                         // Ticks run 1 to 5 at 300 ms each, so the stop or start happens about 1.5
                         // s after the tap.
-                        pad1Tick++;
+                        column12BlinkCount++;
                         // The stop blink is the reverse of the start blink: odd ticks show but3
                         // and even ticks the blink drawable. It then settles on plain but3, not
                         // the pressed drawable.
-                        ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? getResources().getDrawable(R.drawable.btn3_press_blink) : getResources().getDrawable(R.drawable.but3));
-                        if (pad1Tick >= 5) {
+                        ViewCompat.setBackground(cell, (column12BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.btn3_press_blink) : getResources().getDrawable(R.drawable.but3));
+                        if (column12BlinkCount >= 5) {
                             // Reset before the player work so the next tap counts from 1 again.
-                            pad1Tick = 0;
+                            column12BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but3));
                             hideGroupN();
 
@@ -1454,21 +1454,21 @@ public class LoopPadController extends LoopPadScreen {
                             // the player calls succeed.
                             cell.setEnabled(true);
                         } else {
-                            pad1Handler.postDelayed(pad1Runnable2, 300);
+                            column12Handler.postDelayed(column12Blink, 300);
                         }
                     }
                 };
-                pad1Handler.postDelayed(pad1Runnable2, 300);
+                column12Handler.postDelayed(column12Blink, 300);
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 cell.setEnabled(false);
-                pad1Runnable2 = new Runnable() {
+                column12Blink = new Runnable() {
                     @Override
                     public void run() {
-                        pad1Tick++;
-                        ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink));
-                        if (pad1Tick >= 5) {
-                            pad1Tick = 0;
+                        column12BlinkCount++;
+                        ViewCompat.setBackground(cell, (column12BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink));
+                        if (column12BlinkCount >= 5) {
+                            column12BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn3_press));
                             try {
                                 // The old player is stopped and reset only if it is playing.
@@ -1500,11 +1500,11 @@ public class LoopPadController extends LoopPadScreen {
                             }
                             cell.setEnabled(true);
                         } else {
-                            pad1Handler.postDelayed(pad1Runnable2, 300);
+                            column12Handler.postDelayed(column12Blink, 300);
                         }
                     }
                 };
-                pad1Handler.postDelayed(pad1Runnable2, 300);
+                column12Handler.postDelayed(column12Blink, 300);
             }
             return;
         }
@@ -1512,13 +1512,13 @@ public class LoopPadController extends LoopPadScreen {
         // Reached only until pad one has started once. It runs the same blink and start sequence
         // as the restart branch above.
         cell.setEnabled(false);
-        pad1Runnable2 = new Runnable() {
+        column12Blink = new Runnable() {
             @Override
             public void run() {
-                pad1Tick++;
-                ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink));
-                if (pad1Tick >= 5) {
-                    pad1Tick = 0;
+                column12BlinkCount++;
+                ViewCompat.setBackground(cell, (column12BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink));
+                if (column12BlinkCount >= 5) {
+                    column12BlinkCount = 0;
                     ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn3_press));
 
                     try {
@@ -1540,28 +1540,28 @@ public class LoopPadController extends LoopPadScreen {
                     }
                     cell.setEnabled(true);
                 } else {
-                    pad1Handler.postDelayed(pad1Runnable2, 300);
+                    column12Handler.postDelayed(column12Blink, 300);
                 }
             }
         };
-        pad1Handler.postDelayed(pad1Runnable2, 300);
+        column12Handler.postDelayed(column12Blink, 300);
     }
 
     public void toggleLoopPadTwo(LinearLayout cell, final String assetName) {
-        pad24Handler = new Handler();
+        column13Handler = new Handler();
         // Only pad two sets activeLoopState to 1. If pad three owns the shared player, this tap
         // falls through to the start path below, which stops pad three's loop and replaces the
         // player with pad two's asset.
         if (activeLoopState == 1) {
             if (pad44Player != null && pad44Player.isPlaying()) {
                 cell.setEnabled(false);
-                pad2Runnable2 = new Runnable() {
+                column13Blink = new Runnable() {
                     @Override
                     public void run() {
-                        pad28Counter9++;
-                        ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? getResources().getDrawable(R.drawable.btn4_press_blink) : getResources().getDrawable(R.drawable.but4));
-                        if (pad28Counter9 >= 5) {
-                            pad28Counter9 = 0;
+                        column13BlinkCount++;
+                        ViewCompat.setBackground(cell, (column13BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.btn4_press_blink) : getResources().getDrawable(R.drawable.but4));
+                        if (column13BlinkCount >= 5) {
+                            column13BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but4));
                             hideGroupO();
 
@@ -1573,21 +1573,21 @@ public class LoopPadController extends LoopPadScreen {
                             }
                             cell.setEnabled(true);
                         } else {
-                            pad24Handler.postDelayed(pad2Runnable2, 300);
+                            column13Handler.postDelayed(column13Blink, 300);
                         }
                     }
                 };
-                pad24Handler.postDelayed(pad2Runnable2, 300);
+                column13Handler.postDelayed(column13Blink, 300);
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 cell.setEnabled(false);
-                pad2Runnable2 = new Runnable() {
+                column13Blink = new Runnable() {
                     @Override
                     public void run() {
-                        pad28Counter9++;
-                        ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
-                        if (pad28Counter9 >= 5) {
-                            pad28Counter9 = 0;
+                        column13BlinkCount++;
+                        ViewCompat.setBackground(cell, (column13BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
+                        if (column13BlinkCount >= 5) {
+                            column13BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                             try {
                                 // If pad three's loop is playing on the shared player, it is
@@ -1613,24 +1613,24 @@ public class LoopPadController extends LoopPadScreen {
                             }
                             cell.setEnabled(true);
                         } else {
-                            pad24Handler.postDelayed(pad2Runnable2, 300);
+                            column13Handler.postDelayed(column13Blink, 300);
                         }
                     }
                 };
-                pad24Handler.postDelayed(pad2Runnable2, 300);
+                column13Handler.postDelayed(column13Blink, 300);
             }
             return;
         }
 
         // Reached while pad two does not own the shared player, including when pad three does.
         cell.setEnabled(false);
-        pad2Runnable2 = new Runnable() {
+        column13Blink = new Runnable() {
             @Override
             public void run() {
-                pad28Counter9++;
-                ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
-                if (pad28Counter9 >= 5) {
-                    pad28Counter9 = 0;
+                column13BlinkCount++;
+                ViewCompat.setBackground(cell, (column13BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
+                if (column13BlinkCount >= 5) {
+                    column13BlinkCount = 0;
                     ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
 
                     try {
@@ -1652,28 +1652,28 @@ public class LoopPadController extends LoopPadScreen {
                     }
                     cell.setEnabled(true);
                 } else {
-                    pad24Handler.postDelayed(pad2Runnable2, 300);
+                    column13Handler.postDelayed(column13Blink, 300);
                 }
             }
         };
-        pad24Handler.postDelayed(pad2Runnable2, 300);
+        column13Handler.postDelayed(column13Blink, 300);
     }
 
     public void toggleLoopPadThree(LinearLayout cell, final String assetName) {
-        pad25Handler = new Handler();
+        column14Handler = new Handler();
         // Only pad three sets activeLoopState to 2. If pad two owns the shared player, this tap
         // falls through to the start path below, which stops pad two's loop and takes the player
         // over.
         if (activeLoopState == 2) {
             if (pad44Player != null && pad44Player.isPlaying()) {
                 cell.setEnabled(false);
-                pad1Task = new Runnable() {
+                column14Blink = new Runnable() {
                     @Override
                     public void run() {
-                        pad29Counter9++;
-                        ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? getResources().getDrawable(R.drawable.btn4_press_blink) : getResources().getDrawable(R.drawable.but4));
-                        if (pad29Counter9 >= 5) {
-                            pad29Counter9 = 0;
+                        column14BlinkCount++;
+                        ViewCompat.setBackground(cell, (column14BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.btn4_press_blink) : getResources().getDrawable(R.drawable.but4));
+                        if (column14BlinkCount >= 5) {
+                            column14BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but4));
                             hideGroupO();
 
@@ -1685,21 +1685,21 @@ public class LoopPadController extends LoopPadScreen {
                             }
                             cell.setEnabled(true);
                         } else {
-                            pad25Handler.postDelayed(pad1Task, 300);
+                            column14Handler.postDelayed(column14Blink, 300);
                         }
                     }
                 };
-                pad25Handler.postDelayed(pad1Task, 300);
+                column14Handler.postDelayed(column14Blink, 300);
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 cell.setEnabled(false);
-                pad1Task = new Runnable() {
+                column14Blink = new Runnable() {
                     @Override
                     public void run() {
-                        pad29Counter9++;
-                        ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
-                        if (pad29Counter9 >= 5) {
-                            pad29Counter9 = 0;
+                        column14BlinkCount++;
+                        ViewCompat.setBackground(cell, (column14BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
+                        if (column14BlinkCount >= 5) {
+                            column14BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                             try {
                                 // If pad two's loop is playing on the shared player, it is stopped
@@ -1725,24 +1725,24 @@ public class LoopPadController extends LoopPadScreen {
                             }
                             cell.setEnabled(true);
                         } else {
-                            pad25Handler.postDelayed(pad1Task, 300);
+                            column14Handler.postDelayed(column14Blink, 300);
                         }
                     }
                 };
-                pad25Handler.postDelayed(pad1Task, 300);
+                column14Handler.postDelayed(column14Blink, 300);
             }
             return;
         }
 
         // Reached while pad three does not own the shared player, including when pad two does.
         cell.setEnabled(false);
-        pad1Task = new Runnable() {
+        column14Blink = new Runnable() {
             @Override
             public void run() {
-                pad29Counter9++;
-                ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
-                if (pad29Counter9 >= 5) {
-                    pad29Counter9 = 0;
+                column14BlinkCount++;
+                ViewCompat.setBackground(cell, (column14BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
+                if (column14BlinkCount >= 5) {
+                    column14BlinkCount = 0;
                     ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
 
                     try {
@@ -1764,11 +1764,11 @@ public class LoopPadController extends LoopPadScreen {
                     }
                     cell.setEnabled(true);
                 } else {
-                    pad25Handler.postDelayed(pad1Task, 300);
+                    column14Handler.postDelayed(column14Blink, 300);
                 }
             }
         };
-        pad25Handler.postDelayed(pad1Task, 300);
+        column14Handler.postDelayed(column14Blink, 300);
     }
 
     // Loop pad toggles: each one starts or stops a looping sound and blinks the pad's button
@@ -1788,23 +1788,23 @@ public class LoopPadController extends LoopPadScreen {
         if (activeLoopState != 3) {
             // new Handler() binds to the calling thread's looper, so the frames and prepare()
             // below run on that thread. prepare() blocks it while the asset loads.
-            pad1Handler2 = new Handler();
+            column15Handler = new Handler();
             // Disabled until the last frame, so a second tap cannot schedule another runnable that
-            // shares pad1BlinkCount and the handler field.
+            // shares column15BlinkCount and the handler field.
             cell.setEnabled(false);
-            pad1Runnable = new Runnable() {
+            column15Blink = new Runnable() {
                 @Override
                 public void run() {
                     // Blink five frames, 300 ms apart, before the loop starts
-                    Drawable d = ++pad1BlinkCount % 2 == 0
+                    Drawable d = ++column15BlinkCount % 2 == 0
                             ? getResources().getDrawable(R.drawable.but4)
                             : getResources().getDrawable(R.drawable.btn4_press_blink);
                     ViewCompat.setBackground(cell, d);
-                    if (pad1BlinkCount < 5) {
-                        pad1Handler2.postDelayed(pad1Runnable, 300);
+                    if (column15BlinkCount < 5) {
+                        column15Handler.postDelayed(column15Blink, 300);
                     } else {
                         // Reset before loading, so the next toggle counts from 1 again.
-                        pad1BlinkCount = 0;
+                        column15BlinkCount = 0;
                         ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                         try {
                             if (pad44Player.isPlaying()) {
@@ -1837,26 +1837,26 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            pad1Handler2.postDelayed(pad1Runnable, 300);
+            column15Handler.postDelayed(column15Blink, 300);
         }
         // Case 2: stop loop (state ==3)
         else {
             if (pad44Player != null && pad44Player.isPlaying()) {
-                pad1Handler2 = new Handler();
+                column15Handler = new Handler();
                 cell.setEnabled(false);
-                pad1Runnable = new Runnable() {
+                column15Blink = new Runnable() {
                     @Override
                     public void run() {
                         // Reversed from the start branch: odd counts show the plain image and even
                         // counts blink, and the sequence ends on the plain image.
-                        Drawable d = ++pad1BlinkCount % 2 == 0
+                        Drawable d = ++column15BlinkCount % 2 == 0
                                 ? getResources().getDrawable(R.drawable.btn4_press_blink)
                                 : getResources().getDrawable(R.drawable.but4);
                         ViewCompat.setBackground(cell, d);
-                        if (pad1BlinkCount < 5) {
-                            pad1Handler2.postDelayed(pad1Runnable, 300);
+                        if (column15BlinkCount < 5) {
+                            column15Handler.postDelayed(column15Blink, 300);
                         } else {
-                            pad1BlinkCount = 0;
+                            column15BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but4));
                             // stop
                             hideGroupO();
@@ -1871,23 +1871,23 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                pad1Handler2.postDelayed(pad1Runnable, 300);
+                column15Handler.postDelayed(column15Blink, 300);
             } else {
                 // fallback start if the player is missing or not playing
                 Log.d("Dd", "ddgdrun: null");
-                pad1Handler2 = new Handler();
+                column15Handler = new Handler();
                 cell.setEnabled(false);
-                pad1Runnable = new Runnable() {
+                column15Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable d = ++pad1BlinkCount % 2 == 0
+                        Drawable d = ++column15BlinkCount % 2 == 0
                                 ? getResources().getDrawable(R.drawable.but4)
                                 : getResources().getDrawable(R.drawable.btn4_press_blink);
                         ViewCompat.setBackground(cell, d);
-                        if (pad1BlinkCount < 5) {
-                            pad1Handler2.postDelayed(pad1Runnable, 300);
+                        if (column15BlinkCount < 5) {
+                            column15Handler.postDelayed(column15Blink, 300);
                         } else {
-                            pad1BlinkCount = 0;
+                            column15BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                             try {
                                 if (pad44Player.isPlaying()) {
@@ -1910,7 +1910,7 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                pad1Handler2.postDelayed(pad1Runnable, 300);
+                column15Handler.postDelayed(column15Blink, 300);
             }
         }
     }
@@ -1924,19 +1924,19 @@ public class LoopPadController extends LoopPadScreen {
         if (activeLoopState != 4) {
             // Pads 1 and 2 share pad44Player, so starting this loop stops whatever pad 1 left
             // playing in it.
-            pad27Handler = new Handler();
+            column16Handler = new Handler();
             cell.setEnabled(false);
-            pad2Runnable = new Runnable() {
+            column16Blink = new Runnable() {
                 @Override
                 public void run() {
-                    Drawable d = ++pad2BlinkCount % 2 == 0
+                    Drawable d = ++column16BlinkCount % 2 == 0
                             ? getResources().getDrawable(R.drawable.but4)
                             : getResources().getDrawable(R.drawable.btn4_press_blink);
                     ViewCompat.setBackground(cell, d);
-                    if (pad2BlinkCount < 5) {
-                        pad27Handler.postDelayed(pad2Runnable, 300);
+                    if (column16BlinkCount < 5) {
+                        column16Handler.postDelayed(column16Blink, 300);
                     } else {
-                        pad2BlinkCount = 0;
+                        column16BlinkCount = 0;
                         ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                         try {
                             if (pad44Player.isPlaying()) {
@@ -1962,24 +1962,24 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            pad27Handler.postDelayed(pad2Runnable, 300);
+            column16Handler.postDelayed(column16Blink, 300);
         }
         // Case 2: stop loop
         else {
             if (pad44Player != null && pad44Player.isPlaying()) {
-                pad27Handler = new Handler();
+                column16Handler = new Handler();
                 cell.setEnabled(false);
-                pad2Runnable = new Runnable() {
+                column16Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable d = ++pad2BlinkCount % 2 == 0
+                        Drawable d = ++column16BlinkCount % 2 == 0
                                 ? getResources().getDrawable(R.drawable.btn4_press_blink)
                                 : getResources().getDrawable(R.drawable.but4);
                         ViewCompat.setBackground(cell, d);
-                        if (pad2BlinkCount < 5) {
-                            pad27Handler.postDelayed(pad2Runnable, 300);
+                        if (column16BlinkCount < 5) {
+                            column16Handler.postDelayed(column16Blink, 300);
                         } else {
-                            pad2BlinkCount = 0;
+                            column16BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but4));
                             hideGroupO();
                             try {
@@ -1991,23 +1991,23 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                pad27Handler.postDelayed(pad2Runnable, 300);
+                column16Handler.postDelayed(column16Blink, 300);
             } else {
                 // fallback start
                 Log.d("Dd", "ddgdrun: null");
-                pad27Handler = new Handler();
+                column16Handler = new Handler();
                 cell.setEnabled(false);
-                pad2Runnable = new Runnable() {
+                column16Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable d = ++pad2BlinkCount % 2 == 0
+                        Drawable d = ++column16BlinkCount % 2 == 0
                                 ? getResources().getDrawable(R.drawable.but4)
                                 : getResources().getDrawable(R.drawable.btn4_press_blink);
                         ViewCompat.setBackground(cell, d);
-                        if (pad2BlinkCount < 5) {
-                            pad27Handler.postDelayed(pad2Runnable, 300);
+                        if (column16BlinkCount < 5) {
+                            column16Handler.postDelayed(column16Blink, 300);
                         } else {
-                            pad2BlinkCount = 0;
+                            column16BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                             try {
                                 if (pad44Player.isPlaying()) {
@@ -2030,7 +2030,7 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                pad27Handler.postDelayed(pad2Runnable, 300);
+                column16Handler.postDelayed(column16Blink, 300);
             }
         }
     }
@@ -2044,19 +2044,19 @@ public class LoopPadController extends LoopPadScreen {
         if (loopStateA != 1) {
             // Pad 3 has its own hihatPlayer and state, so its loop can run alongside the pad 1 or
             // pad 2 loop.
-            pad28Handler = new Handler();
+            column17Handler = new Handler();
             cell.setEnabled(false);
-            pad3Runnable = new Runnable() {
+            column17Blink = new Runnable() {
                 @Override
                 public void run() {
-                    Drawable d = ++pad32Counter9 % 2 == 0
+                    Drawable d = ++column17BlinkCount % 2 == 0
                             ? getResources().getDrawable(R.drawable.but5)
                             : getResources().getDrawable(R.drawable.btn5_press_blink);
                     ViewCompat.setBackground(cell, d);
-                    if (pad32Counter9 < 5) {
-                        pad28Handler.postDelayed(pad3Runnable, 300);
+                    if (column17BlinkCount < 5) {
+                        column17Handler.postDelayed(column17Blink, 300);
                     } else {
-                        pad32Counter9 = 0;
+                        column17BlinkCount = 0;
                         ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn5_press));
                         try {
                             if (hihatPlayer.isPlaying()) {
@@ -2081,24 +2081,24 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            pad28Handler.postDelayed(pad3Runnable, 300);
+            column17Handler.postDelayed(column17Blink, 300);
         }
         // Case 2: stop loop
         else {
             if (hihatPlayer != null && hihatPlayer.isPlaying()) {
-                pad28Handler = new Handler();
+                column17Handler = new Handler();
                 cell.setEnabled(false);
-                pad3Runnable = new Runnable() {
+                column17Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable d = ++pad32Counter9 % 2 == 0
+                        Drawable d = ++column17BlinkCount % 2 == 0
                                 ? getResources().getDrawable(R.drawable.btn5_press_blink)
                                 : getResources().getDrawable(R.drawable.but5);
                         ViewCompat.setBackground(cell, d);
-                        if (pad32Counter9 < 5) {
-                            pad28Handler.postDelayed(pad3Runnable, 300);
+                        if (column17BlinkCount < 5) {
+                            column17Handler.postDelayed(column17Blink, 300);
                         } else {
-                            pad32Counter9 = 0;
+                            column17BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but5));
                             // Called before hihatPlayer stops, matching the order in the pad 1 and
                             // pad 2 stop branches.
@@ -2112,23 +2112,23 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                pad28Handler.postDelayed(pad3Runnable, 300);
+                column17Handler.postDelayed(column17Blink, 300);
             } else {
                 // fallback start
                 Log.d("Dd", "ddgdrun: null");
-                pad28Handler = new Handler();
+                column17Handler = new Handler();
                 cell.setEnabled(false);
-                pad3Runnable = new Runnable() {
+                column17Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable d = ++pad32Counter9 % 2 == 0
+                        Drawable d = ++column17BlinkCount % 2 == 0
                                 ? getResources().getDrawable(R.drawable.but5)
                                 : getResources().getDrawable(R.drawable.btn5_press_blink);
                         ViewCompat.setBackground(cell, d);
-                        if (pad32Counter9 < 5) {
-                            pad28Handler.postDelayed(pad3Runnable, 300);
+                        if (column17BlinkCount < 5) {
+                            column17Handler.postDelayed(column17Blink, 300);
                         } else {
-                            pad32Counter9 = 0;
+                            column17BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn5_press));
                             try {
                                 if (hihatPlayer.isPlaying()) {
@@ -2151,7 +2151,7 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                pad28Handler.postDelayed(pad3Runnable, 300);
+                column17Handler.postDelayed(column17Blink, 300);
             }
         }
     }
@@ -2166,7 +2166,7 @@ public class LoopPadController extends LoopPadScreen {
     public void toggleFirstLoop(LinearLayout linearLayout, final String str) {
         // A new Handler on each tap binds to the calling thread's Looper, so the blink ticks and
         // the MediaPlayer calls all run on that thread, normally the UI thread.
-        this.firstLoopHandler = new Handler();
+        this.column18Handler = new Handler();
         // Only a state of 2 means this loop owns hihatPlayer. Any other value, including 3 from
         // the second loop, goes to the start path, which replaces whatever that player is doing.
         if (this.loopStateA == 2) {
@@ -2176,15 +2176,15 @@ public class LoopPadController extends LoopPadScreen {
             if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
                 Log.d("Dd", "ddgdrun: null");
                 // The pad stays disabled for the whole sequence so a second tap can't post another
-                // blinker that would share firstLoopBlinkCount.
+                // blinker that would share column18BlinkCount.
                 linearLayout.setEnabled(false);
-                this.firstLoopBlinker = new Runnable() {
+                this.column18Blink = new Runnable() {
                     @Override
                     public void run() {
                         LinearLayout layout;
                         Drawable drawable;
-                        int i = LoopPadController.this.firstLoopBlinkCount + 1;
-                        LoopPadController.this.firstLoopBlinkCount = i;
+                        int i = LoopPadController.this.column18BlinkCount + 1;
+                        LoopPadController.this.column18BlinkCount = i;
                         // Ticks 1, 3 and 5 show the blink drawable and ticks 2 and 4 the plain
                         // one, so the sequence ends on the blink look before the pressed drawable
                         // replaces it.
@@ -2198,11 +2198,11 @@ public class LoopPadController extends LoopPadScreen {
                         ViewCompat.setBackground(layout, drawable);
                         // Five ticks 300 ms apart, the first 300 ms after the tap, put the audio
                         // change about 1500 ms after the tap.
-                        if (LoopPadController.this.firstLoopBlinkCount < 5) {
-                            LoopPadController.this.firstLoopHandler.postDelayed(LoopPadController.this.firstLoopBlinker, 300);
+                        if (LoopPadController.this.column18BlinkCount < 5) {
+                            LoopPadController.this.column18Handler.postDelayed(LoopPadController.this.column18Blink, 300);
                             return;
                         }
-                        LoopPadController.this.firstLoopBlinkCount = 0;
+                        LoopPadController.this.column18BlinkCount = 0;
                         ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn5_press));
                         try {
                             // Only a player that is playing gets stopped and reset; one that is
@@ -2237,17 +2237,17 @@ public class LoopPadController extends LoopPadScreen {
                         linearLayout.setEnabled(true);
                     }
                 };
-                this.firstLoopHandler.postDelayed(this.firstLoopBlinker, 300);
+                this.column18Handler.postDelayed(this.column18Blink, 300);
                 return;
             }
             linearLayout.setEnabled(false);
-            this.firstLoopBlinker = new Runnable() {
+            this.column18Blink = new Runnable() {
                 @Override
                 public void run() {
                     LinearLayout layout;
                     Drawable drawable;
-                    int i = LoopPadController.this.firstLoopBlinkCount + 1;
-                    LoopPadController.this.firstLoopBlinkCount = i;
+                    int i = LoopPadController.this.column18BlinkCount + 1;
+                    LoopPadController.this.column18BlinkCount = i;
                     // The phases are the reverse of the start path: odd ticks show the plain
                     // drawable, so the sequence ends on the plain look.
                     if (i % 2 == 0) {
@@ -2258,11 +2258,11 @@ public class LoopPadController extends LoopPadScreen {
                         drawable = getResources().getDrawable(R.drawable.but5);
                     }
                     ViewCompat.setBackground(layout, drawable);
-                    if (LoopPadController.this.firstLoopBlinkCount < 5) {
-                        LoopPadController.this.firstLoopHandler.postDelayed(LoopPadController.this.firstLoopBlinker, 300);
+                    if (LoopPadController.this.column18BlinkCount < 5) {
+                        LoopPadController.this.column18Handler.postDelayed(LoopPadController.this.column18Blink, 300);
                         return;
                     }
-                    LoopPadController.this.firstLoopBlinkCount = 0;
+                    LoopPadController.this.column18BlinkCount = 0;
                     ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.but5));
                     // The stop hook runs before the player is stopped and reset.
                     LoopPadController.this.hideGroupP();
@@ -2276,18 +2276,18 @@ public class LoopPadController extends LoopPadScreen {
                     linearLayout.setEnabled(true);
                 }
             };
-            this.firstLoopHandler.postDelayed(this.firstLoopBlinker, 300);
+            this.column18Handler.postDelayed(this.column18Blink, 300);
         } else {
             // Reached when this loop isn't the one recorded as playing. The blink is followed by
             // loading and starting the asset.
             linearLayout.setEnabled(false);
-            this.firstLoopBlinker = new Runnable() {
+            this.column18Blink = new Runnable() {
                 @Override
                 public void run() {
                     LinearLayout layout;
                     Drawable drawable;
-                    int i = LoopPadController.this.firstLoopBlinkCount + 1;
-                    LoopPadController.this.firstLoopBlinkCount = i;
+                    int i = LoopPadController.this.column18BlinkCount + 1;
+                    LoopPadController.this.column18BlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
                         drawable = getResources().getDrawable(R.drawable.but5);
@@ -2296,11 +2296,11 @@ public class LoopPadController extends LoopPadScreen {
                         drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                     }
                     ViewCompat.setBackground(layout, drawable);
-                    if (LoopPadController.this.firstLoopBlinkCount < 5) {
-                        LoopPadController.this.firstLoopHandler.postDelayed(LoopPadController.this.firstLoopBlinker, 300);
+                    if (LoopPadController.this.column18BlinkCount < 5) {
+                        LoopPadController.this.column18Handler.postDelayed(LoopPadController.this.column18Blink, 300);
                         return;
                     }
-                    LoopPadController.this.firstLoopBlinkCount = 0;
+                    LoopPadController.this.column18BlinkCount = 0;
                     ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn5_press));
                     try {
                         if (LoopPadController.this.hihatPlayer.isPlaying()) {
@@ -2322,13 +2322,13 @@ public class LoopPadController extends LoopPadScreen {
                     linearLayout.setEnabled(true);
                 }
             };
-            this.firstLoopHandler.postDelayed(this.firstLoopBlinker, 300);
+            this.column18Handler.postDelayed(this.column18Blink, 300);
         }
     }
 
     // Same as toggleFirstLoop, for the second loop on the same player.
     public void toggleSecondLoop(LinearLayout linearLayout, final String str) {
-        this.secondLoopHandler = new Handler();
+        this.column19Handler = new Handler();
         // Mirrors toggleFirstLoop with state 3. A tap here while the first loop plays (state 2)
         // switches hihatPlayer to this asset instead of stopping it.
         if (this.loopStateA == 3) {
@@ -2336,13 +2336,13 @@ public class LoopPadController extends LoopPadScreen {
             if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
                 Log.d("Dd", "ddgdrun: null");
                 linearLayout.setEnabled(false);
-                this.secondLoopBlinker = new Runnable() {
+                this.column19Blink = new Runnable() {
                     @Override
                     public void run() {
                         LinearLayout layout;
                         Drawable drawable;
-                        int i = LoopPadController.this.secondLoopBlinkCount + 1;
-                        LoopPadController.this.secondLoopBlinkCount = i;
+                        int i = LoopPadController.this.column19BlinkCount + 1;
+                        LoopPadController.this.column19BlinkCount = i;
                         if (i % 2 == 0) {
                             layout = linearLayout;
                             drawable = getResources().getDrawable(R.drawable.but5);
@@ -2351,11 +2351,11 @@ public class LoopPadController extends LoopPadScreen {
                             drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                         }
                         ViewCompat.setBackground(layout, drawable);
-                        if (LoopPadController.this.secondLoopBlinkCount < 5) {
-                            LoopPadController.this.secondLoopHandler.postDelayed(LoopPadController.this.secondLoopBlinker, 300);
+                        if (LoopPadController.this.column19BlinkCount < 5) {
+                            LoopPadController.this.column19Handler.postDelayed(LoopPadController.this.column19Blink, 300);
                             return;
                         }
-                        LoopPadController.this.secondLoopBlinkCount = 0;
+                        LoopPadController.this.column19BlinkCount = 0;
                         ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn5_press));
                         try {
                             if (LoopPadController.this.hihatPlayer.isPlaying()) {
@@ -2379,17 +2379,17 @@ public class LoopPadController extends LoopPadScreen {
                         linearLayout.setEnabled(true);
                     }
                 };
-                this.secondLoopHandler.postDelayed(this.secondLoopBlinker, 300);
+                this.column19Handler.postDelayed(this.column19Blink, 300);
                 return;
             }
             linearLayout.setEnabled(false);
-            this.secondLoopBlinker = new Runnable() {
+            this.column19Blink = new Runnable() {
                 @Override
                 public void run() {
                     LinearLayout layout;
                     Drawable drawable;
-                    int i = LoopPadController.this.secondLoopBlinkCount + 1;
-                    LoopPadController.this.secondLoopBlinkCount = i;
+                    int i = LoopPadController.this.column19BlinkCount + 1;
+                    LoopPadController.this.column19BlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
                         drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
@@ -2398,11 +2398,11 @@ public class LoopPadController extends LoopPadScreen {
                         drawable = getResources().getDrawable(R.drawable.but5);
                     }
                     ViewCompat.setBackground(layout, drawable);
-                    if (LoopPadController.this.secondLoopBlinkCount < 5) {
-                        LoopPadController.this.secondLoopHandler.postDelayed(LoopPadController.this.secondLoopBlinker, 300);
+                    if (LoopPadController.this.column19BlinkCount < 5) {
+                        LoopPadController.this.column19Handler.postDelayed(LoopPadController.this.column19Blink, 300);
                         return;
                     }
-                    LoopPadController.this.secondLoopBlinkCount = 0;
+                    LoopPadController.this.column19BlinkCount = 0;
                     ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.but5));
                     // The same stop hook as the first loop, since both loops share hihatPlayer.
                     LoopPadController.this.hideGroupP();
@@ -2414,16 +2414,16 @@ public class LoopPadController extends LoopPadScreen {
                     linearLayout.setEnabled(true);
                 }
             };
-            this.secondLoopHandler.postDelayed(this.secondLoopBlinker, 300);
+            this.column19Handler.postDelayed(this.column19Blink, 300);
         } else {
             linearLayout.setEnabled(false);
-            this.secondLoopBlinker = new Runnable() {
+            this.column19Blink = new Runnable() {
                 @Override
                 public void run() {
                     LinearLayout layout;
                     Drawable drawable;
-                    int i = LoopPadController.this.secondLoopBlinkCount + 1;
-                    LoopPadController.this.secondLoopBlinkCount = i;
+                    int i = LoopPadController.this.column19BlinkCount + 1;
+                    LoopPadController.this.column19BlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
                         drawable = getResources().getDrawable(R.drawable.but5);
@@ -2432,11 +2432,11 @@ public class LoopPadController extends LoopPadScreen {
                         drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                     }
                     ViewCompat.setBackground(layout, drawable);
-                    if (LoopPadController.this.secondLoopBlinkCount < 5) {
-                        LoopPadController.this.secondLoopHandler.postDelayed(LoopPadController.this.secondLoopBlinker, 300);
+                    if (LoopPadController.this.column19BlinkCount < 5) {
+                        LoopPadController.this.column19Handler.postDelayed(LoopPadController.this.column19Blink, 300);
                         return;
                     }
-                    LoopPadController.this.secondLoopBlinkCount = 0;
+                    LoopPadController.this.column19BlinkCount = 0;
                     ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn5_press));
                     try {
                         if (LoopPadController.this.hihatPlayer.isPlaying()) {
@@ -2458,13 +2458,13 @@ public class LoopPadController extends LoopPadScreen {
                     linearLayout.setEnabled(true);
                 }
             };
-            this.secondLoopHandler.postDelayed(this.secondLoopBlinker, 300);
+            this.column19Handler.postDelayed(this.column19Blink, 300);
         }
     }
 
     // Same blink-then-toggle sequence for the first pad and its own player.
     public void toggleThirdLoop(LinearLayout linearLayout, final String str) {
-        this.padOneHandler = new Handler();
+        this.column2Handler = new Handler();
         // Pad one has a single loop, so only state 2 counts. Its player, handler and counter are
         // separate from pad five's, so both pads can play at the same time.
         if (this.loadState1 == 2) {
@@ -2472,13 +2472,13 @@ public class LoopPadController extends LoopPadScreen {
             if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
                 Log.d("Dd", "ddgdrun: null");
                 linearLayout.setEnabled(false);
-                this.padOneBlinker = new Runnable() {
+                this.column2Blink = new Runnable() {
                     @Override
                     public void run() {
                         LinearLayout layout;
                         Drawable drawable;
-                        int i = LoopPadController.this.padOneBlinkCount + 1;
-                        LoopPadController.this.padOneBlinkCount = i;
+                        int i = LoopPadController.this.column2BlinkCount + 1;
+                        LoopPadController.this.column2BlinkCount = i;
                         if (i % 2 == 0) {
                             layout = linearLayout;
                             drawable = getResources().getDrawable(R.drawable.but1);
@@ -2487,11 +2487,11 @@ public class LoopPadController extends LoopPadScreen {
                             drawable = getResources().getDrawable(R.drawable.btn1_press_blink);
                         }
                         ViewCompat.setBackground(layout, drawable);
-                        if (LoopPadController.this.padOneBlinkCount < 5) {
-                            LoopPadController.this.padOneHandler.postDelayed(LoopPadController.this.padOneBlinker, 300);
+                        if (LoopPadController.this.column2BlinkCount < 5) {
+                            LoopPadController.this.column2Handler.postDelayed(LoopPadController.this.column2Blink, 300);
                             return;
                         }
-                        LoopPadController.this.padOneBlinkCount = 0;
+                        LoopPadController.this.column2BlinkCount = 0;
                         ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn1_press));
                         try {
                             if (LoopPadController.this.firstPlayer.isPlaying()) {
@@ -2515,17 +2515,17 @@ public class LoopPadController extends LoopPadScreen {
                         linearLayout.setEnabled(true);
                     }
                 };
-                this.padOneHandler.postDelayed(this.padOneBlinker, 300);
+                this.column2Handler.postDelayed(this.column2Blink, 300);
                 return;
             }
             linearLayout.setEnabled(false);
-            this.padOneBlinker = new Runnable() {
+            this.column2Blink = new Runnable() {
                 @Override
                 public void run() {
                     LinearLayout layout;
                     Drawable drawable;
-                    int i = LoopPadController.this.padOneBlinkCount + 1;
-                    LoopPadController.this.padOneBlinkCount = i;
+                    int i = LoopPadController.this.column2BlinkCount + 1;
+                    LoopPadController.this.column2BlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
                         drawable = getResources().getDrawable(R.drawable.btn1_press_blink);
@@ -2534,11 +2534,11 @@ public class LoopPadController extends LoopPadScreen {
                         drawable = getResources().getDrawable(R.drawable.but1);
                     }
                     ViewCompat.setBackground(layout, drawable);
-                    if (LoopPadController.this.padOneBlinkCount < 5) {
-                        LoopPadController.this.padOneHandler.postDelayed(LoopPadController.this.padOneBlinker, 300);
+                    if (LoopPadController.this.column2BlinkCount < 5) {
+                        LoopPadController.this.column2Handler.postDelayed(LoopPadController.this.column2Blink, 300);
                         return;
                     }
-                    LoopPadController.this.padOneBlinkCount = 0;
+                    LoopPadController.this.column2BlinkCount = 0;
                     ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.but1));
                     // Pad one's own stop hook runs before its player is stopped and reset.
                     LoopPadController.this.hideGroupL();
@@ -2550,16 +2550,16 @@ public class LoopPadController extends LoopPadScreen {
                     linearLayout.setEnabled(true);
                 }
             };
-            this.padOneHandler.postDelayed(this.padOneBlinker, 300);
+            this.column2Handler.postDelayed(this.column2Blink, 300);
         } else {
             linearLayout.setEnabled(false);
-            this.padOneBlinker = new Runnable() {
+            this.column2Blink = new Runnable() {
                 @Override
                 public void run() {
                     LinearLayout layout;
                     Drawable drawable;
-                    int i = LoopPadController.this.padOneBlinkCount + 1;
-                    LoopPadController.this.padOneBlinkCount = i;
+                    int i = LoopPadController.this.column2BlinkCount + 1;
+                    LoopPadController.this.column2BlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
                         drawable = getResources().getDrawable(R.drawable.but1);
@@ -2568,11 +2568,11 @@ public class LoopPadController extends LoopPadScreen {
                         drawable = getResources().getDrawable(R.drawable.btn1_press_blink);
                     }
                     ViewCompat.setBackground(layout, drawable);
-                    if (LoopPadController.this.padOneBlinkCount < 5) {
-                        LoopPadController.this.padOneHandler.postDelayed(LoopPadController.this.padOneBlinker, 300);
+                    if (LoopPadController.this.column2BlinkCount < 5) {
+                        LoopPadController.this.column2Handler.postDelayed(LoopPadController.this.column2Blink, 300);
                         return;
                     }
-                    LoopPadController.this.padOneBlinkCount = 0;
+                    LoopPadController.this.column2BlinkCount = 0;
                     ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn1_press));
                     try {
                         if (LoopPadController.this.firstPlayer.isPlaying()) {
@@ -2594,7 +2594,7 @@ public class LoopPadController extends LoopPadScreen {
                     linearLayout.setEnabled(true);
                 }
             };
-            this.padOneHandler.postDelayed(this.padOneBlinker, 300);
+            this.column2Handler.postDelayed(this.column2Blink, 300);
         }
     }
 
@@ -2606,7 +2606,7 @@ public class LoopPadController extends LoopPadScreen {
     public void toggleLoopPadA(LinearLayout button, String assetPath) {
         // Bound to the calling thread's looper, so the ticks and the blocking prepare() below run
         // on that thread.
-        handlerA = new Handler();
+        column20Handler = new Handler();
         // Any value other than 4 means pad A has not started a loop yet.
         if (loopStateA != 4) {
             // Not playing or prepared → start blinking
@@ -2614,13 +2614,13 @@ public class LoopPadController extends LoopPadScreen {
             button.setEnabled(false);
             // The button stays disabled until the last tick, so a second press can't start a
             // parallel chain on the same counter.
-            blinkTaskA = new Runnable() {
+            column20Blink = new Runnable() {
                 @Override
                 public void run() {
-                    blinkCountA++;
+                    column20BlinkCount++;
                     // Odd ticks show the blink frame and even ticks the idle frame; the stop chain
                     // swaps the two.
-                    if (blinkCountA % 2 == 0) {
+                    if (column20BlinkCount % 2 == 0) {
                         ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but5));
                     } else {
                         ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press_blink));
@@ -2629,11 +2629,11 @@ public class LoopPadController extends LoopPadScreen {
 
                     // Five ticks 300 ms apart, so the sound changes about 1.5 s after the press;
                     // the final frame replaces the fifth tick's frame.
-                    if (blinkCountA < 5) {
-                        handlerA.postDelayed(blinkTaskA, 300);
+                    if (column20BlinkCount < 5) {
+                        column20Handler.postDelayed(column20Blink, 300);
                     }else {
                         // Reset so the next press starts counting again from one.
-                        blinkCountA = 0;
+                        column20BlinkCount = 0;
                         ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press));
                         try {
                             // Stops the previous loop first, so the old sound doesn't keep playing
@@ -2670,27 +2670,27 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            handlerA.postDelayed(blinkTaskA, 300);
+            column20Handler.postDelayed(column20Blink, 300);
 
         } else {
             // Stops only while the loop is actually playing; otherwise the press falls through and
             // restarts it.
             if (hihatPlayer != null && hihatPlayer.isPlaying()) {
                 button.setEnabled(false);
-                blinkTaskA = new Runnable() {
+                column20Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCountA++;
-                        if (blinkCountA % 2 == 0) {
+                        column20BlinkCount++;
+                        if (column20BlinkCount % 2 == 0) {
                             ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press_blink));
                         } else {
                             ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but5));
                         }
 
-                        if (blinkCountA < 5) {
-                            handlerA.postDelayed(blinkTaskA, 300);
+                        if (column20BlinkCount < 5) {
+                            column20Handler.postDelayed(column20Blink, 300);
                         }else {
-                            blinkCountA = 0;
+                            column20BlinkCount = 0;
                             ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but5));
 
                             hideGroupP();
@@ -2704,26 +2704,26 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                handlerA.postDelayed(blinkTaskA, 300);
+                column20Handler.postDelayed(column20Blink, 300);
             } else {
                 // The state says started but the player is not playing, as after the stop branch
                 // above; this restarts the loop exactly as the first branch does.
                 Log.d("Dd", "ddgdrun: null");
                 button.setEnabled(false);
-                blinkTaskA = new Runnable() {
+                column20Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCountA++;
-                        if (blinkCountA % 2 == 0) {
+                        column20BlinkCount++;
+                        if (column20BlinkCount % 2 == 0) {
                             ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but5));
                         } else {
                             ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press_blink));
                         }
 
-                        if (blinkCountA < 5) {
-                            handlerA.postDelayed(blinkTaskA, 300);
+                        if (column20BlinkCount < 5) {
+                            column20Handler.postDelayed(column20Blink, 300);
                         }else {
-                            blinkCountA = 0;
+                            column20BlinkCount = 0;
                             ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press));
 
                             try {
@@ -2754,7 +2754,7 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                handlerA.postDelayed(blinkTaskA, 300);
+                column20Handler.postDelayed(column20Blink, 300);
             }
         }
     }
@@ -2763,7 +2763,7 @@ public class LoopPadController extends LoopPadScreen {
      * Same blink-then-toggle flow as pad A, but on firstPlayer, which pad C also uses.
      */
     public void toggleLoopPadB(LinearLayout button, String assetPath) {
-        handlerB = new Handler();
+        column3Handler = new Handler();
 
         // Also true while C's loop plays (state 4), so pressing B then replaces C's loop rather
         // than stopping it.
@@ -2771,11 +2771,11 @@ public class LoopPadController extends LoopPadScreen {
             // Not playing or prepared → start blinking
 
             button.setEnabled(false);
-            blinkTaskB = new Runnable() {
+            column3Blink = new Runnable() {
                 @Override
                 public void run() {
-                    blinkCountB++;
-                    if (blinkCountB % 2 == 0) {
+                    column3BlinkCount++;
+                    if (column3BlinkCount % 2 == 0) {
                         ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                     } else {
@@ -2783,10 +2783,10 @@ public class LoopPadController extends LoopPadScreen {
 
                     }
 
-                    if (blinkCountB < 5) {
-                        handlerB.postDelayed(blinkTaskB, 300);
+                    if (column3BlinkCount < 5) {
+                        column3Handler.postDelayed(column3Blink, 300);
                     }else {
-                        blinkCountB = 0;
+                        column3BlinkCount = 0;
                         ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press));
                         try {
                             // Stops whichever of B's or C's loops currently holds firstPlayer.
@@ -2814,18 +2814,18 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            handlerB.postDelayed(blinkTaskB, 300);
+            column3Handler.postDelayed(column3Blink, 300);
 
         } else {
             if (firstPlayer != null && firstPlayer.isPlaying()) {
 
 
                 button.setEnabled(false);
-                blinkTaskB = new Runnable() {
+                column3Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCountB++;
-                        if (blinkCountB % 2 == 0) {
+                        column3BlinkCount++;
+                        if (column3BlinkCount % 2 == 0) {
                             ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press_blink));
 
                         } else {
@@ -2833,10 +2833,10 @@ public class LoopPadController extends LoopPadScreen {
 
                         }
 
-                        if (blinkCountB < 5) {
-                            handlerB.postDelayed(blinkTaskB, 300);
+                        if (column3BlinkCount < 5) {
+                            column3Handler.postDelayed(column3Blink, 300);
                         }else {
-                            blinkCountB = 0;
+                            column3BlinkCount = 0;
                             ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                             // Pads B and C both call this at the end of their stop chains.
@@ -2849,18 +2849,18 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                handlerB.postDelayed(blinkTaskB, 300);
+                column3Handler.postDelayed(column3Blink, 300);
             } else {
                 // Reached when B started last but firstPlayer is no longer playing; restarts B's
                 // loop.
                 Log.d("Dd", "ddgdrun: null");
 
                 button.setEnabled(false);
-                blinkTaskB = new Runnable() {
+                column3Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCountB++;
-                        if (blinkCountB % 2 == 0) {
+                        column3BlinkCount++;
+                        if (column3BlinkCount % 2 == 0) {
                             ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                         } else {
@@ -2868,11 +2868,11 @@ public class LoopPadController extends LoopPadScreen {
 
                         }
 
-                        if (blinkCountB < 5) {
-                            handlerB.postDelayed(blinkTaskB, 300);
+                        if (column3BlinkCount < 5) {
+                            column3Handler.postDelayed(column3Blink, 300);
                         }else
                         {
-                            blinkCountB = 0;
+                            column3BlinkCount = 0;
                             ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press));
                             try {
                                 if(firstPlayer.isPlaying()){
@@ -2898,7 +2898,7 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                handlerB.postDelayed(blinkTaskB, 300);
+                column3Handler.postDelayed(column3Blink, 300);
             }
         }
     }
@@ -2906,16 +2906,16 @@ public class LoopPadController extends LoopPadScreen {
      * Mirror of pad B with state value 4; shares firstPlayer and loadState1 with B.
      */
     public void toggleLoopPadC(LinearLayout button, String assetPath) {
-        handlerC = new Handler();
+        column4Handler = new Handler();
         // Also true while B's loop plays (state 3), so pressing C takes firstPlayer over from B.
         if (loadState1 != 4) {
             // Not playing or prepared → start blinking
             button.setEnabled(false);
-            blinkTaskC = new Runnable() {
+            column4Blink = new Runnable() {
                 @Override
                 public void run() {
-                    blinkCountC++;
-                    if (blinkCountC % 2 == 0) {
+                    column4BlinkCount++;
+                    if (column4BlinkCount % 2 == 0) {
                         ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                     } else {
@@ -2923,10 +2923,10 @@ public class LoopPadController extends LoopPadScreen {
 
                     }
 
-                    if (blinkCountC < 5) {
-                        handlerC.postDelayed(blinkTaskC, 300);
+                    if (column4BlinkCount < 5) {
+                        column4Handler.postDelayed(column4Blink, 300);
                     }else {
-                        blinkCountC = 0;
+                        column4BlinkCount = 0;
                         ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press));
                         try {
                             if(firstPlayer.isPlaying()){
@@ -2952,17 +2952,17 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            handlerC.postDelayed(blinkTaskC, 300);
+            column4Handler.postDelayed(column4Blink, 300);
 
         } else {
             if (firstPlayer != null && firstPlayer.isPlaying()) {
 
                 button.setEnabled(false);
-                blinkTaskC = new Runnable() {
+                column4Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCountC++;
-                        if (blinkCountC % 2 == 0) {
+                        column4BlinkCount++;
+                        if (column4BlinkCount % 2 == 0) {
                             ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press_blink));
 
                         } else {
@@ -2970,10 +2970,10 @@ public class LoopPadController extends LoopPadScreen {
 
                         }
 
-                        if (blinkCountC < 5) {
-                            handlerC.postDelayed(blinkTaskC, 300);
+                        if (column4BlinkCount < 5) {
+                            column4Handler.postDelayed(column4Blink, 300);
                         }else {
-                            blinkCountC = 0;
+                            column4BlinkCount = 0;
                             ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                             hideGroupL();
@@ -2985,17 +2985,17 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                handlerC.postDelayed(blinkTaskC, 300);
+                column4Handler.postDelayed(column4Blink, 300);
             } else {
                 // Reached when C started last but firstPlayer is no longer playing; restarts C's
                 // loop.
                 Log.d("Dd", "ddgdrun: null");
                 button.setEnabled(false);
-                blinkTaskC = new Runnable() {
+                column4Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCountC++;
-                        if (blinkCountC % 2 == 0) {
+                        column4BlinkCount++;
+                        if (column4BlinkCount % 2 == 0) {
                             ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                         } else {
@@ -3003,11 +3003,11 @@ public class LoopPadController extends LoopPadScreen {
 
                         }
 
-                        if (blinkCountC < 5) {
-                            handlerC.postDelayed(blinkTaskC, 300);
+                        if (column4BlinkCount < 5) {
+                            column4Handler.postDelayed(column4Blink, 300);
                         }else
                         {
-                            blinkCountC = 0;
+                            column4BlinkCount = 0;
                             ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press));
                             try {
                                 if(firstPlayer.isPlaying()){
@@ -3032,7 +3032,7 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                handlerC.postDelayed(blinkTaskC, 300);
+                column4Handler.postDelayed(column4Blink, 300);
             }
         }
     }
@@ -3048,30 +3048,30 @@ public class LoopPadController extends LoopPadScreen {
     public void playLoop1(LinearLayout cell, String fileName) {
         // A Handler built here posts to the looper of the calling thread, so the blink frames and
         // all player calls run on that thread. The caller needs a looper.
-        handler1 = new Handler();
+        column5Handler = new Handler();
 
         if (loop1State != 1) { // Start the track
             // The cell stays disabled for the whole blink, so a second tap cannot start another
             // sequence on the same counter. Every path below enables it again.
             cell.setEnabled(false);
 
-            blinkRunnable1 = new Runnable() {
+            column5Blink = new Runnable() {
                 @Override
                 public void run() {
-                    blinkCount12++;
+                    column5BlinkCount++;
                     // Odd ticks show the blink image and even ticks the idle one. Ticks 1 to 4
                     // give blink, idle, blink, idle; tick 5's frame is replaced at once by the
                     // pressed image.
-                    Drawable drawableToApply = (blinkCount12 % 2 == 0)
+                    Drawable drawableToApply = (column5BlinkCount % 2 == 0)
                             ? getResources().getDrawable(R.drawable.but2)
                             : getResources().getDrawable(R.drawable.btn2_press_blink);
                     ViewCompat.setBackground(cell, drawableToApply);
 
-                    if (blinkCount12 < 5) {
-                        handler1.postDelayed(blinkRunnable1, 300);
+                    if (column5BlinkCount < 5) {
+                        column5Handler.postDelayed(column5Blink, 300);
                     } else {
                         // Reset here so the next animation on this pad counts from 1 again.
-                        blinkCount12 = 0;
+                        column5BlinkCount = 0;
                         ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                         try {
@@ -3107,7 +3107,7 @@ public class LoopPadController extends LoopPadScreen {
                 }
             };
 
-            handler1.postDelayed(blinkRunnable1, 300);
+            column5Handler.postDelayed(column5Blink, 300);
 
         } else { // Same loop selected again: stop it if it is playing
             // loop1State is not cleared when the loop stops, so the next tap on this pad lands in
@@ -3115,21 +3115,21 @@ public class LoopPadController extends LoopPadScreen {
             if (loop1Player != null && loop1Player.isPlaying()) {
                 cell.setEnabled(false);
 
-                blinkRunnable1 = new Runnable() {
+                column5Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCount12++;
+                        column5BlinkCount++;
                         // Frames run in the reverse order of the start blink. The final frame is
                         // the idle image, which shows the pad as off.
-                        Drawable drawableToApply = (blinkCount12 % 2 == 0)
+                        Drawable drawableToApply = (column5BlinkCount % 2 == 0)
                                 ? getResources().getDrawable(R.drawable.btn2_press_blink)
                                 : getResources().getDrawable(R.drawable.but2);
                         ViewCompat.setBackground(cell, drawableToApply);
 
-                        if (blinkCount12 < 5) {
-                            handler1.postDelayed(blinkRunnable1, 300);
+                        if (column5BlinkCount < 5) {
+                            column5Handler.postDelayed(column5Blink, 300);
                         } else {
-                            blinkCount12 = 0;
+                            column5BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but2));
 
                             hideGroupM();
@@ -3144,7 +3144,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                handler1.postDelayed(blinkRunnable1, 300);
+                column5Handler.postDelayed(column5Blink, 300);
 
             } else {
                 // Reached when loop 1 was the last loop started but is no longer playing, as after
@@ -3155,19 +3155,19 @@ public class LoopPadController extends LoopPadScreen {
                 cell.setEnabled(false);
 
                 // Same sequence as the start path: blink, then build a new player for the asset.
-                blinkRunnable1 = new Runnable() {
+                column5Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCount12++;
-                        Drawable drawableToApply = (blinkCount12 % 2 == 0)
+                        column5BlinkCount++;
+                        Drawable drawableToApply = (column5BlinkCount % 2 == 0)
                                 ? getResources().getDrawable(R.drawable.but2)
                                 : getResources().getDrawable(R.drawable.btn2_press_blink);
                         ViewCompat.setBackground(cell, drawableToApply);
 
-                        if (blinkCount12 < 5) {
-                            handler1.postDelayed(blinkRunnable1, 300);
+                        if (column5BlinkCount < 5) {
+                            column5Handler.postDelayed(column5Blink, 300);
                         } else {
-                            blinkCount12 = 0;
+                            column5BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                             try {
@@ -3195,7 +3195,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                handler1.postDelayed(blinkRunnable1, 300);
+                column5Handler.postDelayed(column5Blink, 300);
             }
         }
 
@@ -3206,24 +3206,24 @@ public class LoopPadController extends LoopPadScreen {
      * loop1State, so starting loop 2 replaces whichever loop was playing.
      */
     public void playLoop2(LinearLayout cell, String fileName) {
-        handler2 = new Handler();
+        column6Handler = new Handler();
 
         if (loop1State != 2) { // Start the track
             cell.setEnabled(false);
 
-            blinkRunnable2 = new Runnable() {
+            column6Blink = new Runnable() {
                 @Override
                 public void run() {
-                    blinkCount2++;
-                    Drawable drawableToApply = (blinkCount2 % 2 == 0)
+                    column6BlinkCount++;
+                    Drawable drawableToApply = (column6BlinkCount % 2 == 0)
                             ? getResources().getDrawable(R.drawable.but2)
                             : getResources().getDrawable(R.drawable.btn2_press_blink);
                     ViewCompat.setBackground(cell, drawableToApply);
 
-                    if (blinkCount2 < 5) {
-                        handler2.postDelayed(blinkRunnable2, 300);
+                    if (column6BlinkCount < 5) {
+                        column6Handler.postDelayed(column6Blink, 300);
                     } else {
-                        blinkCount2 = 0;
+                        column6BlinkCount = 0;
                         ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                         try {
@@ -3253,25 +3253,25 @@ public class LoopPadController extends LoopPadScreen {
                 }
             };
 
-            handler2.postDelayed(blinkRunnable2, 300);
+            column6Handler.postDelayed(column6Blink, 300);
 
         } else { // Same loop selected again: stop it if it is playing
             if (loop1Player != null && loop1Player.isPlaying()) {
                 cell.setEnabled(false);
 
-                blinkRunnable2 = new Runnable() {
+                column6Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCount2++;
-                        Drawable drawableToApply = (blinkCount2 % 2 == 0)
+                        column6BlinkCount++;
+                        Drawable drawableToApply = (column6BlinkCount % 2 == 0)
                                 ? getResources().getDrawable(R.drawable.btn2_press_blink)
                                 : getResources().getDrawable(R.drawable.but2);
                         ViewCompat.setBackground(cell, drawableToApply);
 
-                        if (blinkCount2 < 5) {
-                            handler2.postDelayed(blinkRunnable2, 300);
+                        if (column6BlinkCount < 5) {
+                            column6Handler.postDelayed(column6Blink, 300);
                         } else {
-                            blinkCount2 = 0;
+                            column6BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but2));
 
                             hideGroupM();
@@ -3286,7 +3286,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                handler2.postDelayed(blinkRunnable2, 300);
+                column6Handler.postDelayed(column6Blink, 300);
 
             } else {
                 Log.d("Dd", "ddgdrun: null");
@@ -3294,19 +3294,19 @@ public class LoopPadController extends LoopPadScreen {
                 // 🔄 Blink and restart again
                 cell.setEnabled(false);
 
-                blinkRunnable2 = new Runnable() {
+                column6Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCount2++;
-                        Drawable drawableToApply = (blinkCount2 % 2 == 0)
+                        column6BlinkCount++;
+                        Drawable drawableToApply = (column6BlinkCount % 2 == 0)
                                 ? getResources().getDrawable(R.drawable.but2)
                                 : getResources().getDrawable(R.drawable.btn2_press_blink);
                         ViewCompat.setBackground(cell, drawableToApply);
 
-                        if (blinkCount2 < 5) {
-                            handler2.postDelayed(blinkRunnable2, 300);
+                        if (column6BlinkCount < 5) {
+                            column6Handler.postDelayed(column6Blink, 300);
                         } else {
-                            blinkCount2 = 0;
+                            column6BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                             try {
@@ -3334,7 +3334,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                handler2.postDelayed(blinkRunnable2, 300);
+                column6Handler.postDelayed(column6Blink, 300);
             }
         }
 
@@ -3345,24 +3345,24 @@ public class LoopPadController extends LoopPadScreen {
      * Same as playLoop1 for loop 3. It shares the player and loop1State with the other pads.
      */
     public void playLoop3(LinearLayout cell, String fileName) {
-        handler3 = new Handler();
+        column7Handler = new Handler();
 
         if (loop1State != 3) { // Start the track
             cell.setEnabled(false);
 
-            blinkRunnable3 = new Runnable() {
+            column7Blink = new Runnable() {
                 @Override
                 public void run() {
-                    blinkCount3++;
-                    Drawable drawableToApply = (blinkCount3 % 2 == 0)
+                    column7BlinkCount++;
+                    Drawable drawableToApply = (column7BlinkCount % 2 == 0)
                             ? getResources().getDrawable(R.drawable.but2)
                             : getResources().getDrawable(R.drawable.btn2_press_blink);
                     ViewCompat.setBackground(cell, drawableToApply);
 
-                    if (blinkCount3 < 5) {
-                        handler3.postDelayed(blinkRunnable3, 300);
+                    if (column7BlinkCount < 5) {
+                        column7Handler.postDelayed(column7Blink, 300);
                     } else {
-                        blinkCount3 = 0;
+                        column7BlinkCount = 0;
                         ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                         try {
@@ -3391,25 +3391,25 @@ public class LoopPadController extends LoopPadScreen {
                 }
             };
 
-            handler3.postDelayed(blinkRunnable3, 300);
+            column7Handler.postDelayed(column7Blink, 300);
 
         } else { // Same loop selected again: stop it if it is playing
             if (loop1Player != null && loop1Player.isPlaying()) {
                 cell.setEnabled(false);
 
-                blinkRunnable3 = new Runnable() {
+                column7Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCount3++;
-                        Drawable drawableToApply = (blinkCount3 % 2 == 0)
+                        column7BlinkCount++;
+                        Drawable drawableToApply = (column7BlinkCount % 2 == 0)
                                 ? getResources().getDrawable(R.drawable.btn2_press_blink)
                                 : getResources().getDrawable(R.drawable.but2);
                         ViewCompat.setBackground(cell, drawableToApply);
 
-                        if (blinkCount3 < 5) {
-                            handler3.postDelayed(blinkRunnable3, 300);
+                        if (column7BlinkCount < 5) {
+                            column7Handler.postDelayed(column7Blink, 300);
                         } else {
-                            blinkCount3 = 0;
+                            column7BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but2));
 
                             hideGroupM();
@@ -3424,7 +3424,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                handler3.postDelayed(blinkRunnable3, 300);
+                column7Handler.postDelayed(column7Blink, 300);
 
             } else {
                 Log.d("Dd", "ddgdrun: null");
@@ -3432,19 +3432,19 @@ public class LoopPadController extends LoopPadScreen {
                 // 🔄 Blink and restart again
                 cell.setEnabled(false);
 
-                blinkRunnable3 = new Runnable() {
+                column7Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCount3++;
-                        Drawable drawableToApply = (blinkCount3 % 2 == 0)
+                        column7BlinkCount++;
+                        Drawable drawableToApply = (column7BlinkCount % 2 == 0)
                                 ? getResources().getDrawable(R.drawable.but2)
                                 : getResources().getDrawable(R.drawable.btn2_press_blink);
                         ViewCompat.setBackground(cell, drawableToApply);
 
-                        if (blinkCount3 < 5) {
-                            handler3.postDelayed(blinkRunnable3, 300);
+                        if (column7BlinkCount < 5) {
+                            column7Handler.postDelayed(column7Blink, 300);
                         } else {
-                            blinkCount3 = 0;
+                            column7BlinkCount = 0;
                             ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                             try {
@@ -3472,7 +3472,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                handler3.postDelayed(blinkRunnable3, 300);
+                column7Handler.postDelayed(column7Blink, 300);
             }
         }
 
@@ -3489,7 +3489,7 @@ public class LoopPadController extends LoopPadScreen {
     public void toggleLoop1(LinearLayout view, String assetName) {
         // A no-argument Handler binds to the calling thread's Looper, so call this from the main
         // thread. A fresh handler is made on every call.
-        loop1Handler = new Handler();
+        column8Handler = new Handler();
 
         // loop1State becomes 4 only after the loop has started. Stopping does not clear it, so a
         // stopped pad falls through to the restart branch.
@@ -3497,23 +3497,23 @@ public class LoopPadController extends LoopPadScreen {
             // The pad stays disabled until the sequence ends, so a second tap cannot start another
             // sequence on the shared blink counter.
             view.setEnabled(false);
-            loop1Runnable = new Runnable() {
+            column8Blink = new Runnable() {
                 @Override
                 public void run() {
-                    loop1Blinks++;
+                    column8BlinkCount++;
                     // Odd ticks show the blink drawable and even ticks show the plain one.
-                    Drawable newBackground = (loop1Blinks % 2 == 0) ?
+                    Drawable newBackground = (column8BlinkCount % 2 == 0) ?
                             getResources().getDrawable(R.drawable.but2) :
                             getResources().getDrawable(R.drawable.btn2_press_blink);
                     ViewCompat.setBackground(view, newBackground);
 
                     // Five ticks, 300 ms apart, give about 1.5 s of blinking before the player is
                     // touched.
-                    if (loop1Blinks < 5) {
-                        loop1Handler.postDelayed(loop1Runnable, 300);
+                    if (column8BlinkCount < 5) {
+                        column8Handler.postDelayed(column8Blink, 300);
                     } else {
                         // The counter is reset so the next sequence counts from zero again.
-                        loop1Blinks = 0;
+                        column8BlinkCount = 0;
                         ViewCompat.setBackground(view,
                                 getResources().getDrawable(R.drawable.btn2_press)
                         );
@@ -3546,26 +3546,26 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            loop1Handler.postDelayed(loop1Runnable, 300);
+            column8Handler.postDelayed(column8Blink, 300);
         }
         // Already playing → stop & hide
         else if (loop1Player != null && loop1Player.isPlaying()) {
             view.setEnabled(false);
-            loop1Runnable = new Runnable() {
+            column8Blink = new Runnable() {
                 @Override
                 public void run() {
-                    loop1Blinks++;
+                    column8BlinkCount++;
                     // This phase is the reverse of the start sequence and ends on the plain
                     // drawable.
-                    Drawable newBackground = (loop1Blinks % 2 == 0) ?
+                    Drawable newBackground = (column8BlinkCount % 2 == 0) ?
                             getResources().getDrawable(R.drawable.btn2_press_blink) :
                             getResources().getDrawable(R.drawable.but2);
                     ViewCompat.setBackground(view, newBackground);
 
-                    if (loop1Blinks < 5) {
-                        loop1Handler.postDelayed(loop1Runnable, 300);
+                    if (column8BlinkCount < 5) {
+                        column8Handler.postDelayed(column8Blink, 300);
                     } else {
-                        loop1Blinks = 0;
+                        column8BlinkCount = 0;
                         ViewCompat.setBackground(view,
                                 getResources().getDrawable(R.drawable.but2)
                         );
@@ -3581,7 +3581,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            loop1Handler.postDelayed(loop1Runnable, 300);
+            column8Handler.postDelayed(column8Blink, 300);
         }
         // Restart
         else {
@@ -3589,19 +3589,19 @@ public class LoopPadController extends LoopPadScreen {
             // stop.
             Log.d("Dd", "ddgdrun: null");
             view.setEnabled(false);
-            loop1Runnable = new Runnable() {
+            column8Blink = new Runnable() {
                 @Override
                 public void run() {
-                    loop1Blinks++;
-                    Drawable newBackground = (loop1Blinks % 2 == 0) ?
+                    column8BlinkCount++;
+                    Drawable newBackground = (column8BlinkCount % 2 == 0) ?
                             getResources().getDrawable(R.drawable.but2) :
                             getResources().getDrawable(R.drawable.btn2_press_blink);
                     ViewCompat.setBackground(view, newBackground);
 
-                    if (loop1Blinks < 5) {
-                        loop1Handler.postDelayed(loop1Runnable, 300);
+                    if (column8BlinkCount < 5) {
+                        column8Handler.postDelayed(column8Blink, 300);
                     } else {
-                        loop1Blinks = 0;
+                        column8BlinkCount = 0;
                         ViewCompat.setBackground(view,
                                 getResources().getDrawable(R.drawable.btn2_press)
                         );
@@ -3626,7 +3626,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            loop1Handler.postDelayed(loop1Runnable, 300);
+            column8Handler.postDelayed(column8Blink, 300);
         }
     }
 
@@ -3634,23 +3634,23 @@ public class LoopPadController extends LoopPadScreen {
      * Same flow as toggleLoop1, with loadState23 1 as the started marker and the btn3 drawables.
      */
     public void toggleLoop2(LinearLayout view, String assetName) {
-        loop2Handler = new Handler();
+        column9Handler = new Handler();
 
         if (loadState23 != 1) {
             view.setEnabled(false);
-            loop2Runnable = new Runnable() {
+            column9Blink = new Runnable() {
                 @Override
                 public void run() {
-                    loop2Blinks++;
-                    Drawable newBackground = (loop2Blinks % 2 == 0) ?
+                    column9BlinkCount++;
+                    Drawable newBackground = (column9BlinkCount % 2 == 0) ?
                             getResources().getDrawable(R.drawable.but3) :
                             getResources().getDrawable(R.drawable.btn3_press_blink);
                     ViewCompat.setBackground(view, newBackground);
 
-                    if (loop2Blinks < 5) {
-                        loop2Handler.postDelayed(loop2Runnable, 300);
+                    if (column9BlinkCount < 5) {
+                        column9Handler.postDelayed(column9Blink, 300);
                     } else {
-                        loop2Blinks = 0;
+                        column9BlinkCount = 0;
                         ViewCompat.setBackground(view,
                                 getResources().getDrawable(R.drawable.btn3_press)
                         );
@@ -3675,22 +3675,22 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            loop2Handler.postDelayed(loop2Runnable, 300);
+            column9Handler.postDelayed(column9Blink, 300);
         } else if (loop2Player != null && loop2Player.isPlaying()) {
             view.setEnabled(false);
-            loop2Runnable = new Runnable() {
+            column9Blink = new Runnable() {
                 @Override
                 public void run() {
-                    loop2Blinks++;
-                    Drawable newBackground = (loop2Blinks % 2 == 0) ?
+                    column9BlinkCount++;
+                    Drawable newBackground = (column9BlinkCount % 2 == 0) ?
                             getResources().getDrawable(R.drawable.btn3_press_blink) :
                             getResources().getDrawable(R.drawable.but3);
                     ViewCompat.setBackground(view, newBackground);
 
-                    if (loop2Blinks < 5) {
-                        loop2Handler.postDelayed(loop2Runnable, 300);
+                    if (column9BlinkCount < 5) {
+                        column9Handler.postDelayed(column9Blink, 300);
                     } else {
-                        loop2Blinks = 0;
+                        column9BlinkCount = 0;
                         ViewCompat.setBackground(view,
                                 getResources().getDrawable(R.drawable.but3)
                         );
@@ -3705,23 +3705,23 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            loop2Handler.postDelayed(loop2Runnable, 300);
+            column9Handler.postDelayed(column9Blink, 300);
         } else {
             Log.d("Dd", "ddgdrun: null");
             view.setEnabled(false);
-            loop2Runnable = new Runnable() {
+            column9Blink = new Runnable() {
                 @Override
                 public void run() {
-                    loop2Blinks++;
-                    Drawable newBackground = (loop2Blinks % 2 == 0) ?
+                    column9BlinkCount++;
+                    Drawable newBackground = (column9BlinkCount % 2 == 0) ?
                             getResources().getDrawable(R.drawable.but3) :
                             getResources().getDrawable(R.drawable.btn3_press_blink);
                     ViewCompat.setBackground(view, newBackground);
 
-                    if (loop2Blinks < 5) {
-                        loop2Handler.postDelayed(loop2Runnable, 300);
+                    if (column9BlinkCount < 5) {
+                        column9Handler.postDelayed(column9Blink, 300);
                     } else {
-                        loop2Blinks = 0;
+                        column9BlinkCount = 0;
                         ViewCompat.setBackground(view,
                                 getResources().getDrawable(R.drawable.btn3_press)
                         );
@@ -3746,7 +3746,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            loop2Handler.postDelayed(loop2Runnable, 300);
+            column9Handler.postDelayed(column9Blink, 300);
         }
     }
 
