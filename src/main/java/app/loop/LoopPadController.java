@@ -19,13 +19,10 @@ import android.widget.Toast;
 import androidx.core.view.ViewCompat;
 import com.dj.music.djmixer.beatmaker.equlizer.DJ_drumpadmachinee.DJ_loop.Dj_LoopPadActivity;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
-import compat.BackgroundApplier;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import m0.w_2;
 import storage.StoragePaths;
-import util.ButtonStyles;
 import util.ViewHelper;
 
 /**
@@ -34,29 +31,29 @@ import util.ViewHelper;
  */
 @SuppressLint("WrongConstant")
 public class LoopPadController extends LoopPadScreen {
-    public Handler blinkHandler1;
-    public Handler blinkHandler2;
-    public Handler blinkHandler3;
+    public Handler column1Handler;
+    public Handler column10Handler;
+    public Handler column11Handler;
     public MediaPlayer firstPlayer;
     public MediaPlayer loop2Player;
-    public Runnable blinkTask1;
-    public Runnable blinkTask2;
-    public Runnable blinkTask3;
-    public int blinkCount1 = 0;
-    public int blinkCount22 = 0;
-    public int blinkCount32 = 0;
+    public Runnable column1Blink;
+    public Runnable column10Blink;
+    public Runnable column11Blink;
+    public int column1BlinkCount = 0;
+    public int column10BlinkCount = 0;
+    public int column11BlinkCount = 0;
     public int loadState1 = 0;
     public int loadState23 = 0;
-    public int pad1Tick = 0;
-    public Handler pad1Handler;
-    public Handler pad24Handler;
-    public Runnable pad1Runnable2;
-    public Runnable pad2Runnable2;
-    public int pad28Counter9 = 0;
+    public int column12BlinkCount = 0;
+    public Handler column12Handler;
+    public Handler column13Handler;
+    public Runnable column12Blink;
+    public Runnable column13Blink;
+    public int column13BlinkCount = 0;
 
-    public int pad29Counter9 = 0;
-    public Handler pad25Handler;
-    public Runnable pad1Task;
+    public int column14BlinkCount = 0;
+    public Handler column14Handler;
+    public Runnable column14Blink;
     public MediaPlayer pad44Player;
     public int activeLoopState = 0;
 
@@ -64,47 +61,47 @@ public class LoopPadController extends LoopPadScreen {
      * Each pad keeps one runnable and one handler field. Every toggle overwrites them, which works
      * only because the cell stays disabled until the sequence ends.
      */
-    public Runnable pad1Runnable;
-    public Handler pad1Handler2;
-    public Runnable pad2Runnable;
-    public Handler pad27Handler;
-    public Runnable pad3Runnable;
-    public Handler pad28Handler;
+    public Runnable column15Blink;
+    public Handler column15Handler;
+    public Runnable column16Blink;
+    public Handler column16Handler;
+    public Runnable column17Blink;
+    public Handler column17Handler;
 
     // ---- Blink counters ----
-    public int pad1BlinkCount = 0;
-    public int pad2BlinkCount = 0;
+    public int column15BlinkCount = 0;
+    public int column16BlinkCount = 0;
     /**
-     * Pad 3's blink counter, used the same way as pad1BlinkCount.
+     * Pad 3's blink counter, used the same way as column15BlinkCount.
      */
-    public int pad32Counter9 = 0;
+    public int column17BlinkCount = 0;
     /**
      * Pad 3's state, set to 1 once its loop has started.
      */
     public int loopStateA = 0;
     public MediaPlayer hihatPlayer;
-    public Runnable firstLoopBlinker, secondLoopBlinker, padOneBlinker;
-    public Handler firstLoopHandler, secondLoopHandler, padOneHandler;
+    public Runnable column18Blink, column19Blink, column2Blink;
+    public Handler column18Handler, column19Handler, column2Handler;
     /**
      * Blink counters run from 1 to 5 during a sequence and go back to 0 before the audio step, so
      * the next tap starts a fresh count. Loop states start at 0, which every toggle treats as not
      * started.
      */
-    public int padOneBlinkCount = 0, firstLoopBlinkCount = 0, secondLoopBlinkCount = 0;
-    public Handler handlerA;
-    public Handler handlerB;
-    public Handler handlerC;
-    public Runnable blinkTaskA;
-    public Runnable blinkTaskB;
-    public Runnable blinkTaskC;
+    public int column2BlinkCount = 0, column18BlinkCount = 0, column19BlinkCount = 0;
+    public Handler column20Handler;
+    public Handler column3Handler;
+    public Handler column4Handler;
+    public Runnable column20Blink;
+    public Runnable column3Blink;
+    public Runnable column4Blink;
 
     /**
      * One tick counter per pad, counted up by its blink chain and set back to 0 when the chain
      * ends.
      */
-    public int blinkCountB = 0;
-    public int blinkCountC = 0;
-    public int blinkCountA = 0;
+    public int column3BlinkCount = 0;
+    public int column4BlinkCount = 0;
+    public int column20BlinkCount = 0;
     /**
      * Number of the pad whose loop was last started, 1 to 3, or 0 before any start. It is set only
      * after a start succeeds and is never cleared on stop.
@@ -122,28 +119,28 @@ public class LoopPadController extends LoopPadScreen {
      * Tick counter for pad 1's blink. It runs 1 to 5 during an animation and is 0 between
      * animations.
      */
-    public int blinkCount12 = 0;
-    public Handler handler1;
-    public Runnable blinkRunnable1;
+    public int column5BlinkCount = 0;
+    public Handler column5Handler;
+    public Runnable column5Blink;
 
     /**
      * Tick counter for pad 2's blink, kept apart from the other pads so their animations do not
      * disturb each other.
      */
-    public int blinkCount2 = 0;
-    public Handler handler2;
-    public Runnable blinkRunnable2;
+    public int column6BlinkCount = 0;
+    public Handler column6Handler;
+    public Runnable column6Blink;
 
     /**
      * Tick counter for pad 3's blink, kept apart from the other pads.
      */
-    public int blinkCount3 = 0;
-    public Handler handler3;
-    public Runnable blinkRunnable3;
-    public int loop1Blinks = 0, loop2Blinks = 0;
+    public int column7BlinkCount = 0;
+    public Handler column7Handler;
+    public Runnable column7Blink;
+    public int column8BlinkCount = 0, column9BlinkCount = 0;
     public String pad27Name;
-    public Runnable loop1Runnable, loop2Runnable;
-    public Handler loop1Handler, loop2Handler;
+    public Runnable column8Blink, column9Blink;
+    public Handler column8Handler, column9Handler;
 
 
     @Override
@@ -196,211 +193,207 @@ public class LoopPadController extends LoopPadScreen {
         this.l_feature8.setVisibility(4);
         this.l_feature9.setVisibility(4);
         this.l_feature10.setVisibility(4);
-        // Listener names number the loops globally as (panel − 1) × 20 + pad. For example,
-        // feature2Pad1 gives (2 − 1) × 20 + 1 = 21, which matches PadLoop21Click, and
-        // feature1Pad20 gives 20. Each listener receives this fragment.
-        this.feature1Pad1.setOnClickListener(new PlayLoop1ClickListener(this));
-        this.feature1Pad2.setOnClickListener(new PadLoop2ClickListener(this));
-        this.feature1Pad3.setOnClickListener(new PlayLoop3HandlerClickListener(this));
-        this.feature1Pad4.setOnClickListener(new Loop4PadListener(this));
-        this.feature1Pad5.setOnClickListener(new PlayLoop5Click(this));
-        this.feature1Pad6.setOnClickListener(new PadLoop6Click(this));
-        this.feature1Pad7.setOnClickListener(new LoopTrack7ViewClick(this));
-        this.feature1Pad8.setOnClickListener(new LoopButton8DelayedClick(this));
+        // Each pad gets the listener class named after its panel and pad, or else a LoopPadClick.
+        this.feature1Pad1.setOnClickListener(new Panel1Pad1Listener(this));
+        this.feature1Pad2.setOnClickListener(new Panel1Pad2Listener(this));
+        this.feature1Pad3.setOnClickListener(new Panel1Pad3Listener(this));
+        this.feature1Pad4.setOnClickListener(new Panel1Pad4Listener(this));
+        this.feature1Pad5.setOnClickListener(new Panel1Pad5Listener(this));
+        this.feature1Pad6.setOnClickListener(new Panel1Pad6Listener(this));
+        this.feature1Pad7.setOnClickListener(new Panel1Pad7Listener(this));
+        this.feature1Pad8.setOnClickListener(new Panel1Pad8Listener(this));
         this.feature1Pad9.setOnClickListener(new LoopPadClick(this, 9, "MyLoopMusic/r_loop9.mp3", gif1_9, loopF1_10, loopF1_11, loopF1_12));
-        this.feature1Pad10.setOnClickListener(new LoopPad10DelayedClickListener(this));
-        this.feature1Pad11.setOnClickListener(new LoopPadPlay11(this));
-        this.feature1Pad12.setOnClickListener(new PlayLoop12HandlerClickListener(this));
-        this.feature1Pad13.setOnClickListener(new Loop13PadListenerC(this));
-        this.feature1Pad14.setOnClickListener(new PlayLoop14Click(this));
-        this.feature1Pad15.setOnClickListener(new PadLoop15AltClick(this));
-        this.feature1Pad16.setOnClickListener(new LoopTrack16ViewClick(this));
-        this.feature1Pad17.setOnClickListener(new LoopPad17DelayedClickListener(this));
-        this.feature1Pad18.setOnClickListener(new LoopPadPlay18Delayed(this));
-        this.feature1Pad19.setOnClickListener(new LoopButton19DelayedClick(this));
-        this.feature1Pad20.setOnClickListener(new LoopPad20DelayedClickListener(this));
-        this.feature2Pad1.setOnClickListener(new PadLoop21Click(this));
-        this.feature2Pad2.setOnClickListener(new PadLoop22Click(this));
-        this.feature2Pad3.setOnClickListener(new LoopPadListener23(this));
-        this.feature2Pad4.setOnClickListener(new LoopPadListener24(this));
-        this.feature2Pad5.setOnClickListener(new LoopPadListener25(this));
-        this.feature2Pad6.setOnClickListener(new Loop26PadListener(this));
-        this.feature2Pad7.setOnClickListener(new Loop27PadListener(this));
-        this.feature2Pad8.setOnClickListener(new PadLoop28ClickListener(this));
-        this.feature2Pad9.setOnClickListener(new LoopPadPlay29(this));
-        this.feature2Pad10.setOnClickListener(new LoopPadPlay30(this));
-        this.feature2Pad11.setOnClickListener(new LoopPadPlay31(this));
-        this.feature2Pad12.setOnClickListener(new LoopTrack32Click(this));
-        this.feature2Pad13.setOnClickListener(new LoopTrack33Click(this));
+        this.feature1Pad10.setOnClickListener(new Panel1Pad10Listener(this));
+        this.feature1Pad11.setOnClickListener(new Panel1Pad11Listener(this));
+        this.feature1Pad12.setOnClickListener(new Panel1Pad12Listener(this));
+        this.feature1Pad13.setOnClickListener(new Panel1Pad13Listener(this));
+        this.feature1Pad14.setOnClickListener(new Panel1Pad14Listener(this));
+        this.feature1Pad15.setOnClickListener(new Panel1Pad15Listener(this));
+        this.feature1Pad16.setOnClickListener(new Panel1Pad16Listener(this));
+        this.feature1Pad17.setOnClickListener(new Panel1Pad17Listener(this));
+        this.feature1Pad18.setOnClickListener(new Panel1Pad18Listener(this));
+        this.feature1Pad19.setOnClickListener(new Panel1Pad19Listener(this));
+        this.feature1Pad20.setOnClickListener(new Panel1Pad20Listener(this));
+        this.feature2Pad1.setOnClickListener(new Panel2Pad1Listener(this));
+        this.feature2Pad2.setOnClickListener(new Panel2Pad2Listener(this));
+        this.feature2Pad3.setOnClickListener(new Panel2Pad3Listener(this));
+        this.feature2Pad4.setOnClickListener(new Panel2Pad4Listener(this));
+        this.feature2Pad5.setOnClickListener(new Panel2Pad5Listener(this));
+        this.feature2Pad6.setOnClickListener(new Panel2Pad6Listener(this));
+        this.feature2Pad7.setOnClickListener(new Panel2Pad7Listener(this));
+        this.feature2Pad8.setOnClickListener(new Panel2Pad8Listener(this));
+        this.feature2Pad9.setOnClickListener(new Panel2Pad9Listener(this));
+        this.feature2Pad10.setOnClickListener(new Panel2Pad10Listener(this));
+        this.feature2Pad11.setOnClickListener(new Panel2Pad11Listener(this));
+        this.feature2Pad12.setOnClickListener(new Panel2Pad12Listener(this));
+        this.feature2Pad13.setOnClickListener(new Panel2Pad13Listener(this));
         this.feature2Pad14.setOnClickListener(new LoopPadClick(this, 14, "MyLoopMusic/r_loop34.mp3", gif2_14, loopF2_13, loopF2_15, loopF2_16));
-        this.feature2Pad15.setOnClickListener(new PlayLoop35Click(this));
-        this.feature2Pad16.setOnClickListener(new PlayLoop36Click(this));
-        this.feature2Pad17.setOnClickListener(new PlayLoop37Click(this));
-        this.feature2Pad18.setOnClickListener(new LoopButton38Click(this));
-        this.feature2Pad19.setOnClickListener(new PlayLoop39ClickListener(this));
-        this.feature2Pad20.setOnClickListener(new LoopButton40Click(this));
-        // From panel 3 onward the listener names follow Loop<panel>Pad<pad>Listener directly
-        // instead of the global loop number.
-        this.feature3Pad1.setOnClickListener(new LoopButton1Click2(this));
-        this.feature3Pad2.setOnClickListener(new LoopButton2Click(this));
-        this.feature3Pad3.setOnClickListener(new LoopPad3ClickListener(this));
-        this.feature3Pad4.setOnClickListener(new LoopPad4ClickListener(this));
-        this.feature3Pad5.setOnClickListener(new PadLoop5Click(this));
-        this.feature3Pad6.setOnClickListener(new PadLoop6AltClick(this));
-        this.feature3Pad7.setOnClickListener(new LoopPadListener7(this));
-        this.feature3Pad8.setOnClickListener(new LoopPadListener8(this));
-        this.feature3Pad9.setOnClickListener(new Loop9PadListener(this));
-        this.feature3Pad10.setOnClickListener(new Loop10PadListener(this));
-        this.feature3Pad11.setOnClickListener(new PadLoop11ClickListener(this));
-        this.feature3Pad12.setOnClickListener(new PadLoop12ClickListener(this));
-        this.feature3Pad13.setOnClickListener(new LoopPadPlay13(this));
-        this.feature3Pad14.setOnClickListener(new LoopPadPlay14(this));
-        this.feature3Pad15.setOnClickListener(new LoopPadPlay15(this));
-        this.feature3Pad16.setOnClickListener(new LoopTrack16Click(this));
-        this.feature3Pad17.setOnClickListener(new LoopTrack17Click(this));
+        this.feature2Pad15.setOnClickListener(new Panel2Pad15Listener(this));
+        this.feature2Pad16.setOnClickListener(new Panel2Pad16Listener(this));
+        this.feature2Pad17.setOnClickListener(new Panel2Pad17Listener(this));
+        this.feature2Pad18.setOnClickListener(new Panel2Pad18Listener(this));
+        this.feature2Pad19.setOnClickListener(new Panel2Pad19Listener(this));
+        this.feature2Pad20.setOnClickListener(new Panel2Pad20Listener(this));
+        this.feature3Pad1.setOnClickListener(new Panel3Pad1Listener(this));
+        this.feature3Pad2.setOnClickListener(new Panel3Pad2Listener(this));
+        this.feature3Pad3.setOnClickListener(new Panel3Pad3Listener(this));
+        this.feature3Pad4.setOnClickListener(new Panel3Pad4Listener(this));
+        this.feature3Pad5.setOnClickListener(new Panel3Pad5Listener(this));
+        this.feature3Pad6.setOnClickListener(new Panel3Pad6Listener(this));
+        this.feature3Pad7.setOnClickListener(new Panel3Pad7Listener(this));
+        this.feature3Pad8.setOnClickListener(new Panel3Pad8Listener(this));
+        this.feature3Pad9.setOnClickListener(new Panel3Pad9Listener(this));
+        this.feature3Pad10.setOnClickListener(new Panel3Pad10Listener(this));
+        this.feature3Pad11.setOnClickListener(new Panel3Pad11Listener(this));
+        this.feature3Pad12.setOnClickListener(new Panel3Pad12Listener(this));
+        this.feature3Pad13.setOnClickListener(new Panel3Pad13Listener(this));
+        this.feature3Pad14.setOnClickListener(new Panel3Pad14Listener(this));
+        this.feature3Pad15.setOnClickListener(new Panel3Pad15Listener(this));
+        this.feature3Pad16.setOnClickListener(new Panel3Pad16Listener(this));
+        this.feature3Pad17.setOnClickListener(new Panel3Pad17Listener(this));
         this.feature3Pad18.setOnClickListener(new LoopPadClick(this, 18, "MyLoopMusic/r_loop18.mp3", gif3_18, loopF3_17, loopF3_19, loopF3_20));
-        this.feature3Pad19.setOnClickListener(new PlayLoop19AltClick(this));
-        this.feature3Pad20.setOnClickListener(new LoopButton20Click(this));
-        this.feature4Pad1.setOnClickListener(new LoopButton1bClick(this));
-        this.feature4Pad2.setOnClickListener(new PlayLoop2ClickListener(this));
-        this.feature4Pad3.setOnClickListener(new PlayLoop3AltClickListener(this));
-        this.feature4Pad4.setOnClickListener(new LoopButton4Click2(this));
-        this.feature4Pad5.setOnClickListener(new LoopButton5AltClick(this));
-        this.feature4Pad6.setOnClickListener(new LoopButton6AltClick(this));
-        this.feature4Pad7.setOnClickListener(new LoopPad7AltClickListener(this));
-        this.feature4Pad8.setOnClickListener(new LoopPad8AltClickListener(this));
-        this.feature4Pad9.setOnClickListener(new PadLoop9AltClick(this));
-        this.feature4Pad10.setOnClickListener(new LoopPadListener10(this));
-        this.feature4Pad11.setOnClickListener(new LoopPadListener11Alt(this));
-        this.feature4Pad12.setOnClickListener(new Loop12PadListener(this));
-        this.feature4Pad13.setOnClickListener(new Loop13PadListenerB(this));
-        this.feature4Pad14.setOnClickListener(new Loop14PadListenerB(this));
-        this.feature4Pad15.setOnClickListener(new PadLoop15SecondClickListener(this));
-        this.feature4Pad16.setOnClickListener(new PadLoop16SecondClickListener(this));
-        this.feature4Pad17.setOnClickListener(new Loop17PadListener(this));
-        this.feature4Pad18.setOnClickListener(new PadLoop18ClickListener(this));
-        this.feature4Pad19.setOnClickListener(new PlayLoop19Click(this));
-        this.feature4Pad20.setOnClickListener(new PlayLoop20Click(this));
+        this.feature3Pad19.setOnClickListener(new Panel3Pad19Listener(this));
+        this.feature3Pad20.setOnClickListener(new Panel3Pad20Listener(this));
+        this.feature4Pad1.setOnClickListener(new Panel4Pad1Listener(this));
+        this.feature4Pad2.setOnClickListener(new Panel4Pad2Listener(this));
+        this.feature4Pad3.setOnClickListener(new Panel4Pad3Listener(this));
+        this.feature4Pad4.setOnClickListener(new Panel4Pad4Listener(this));
+        this.feature4Pad5.setOnClickListener(new Panel4Pad5Listener(this));
+        this.feature4Pad6.setOnClickListener(new Panel4Pad6Listener(this));
+        this.feature4Pad7.setOnClickListener(new Panel4Pad7Listener(this));
+        this.feature4Pad8.setOnClickListener(new Panel4Pad8Listener(this));
+        this.feature4Pad9.setOnClickListener(new Panel4Pad9Listener(this));
+        this.feature4Pad10.setOnClickListener(new Panel4Pad10Listener(this));
+        this.feature4Pad11.setOnClickListener(new Panel4Pad11Listener(this));
+        this.feature4Pad12.setOnClickListener(new Panel4Pad12Listener(this));
+        this.feature4Pad13.setOnClickListener(new Panel4Pad13Listener(this));
+        this.feature4Pad14.setOnClickListener(new Panel4Pad14Listener(this));
+        this.feature4Pad15.setOnClickListener(new Panel4Pad15Listener(this));
+        this.feature4Pad16.setOnClickListener(new Panel4Pad16Listener(this));
+        this.feature4Pad17.setOnClickListener(new Panel4Pad17Listener(this));
+        this.feature4Pad18.setOnClickListener(new Panel4Pad18Listener(this));
+        this.feature4Pad19.setOnClickListener(new Panel4Pad19Listener(this));
+        this.feature4Pad20.setOnClickListener(new Panel4Pad20Listener(this));
         this.feature5Pad1.setOnClickListener(new LoopPadClick(this, 1, "MyLoopMusic/r_loop1.mp3", gif5_1, loopF5_2, loopF5_3, loopF5_4));
-        this.feature5Pad2.setOnClickListener(new PlayLoop2Click(this));
-        this.feature5Pad3.setOnClickListener(new PlayLoop3Click(this));
-        this.feature5Pad4.setOnClickListener(new LoopButton4Click(this));
-        this.feature5Pad5.setOnClickListener(new LoopButton5Click(this));
-        this.feature5Pad6.setOnClickListener(new PlayLoop6ClickListener(this));
-        this.feature5Pad7.setOnClickListener(new PlayLoop7ClickListener(this));
-        this.feature5Pad8.setOnClickListener(new LoopButton8Click(this));
-        this.feature5Pad9.setOnClickListener(new LoopPad9ClickListener(this));
-        this.feature5Pad10.setOnClickListener(new LoopPad10ClickListener(this));
-        this.feature5Pad11.setOnClickListener(new LoopPad11AltClickListener(this));
-        this.feature5Pad12.setOnClickListener(new PadLoop12Click(this));
-        this.feature5Pad13.setOnClickListener(new PadLoop13AltClick(this));
-        this.feature5Pad14.setOnClickListener(new LoopPadListener14(this));
-        this.feature5Pad15.setOnClickListener(new LoopPadListener15(this));
-        this.feature5Pad16.setOnClickListener(new Loop16PadListener(this));
-        this.feature5Pad17.setOnClickListener(new LoopPadPlay17(this));
-        this.feature5Pad18.setOnClickListener(new LoopPadPlay18Second(this));
-        this.feature5Pad19.setOnClickListener(new LoopTrack19BClick(this));
-        this.feature5Pad20.setOnClickListener(new LoopTrack20BClick(this));
-        this.feature6Pad1.setOnClickListener(new LoopButton1Click(this));
+        this.feature5Pad2.setOnClickListener(new Panel5Pad2Listener(this));
+        this.feature5Pad3.setOnClickListener(new Panel5Pad3Listener(this));
+        this.feature5Pad4.setOnClickListener(new Panel5Pad4Listener(this));
+        this.feature5Pad5.setOnClickListener(new Panel5Pad5Listener(this));
+        this.feature5Pad6.setOnClickListener(new Panel5Pad6Listener(this));
+        this.feature5Pad7.setOnClickListener(new Panel5Pad7Listener(this));
+        this.feature5Pad8.setOnClickListener(new Panel5Pad8Listener(this));
+        this.feature5Pad9.setOnClickListener(new Panel5Pad9Listener(this));
+        this.feature5Pad10.setOnClickListener(new Panel5Pad10Listener(this));
+        this.feature5Pad11.setOnClickListener(new Panel5Pad11Listener(this));
+        this.feature5Pad12.setOnClickListener(new Panel5Pad12Listener(this));
+        this.feature5Pad13.setOnClickListener(new Panel5Pad13Listener(this));
+        this.feature5Pad14.setOnClickListener(new Panel5Pad14Listener(this));
+        this.feature5Pad15.setOnClickListener(new Panel5Pad15Listener(this));
+        this.feature5Pad16.setOnClickListener(new Panel5Pad16Listener(this));
+        this.feature5Pad17.setOnClickListener(new Panel5Pad17Listener(this));
+        this.feature5Pad18.setOnClickListener(new Panel5Pad18Listener(this));
+        this.feature5Pad19.setOnClickListener(new Panel5Pad19Listener(this));
+        this.feature5Pad20.setOnClickListener(new Panel5Pad20Listener(this));
+        this.feature6Pad1.setOnClickListener(new Panel6Pad1Listener(this));
         this.feature6Pad2.setOnClickListener(new LoopPadClick(this, 2, "MyLoopMusic/r_loop2.mp3", gif6_2, loopF6_1, loopF6_3, loopF6_4));
-        this.feature6Pad3.setOnClickListener(new PlayLoop3ClickListener(this));
-        this.feature6Pad4.setOnClickListener(new PlayLoop4ClickListener(this));
-        this.feature6Pad5.setOnClickListener(new LoopButton5Click2(this));
-        this.feature6Pad6.setOnClickListener(new LoopButton6Click2(this));
-        this.feature6Pad7.setOnClickListener(new LoopPad7ClickListener(this));
-        this.feature6Pad8.setOnClickListener(new LoopPad8ClickListener(this));
-        this.feature6Pad9.setOnClickListener(new PadLoop9Click(this));
-        this.feature6Pad10.setOnClickListener(new PadLoop10Click(this));
-        this.feature6Pad11.setOnClickListener(new LoopPadListener11(this));
-        this.feature6Pad12.setOnClickListener(new LoopPadListener12(this));
-        this.feature6Pad13.setOnClickListener(new Loop13PadListenerA(this));
-        this.feature6Pad14.setOnClickListener(new Loop14PadListenerA(this));
-        this.feature6Pad15.setOnClickListener(new PadLoop15ClickListener(this));
-        this.feature6Pad16.setOnClickListener(new PadLoop16ClickListener(this));
-        this.feature6Pad17.setOnClickListener(new PadLoop17ClickListener(this));
-        this.feature6Pad18.setOnClickListener(new LoopPadPlay18Alt(this));
-        this.feature6Pad19.setOnClickListener(new LoopTrack19Click(this));
-        this.feature6Pad20.setOnClickListener(new LoopTrack20Click(this));
-        this.feature7Pad1.setOnClickListener(new LoopTrack1Click(this));
+        this.feature6Pad3.setOnClickListener(new Panel6Pad3Listener(this));
+        this.feature6Pad4.setOnClickListener(new Panel6Pad4Listener(this));
+        this.feature6Pad5.setOnClickListener(new Panel6Pad5Listener(this));
+        this.feature6Pad6.setOnClickListener(new Panel6Pad6Listener(this));
+        this.feature6Pad7.setOnClickListener(new Panel6Pad7Listener(this));
+        this.feature6Pad8.setOnClickListener(new Panel6Pad8Listener(this));
+        this.feature6Pad9.setOnClickListener(new Panel6Pad9Listener(this));
+        this.feature6Pad10.setOnClickListener(new Panel6Pad10Listener(this));
+        this.feature6Pad11.setOnClickListener(new Panel6Pad11Listener(this));
+        this.feature6Pad12.setOnClickListener(new Panel6Pad12Listener(this));
+        this.feature6Pad13.setOnClickListener(new Panel6Pad13Listener(this));
+        this.feature6Pad14.setOnClickListener(new Panel6Pad14Listener(this));
+        this.feature6Pad15.setOnClickListener(new Panel6Pad15Listener(this));
+        this.feature6Pad16.setOnClickListener(new Panel6Pad16Listener(this));
+        this.feature6Pad17.setOnClickListener(new Panel6Pad17Listener(this));
+        this.feature6Pad18.setOnClickListener(new Panel6Pad18Listener(this));
+        this.feature6Pad19.setOnClickListener(new Panel6Pad19Listener(this));
+        this.feature6Pad20.setOnClickListener(new Panel6Pad20Listener(this));
+        this.feature7Pad1.setOnClickListener(new Panel7Pad1Listener(this));
         this.feature7Pad2.setOnClickListener(new LoopPadClick(this, 2, "MyLoopMusic/r_loop2.mp3", gif7_2, loopF7_1, loopF7_3, loopF7_4));
         this.feature7Pad3.setOnClickListener(new LoopPadClick(this, 3, "MyLoopMusic/r_loop3.mp3", gif7_3, loopF7_1, loopF7_2, loopF7_4));
-        this.feature7Pad4.setOnClickListener(new PlayLoop4Click(this));
-        this.feature7Pad5.setOnClickListener(new PlayLoop5AltClick(this));
-        this.feature7Pad6.setOnClickListener(new LoopButton6Click(this));
+        this.feature7Pad4.setOnClickListener(new Panel7Pad4Listener(this));
+        this.feature7Pad5.setOnClickListener(new Panel7Pad5Listener(this));
+        this.feature7Pad6.setOnClickListener(new Panel7Pad6Listener(this));
         this.feature7Pad7.setOnClickListener(new LoopPadClick(this, 7, "MyLoopMusic/r_loop7.mp3", gif7_7, loopF7_5, loopF7_6, loopF7_8));
-        this.feature7Pad8.setOnClickListener(new PlayLoop8ClickListener(this));
-        this.feature7Pad9.setOnClickListener(new LoopButton9Click2(this));
-        this.feature7Pad10.setOnClickListener(new LoopButton10Click(this));
-        this.feature7Pad11.setOnClickListener(new LoopPad11ClickListener(this));
-        this.feature7Pad12.setOnClickListener(new LoopPad12ClickListener(this));
-        this.feature7Pad13.setOnClickListener(new PadLoop13Click(this));
-        this.feature7Pad14.setOnClickListener(new PadLoop14Click(this));
-        this.feature7Pad15.setOnClickListener(new PadLoop15Click(this));
-        this.feature7Pad16.setOnClickListener(new LoopPadListener16(this));
-        this.feature7Pad17.setOnClickListener(new LoopPadListener17(this));
-        this.feature7Pad18.setOnClickListener(new Loop18PadListener(this));
-        this.feature7Pad19.setOnClickListener(new PadLoop19ClickListener(this));
-        this.feature7Pad20.setOnClickListener(new PadLoop20ClickListener(this));
-        this.feature8Pad1.setOnClickListener(new PadLoop1ClickListener(this));
-        this.feature8Pad2.setOnClickListener(new LoopPadPlay2(this));
-        this.feature8Pad3.setOnClickListener(new LoopPadPlay3(this));
-        this.feature8Pad4.setOnClickListener(new LoopTrack4Click(this));
-        this.feature8Pad5.setOnClickListener(new LoopTrack5Click(this));
+        this.feature7Pad8.setOnClickListener(new Panel7Pad8Listener(this));
+        this.feature7Pad9.setOnClickListener(new Panel7Pad9Listener(this));
+        this.feature7Pad10.setOnClickListener(new Panel7Pad10Listener(this));
+        this.feature7Pad11.setOnClickListener(new Panel7Pad11Listener(this));
+        this.feature7Pad12.setOnClickListener(new Panel7Pad12Listener(this));
+        this.feature7Pad13.setOnClickListener(new Panel7Pad13Listener(this));
+        this.feature7Pad14.setOnClickListener(new Panel7Pad14Listener(this));
+        this.feature7Pad15.setOnClickListener(new Panel7Pad15Listener(this));
+        this.feature7Pad16.setOnClickListener(new Panel7Pad16Listener(this));
+        this.feature7Pad17.setOnClickListener(new Panel7Pad17Listener(this));
+        this.feature7Pad18.setOnClickListener(new Panel7Pad18Listener(this));
+        this.feature7Pad19.setOnClickListener(new Panel7Pad19Listener(this));
+        this.feature7Pad20.setOnClickListener(new Panel7Pad20Listener(this));
+        this.feature8Pad1.setOnClickListener(new Panel8Pad1Listener(this));
+        this.feature8Pad2.setOnClickListener(new Panel8Pad2Listener(this));
+        this.feature8Pad3.setOnClickListener(new Panel8Pad3Listener(this));
+        this.feature8Pad4.setOnClickListener(new Panel8Pad4Listener(this));
+        this.feature8Pad5.setOnClickListener(new Panel8Pad5Listener(this));
         this.feature8Pad6.setOnClickListener(new LoopPadClick(this, 6, "MyLoopMusic/r_loop6.mp3", gif8_6, loopF8_5, loopF8_7, loopF8_8));
         this.feature8Pad7.setOnClickListener(new LoopPadClick(this, 7, "MyLoopMusic/r_loop7.mp3", gif8_7, loopF8_5, loopF8_6, loopF8_8));
-        this.feature8Pad8.setOnClickListener(new PlayLoop8Click(this));
-        this.feature8Pad9.setOnClickListener(new LoopButton9Click(this));
-        this.feature8Pad10.setOnClickListener(new PlayLoop10ClickListener(this));
-        this.feature8Pad11.setOnClickListener(new PlayLoop11ClickListener(this));
-        this.feature8Pad12.setOnClickListener(new PlayLoop12ClickListener(this));
-        this.feature8Pad13.setOnClickListener(new LoopButton13Click2(this));
-        this.feature8Pad14.setOnClickListener(new LoopButton14Click(this));
-        this.feature8Pad15.setOnClickListener(new LoopPad15ClickListener(this));
-        this.feature8Pad16.setOnClickListener(new LoopPad16ClickListener(this));
-        this.feature8Pad17.setOnClickListener(new PadLoop17Click(this));
-        this.feature8Pad18.setOnClickListener(new PadLoop18Click(this));
-        this.feature8Pad19.setOnClickListener(new LoopPadListener19(this));
-        this.feature8Pad20.setOnClickListener(new LoopPadListener20(this));
-        this.feature9Pad1.setOnClickListener(new Loop1PadListener(this));
-        this.feature9Pad2.setOnClickListener(new Loop2PadListener(this));
-        this.feature9Pad3.setOnClickListener(new PadLoop3ClickListener(this));
-        this.feature9Pad4.setOnClickListener(new PadLoop4ClickListener(this));
-        this.feature9Pad5.setOnClickListener(new PadLoop5ClickListener(this));
-        this.feature9Pad6.setOnClickListener(new LoopPadPlay6(this));
-        this.feature9Pad7.setOnClickListener(new LoopPadPlay7(this));
-        this.feature9Pad8.setOnClickListener(new LoopTrack8Click(this));
+        this.feature8Pad8.setOnClickListener(new Panel8Pad8Listener(this));
+        this.feature8Pad9.setOnClickListener(new Panel8Pad9Listener(this));
+        this.feature8Pad10.setOnClickListener(new Panel8Pad10Listener(this));
+        this.feature8Pad11.setOnClickListener(new Panel8Pad11Listener(this));
+        this.feature8Pad12.setOnClickListener(new Panel8Pad12Listener(this));
+        this.feature8Pad13.setOnClickListener(new Panel8Pad13Listener(this));
+        this.feature8Pad14.setOnClickListener(new Panel8Pad14Listener(this));
+        this.feature8Pad15.setOnClickListener(new Panel8Pad15Listener(this));
+        this.feature8Pad16.setOnClickListener(new Panel8Pad16Listener(this));
+        this.feature8Pad17.setOnClickListener(new Panel8Pad17Listener(this));
+        this.feature8Pad18.setOnClickListener(new Panel8Pad18Listener(this));
+        this.feature8Pad19.setOnClickListener(new Panel8Pad19Listener(this));
+        this.feature8Pad20.setOnClickListener(new Panel8Pad20Listener(this));
+        this.feature9Pad1.setOnClickListener(new Panel9Pad1Listener(this));
+        this.feature9Pad2.setOnClickListener(new Panel9Pad2Listener(this));
+        this.feature9Pad3.setOnClickListener(new Panel9Pad3Listener(this));
+        this.feature9Pad4.setOnClickListener(new Panel9Pad4Listener(this));
+        this.feature9Pad5.setOnClickListener(new Panel9Pad5Listener(this));
+        this.feature9Pad6.setOnClickListener(new Panel9Pad6Listener(this));
+        this.feature9Pad7.setOnClickListener(new Panel9Pad7Listener(this));
+        this.feature9Pad8.setOnClickListener(new Panel9Pad8Listener(this));
         this.feature9Pad9.setOnClickListener(new LoopPadClick(this, 9, "MyLoopMusic/r_loop9.mp3", gif9_9, loopF9_10, loopF9_11, loopF9_12));
         this.feature9Pad10.setOnClickListener(new LoopPadClick(this, 10, "MyLoopMusic/r_loop10.mp3", gif9_10, loopF9_9, loopF9_11, loopF9_12));
-        this.feature9Pad11.setOnClickListener(new PlayLoop11Click(this));
-        this.feature9Pad12.setOnClickListener(new PlayLoop12Click(this));
-        this.feature9Pad13.setOnClickListener(new LoopButton13Click(this));
-        this.feature9Pad14.setOnClickListener(new PlayLoop14ClickListener(this));
-        this.feature9Pad15.setOnClickListener(new PlayLoop15ClickListener(this));
-        this.feature9Pad16.setOnClickListener(new PlayLoop16ClickListener(this));
-        this.feature9Pad17.setOnClickListener(new LoopButton17Click2(this));
-        this.feature9Pad18.setOnClickListener(new LoopButton18Click(this));
-        this.feature9Pad19.setOnClickListener(new LoopPad19ClickListener(this));
-        this.feature9Pad20.setOnClickListener(new PadLoop20Click(this));
-        this.feature10Pad1.setOnClickListener(new PadLoop1Click(this));
-        this.feature10Pad2.setOnClickListener(new LoopPadListener2(this));
-        this.feature10Pad3.setOnClickListener(new LoopPadListener3(this));
-        this.feature10Pad4.setOnClickListener(new LoopPadListener4(this));
-        this.feature10Pad5.setOnClickListener(new Loop5PadListener(this));
-        this.feature10Pad6.setOnClickListener(new Loop6PadListener(this));
-        this.feature10Pad7.setOnClickListener(new PadLoop7ClickListener(this));
-        this.feature10Pad8.setOnClickListener(new PadLoop8ClickListener(this));
-        this.feature10Pad9.setOnClickListener(new LoopPadPlay9(this));
-        this.feature10Pad10.setOnClickListener(new LoopPadPlay10(this));
-        this.feature10Pad11.setOnClickListener(new LoopTrack11Click(this));
-        this.feature10Pad12.setOnClickListener(new LoopTrack12Click(this));
+        this.feature9Pad11.setOnClickListener(new Panel9Pad11Listener(this));
+        this.feature9Pad12.setOnClickListener(new Panel9Pad12Listener(this));
+        this.feature9Pad13.setOnClickListener(new Panel9Pad13Listener(this));
+        this.feature9Pad14.setOnClickListener(new Panel9Pad14Listener(this));
+        this.feature9Pad15.setOnClickListener(new Panel9Pad15Listener(this));
+        this.feature9Pad16.setOnClickListener(new Panel9Pad16Listener(this));
+        this.feature9Pad17.setOnClickListener(new Panel9Pad17Listener(this));
+        this.feature9Pad18.setOnClickListener(new Panel9Pad18Listener(this));
+        this.feature9Pad19.setOnClickListener(new Panel9Pad19Listener(this));
+        this.feature9Pad20.setOnClickListener(new Panel9Pad20Listener(this));
+        this.feature10Pad1.setOnClickListener(new Panel10Pad1Listener(this));
+        this.feature10Pad2.setOnClickListener(new Panel10Pad2Listener(this));
+        this.feature10Pad3.setOnClickListener(new Panel10Pad3Listener(this));
+        this.feature10Pad4.setOnClickListener(new Panel10Pad4Listener(this));
+        this.feature10Pad5.setOnClickListener(new Panel10Pad5Listener(this));
+        this.feature10Pad6.setOnClickListener(new Panel10Pad6Listener(this));
+        this.feature10Pad7.setOnClickListener(new Panel10Pad7Listener(this));
+        this.feature10Pad8.setOnClickListener(new Panel10Pad8Listener(this));
+        this.feature10Pad9.setOnClickListener(new Panel10Pad9Listener(this));
+        this.feature10Pad10.setOnClickListener(new Panel10Pad10Listener(this));
+        this.feature10Pad11.setOnClickListener(new Panel10Pad11Listener(this));
+        this.feature10Pad12.setOnClickListener(new Panel10Pad12Listener(this));
         this.feature10Pad13.setOnClickListener(new LoopPadClick(this, 13, "MyLoopMusic/r_loop13.mp3", gif10_13, loopF10_14, loopF10_15, loopF10_16));
         this.feature10Pad14.setOnClickListener(new LoopPadClick(this, 14, "MyLoopMusic/r_loop14.mp3", gif10_14, loopF10_13, loopF10_15, loopF10_16));
-        this.feature10Pad15.setOnClickListener(new PlayLoop15Click(this));
-        this.feature10Pad16.setOnClickListener(new PlayLoop16Click(this));
-        this.feature10Pad17.setOnClickListener(new LoopButton17Click(this));
-        this.feature10Pad18.setOnClickListener(new PlayLoop18ClickListener(this));
-        this.feature10Pad19.setOnClickListener(new LoopButton19Click(this));
-        this.feature10Pad20.setOnClickListener(new LoopPad20ClickListener(this));
+        this.feature10Pad15.setOnClickListener(new Panel10Pad15Listener(this));
+        this.feature10Pad16.setOnClickListener(new Panel10Pad16Listener(this));
+        this.feature10Pad17.setOnClickListener(new Panel10Pad17Listener(this));
+        this.feature10Pad18.setOnClickListener(new Panel10Pad18Listener(this));
+        this.feature10Pad19.setOnClickListener(new Panel10Pad19Listener(this));
+        this.feature10Pad20.setOnClickListener(new Panel10Pad20Listener(this));
         new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         File file = new File(StoragePaths.rootPath);
         // mkdirs runs only when the path does not already exist. It creates any missing parent
@@ -781,7 +774,7 @@ public class LoopPadController extends LoopPadScreen {
      */
 
 	/**
-	 * Hides group L. The group includes buttonImageTwo, buttonImageThree and buttonImageSix as
+	 * Hides group L. The group includes gif2_1, gif2_2 and gif2_3 as
 	 * well as pad cells, so those buttons disappear with it. View.GONE also drops each view from
 	 * layout, so neighbouring views may shift into the freed space, which View.INVISIBLE would not
 	 * cause. Nothing here makes the views visible again. Calling it twice is harmless, since
@@ -791,246 +784,246 @@ public class LoopPadController extends LoopPadScreen {
 		// Calls run in field-declaration order. If any field is still null, a NullPointerException
 		// stops the method at that line. Views earlier in the list stay hidden and the rest stay
 		// as they were.
-		cellLowerV0.setVisibility(View.GONE);
-		cellG0.setVisibility(View.GONE);
-		cellI0.setVisibility(View.GONE);
-		cellJ0.setVisibility(View.GONE);
-		buttonImageTwo.setVisibility(View.GONE);
-		buttonImageThree.setVisibility(View.GONE);
-		buttonImageSix.setVisibility(View.GONE);
-		cellLowerD1.setVisibility(View.GONE);
-		cellLowerJ1.setVisibility(View.GONE);
-		cellLowerU1.setVisibility(View.GONE);
-		cellLowerW1.setVisibility(View.GONE);
-		cellLowerX1.setVisibility(View.GONE);
-		cellD1.setVisibility(View.GONE);
-		cellO1.setVisibility(View.GONE);
-		cellQ1.setVisibility(View.GONE);
-		cellR1.setVisibility(View.GONE);
-		cellX1.setVisibility(View.GONE);
-		cellLowerI2.setVisibility(View.GONE);
-		cellLowerK2.setVisibility(View.GONE);
-		cellLowerL2.setVisibility(View.GONE);
-		cellLowerR2.setVisibility(View.GONE);
-		cellC2.setVisibility(View.GONE);
-		cellE2.setVisibility(View.GONE);
-		cellF2.setVisibility(View.GONE);
-		cellL2.setVisibility(View.GONE);
-		cellW2.setVisibility(View.GONE);
-		cellY2.setVisibility(View.GONE);
-		cellZ2.setVisibility(View.GONE);
-		cellLowerF3.setVisibility(View.GONE);
-		cellLowerQ3.setVisibility(View.GONE);
-		cellLowerS3.setVisibility(View.GONE);
-		cellLowerT3.setVisibility(View.GONE);
-		cellLowerZ3.setVisibility(View.GONE);
-		cellK3.setVisibility(View.GONE);
-		cellM3.setVisibility(View.GONE);
-		cellN3.setVisibility(View.GONE);
-		cellLowerB0.setVisibility(View.GONE);
-		cellLowerM0Extra.setVisibility(View.GONE);
-		cellLowerO0.setVisibility(View.GONE);
-		cellLowerP0.setVisibility(View.GONE);
+		gif1_1.setVisibility(View.GONE);
+		gif1_2.setVisibility(View.GONE);
+		gif1_3.setVisibility(View.GONE);
+		gif1_4.setVisibility(View.GONE);
+		gif2_1.setVisibility(View.GONE);
+		gif2_2.setVisibility(View.GONE);
+		gif2_3.setVisibility(View.GONE);
+		gif2_4.setVisibility(View.GONE);
+		gif3_1.setVisibility(View.GONE);
+		gif3_2.setVisibility(View.GONE);
+		gif3_3.setVisibility(View.GONE);
+		gif3_4.setVisibility(View.GONE);
+		gif4_1.setVisibility(View.GONE);
+		gif4_2.setVisibility(View.GONE);
+		gif4_3.setVisibility(View.GONE);
+		gif4_4.setVisibility(View.GONE);
+		gif5_1.setVisibility(View.GONE);
+		gif5_2.setVisibility(View.GONE);
+		gif5_3.setVisibility(View.GONE);
+		gif5_4.setVisibility(View.GONE);
+		gif6_1.setVisibility(View.GONE);
+		gif6_2.setVisibility(View.GONE);
+		gif6_3.setVisibility(View.GONE);
+		gif6_4.setVisibility(View.GONE);
+		gif7_1.setVisibility(View.GONE);
+		gif7_2.setVisibility(View.GONE);
+		gif7_3.setVisibility(View.GONE);
+		gif7_4.setVisibility(View.GONE);
+		gif8_1.setVisibility(View.GONE);
+		gif8_2.setVisibility(View.GONE);
+		gif8_3.setVisibility(View.GONE);
+		gif8_4.setVisibility(View.GONE);
+		gif9_1.setVisibility(View.GONE);
+		gif9_2.setVisibility(View.GONE);
+		gif9_3.setVisibility(View.GONE);
+		gif9_4.setVisibility(View.GONE);
+		gif10_1.setVisibility(View.GONE);
+		gif10_2.setVisibility(View.GONE);
+		gif10_3.setVisibility(View.GONE);
+		gif10_4.setVisibility(View.GONE);
 	}
 
 	/**
-	 * Hides group M, which includes buttonImageOne among its cells. It follows the same order and
+	 * Hides group M, which includes gif1_6 among its cells. It follows the same order and
 	 * null rule as hideGroupL. Hiding one group leaves the other four groups untouched.
 	 */
 	public void hideGroupM() {
-		cellK0.setVisibility(View.GONE);
-		buttonImageOne.setVisibility(View.GONE);
-		cellM0.setVisibility(View.GONE);
-		cellN0.setVisibility(View.GONE);
-		cellLowerE1.setVisibility(View.GONE);
-		cellLowerF1.setVisibility(View.GONE);
-		cellLowerG1.setVisibility(View.GONE);
-		cellLowerH1.setVisibility(View.GONE);
-		cellLowerY1.setVisibility(View.GONE);
-		cellLowerZ1.setVisibility(View.GONE);
-		cellA1.setVisibility(View.GONE);
-		cellB1.setVisibility(View.GONE);
-		cellS1.setVisibility(View.GONE);
-		cellT1.setVisibility(View.GONE);
-		cellU1.setVisibility(View.GONE);
-		cellV1.setVisibility(View.GONE);
-		cellLowerM2.setVisibility(View.GONE);
-		cellLowerN2.setVisibility(View.GONE);
-		cellLowerO2.setVisibility(View.GONE);
-		cellLowerP2.setVisibility(View.GONE);
-		cellG2.setVisibility(View.GONE);
-		cellH2.setVisibility(View.GONE);
-		cellI2.setVisibility(View.GONE);
-		cellJ2.setVisibility(View.GONE);
-		cellLowerA3.setVisibility(View.GONE);
-		cellLowerB3.setVisibility(View.GONE);
-		cellLowerC3.setVisibility(View.GONE);
-		cellLowerD3.setVisibility(View.GONE);
-		cellLowerU3.setVisibility(View.GONE);
-		cellLowerV3.setVisibility(View.GONE);
-		cellLowerW3.setVisibility(View.GONE);
-		cellLowerX3.setVisibility(View.GONE);
-		cellO3.setVisibility(View.GONE);
-		cellP3.setVisibility(View.GONE);
-		cellQ3.setVisibility(View.GONE);
-		cellR3.setVisibility(View.GONE);
-		cellLowerQ0.setVisibility(View.GONE);
-		cellLowerR0.setVisibility(View.GONE);
-		cellLowerS0.setVisibility(View.GONE);
-		cellLowerT0.setVisibility(View.GONE);
+		gif1_5.setVisibility(View.GONE);
+		gif1_6.setVisibility(View.GONE);
+		gif1_7.setVisibility(View.GONE);
+		gif1_8.setVisibility(View.GONE);
+		gif2_5.setVisibility(View.GONE);
+		gif2_6.setVisibility(View.GONE);
+		gif2_7.setVisibility(View.GONE);
+		gif2_8.setVisibility(View.GONE);
+		gif3_5.setVisibility(View.GONE);
+		gif3_6.setVisibility(View.GONE);
+		gif3_7.setVisibility(View.GONE);
+		gif3_8.setVisibility(View.GONE);
+		gif4_5.setVisibility(View.GONE);
+		gif4_6.setVisibility(View.GONE);
+		gif4_7.setVisibility(View.GONE);
+		gif4_8.setVisibility(View.GONE);
+		gif5_5.setVisibility(View.GONE);
+		gif5_6.setVisibility(View.GONE);
+		gif5_7.setVisibility(View.GONE);
+		gif5_8.setVisibility(View.GONE);
+		gif6_5.setVisibility(View.GONE);
+		gif6_6.setVisibility(View.GONE);
+		gif6_7.setVisibility(View.GONE);
+		gif6_8.setVisibility(View.GONE);
+		gif7_5.setVisibility(View.GONE);
+		gif7_6.setVisibility(View.GONE);
+		gif7_7.setVisibility(View.GONE);
+		gif7_8.setVisibility(View.GONE);
+		gif8_5.setVisibility(View.GONE);
+		gif8_6.setVisibility(View.GONE);
+		gif8_7.setVisibility(View.GONE);
+		gif8_8.setVisibility(View.GONE);
+		gif9_5.setVisibility(View.GONE);
+		gif9_6.setVisibility(View.GONE);
+		gif9_7.setVisibility(View.GONE);
+		gif9_8.setVisibility(View.GONE);
+		gif10_5.setVisibility(View.GONE);
+		gif10_6.setVisibility(View.GONE);
+		gif10_7.setVisibility(View.GONE);
+		gif10_8.setVisibility(View.GONE);
 
 	}
 
 	/**
-	 * Hides group N, which includes buttonImageThirteen, buttonImageFour and buttonImageTen. The
+	 * Hides group N, which includes gif1_12, gif5_12 and gif7_9. The
 	 * calls follow the order of the N field block exactly, so adding or moving a field means
 	 * editing both places.
 	 */
 	public void hideGroupN() {
-		cellO0.setVisibility(View.GONE);
-		cellLowerW0.setVisibility(View.GONE);
-		cellLowerX0.setVisibility(View.GONE);
-		buttonImageThirteen.setVisibility(View.GONE);
-		cellW1.setVisibility(View.GONE);
-		cellE1.setVisibility(View.GONE);
-		cellF1.setVisibility(View.GONE);
-		cellG1.setVisibility(View.GONE);
-		cellC1.setVisibility(View.GONE);
-		cellLowerK1.setVisibility(View.GONE);
-		cellLowerL1.setVisibility(View.GONE);
-		cellLowerM1.setVisibility(View.GONE);
-		cellLowerI1.setVisibility(View.GONE);
-		cellQ0.setVisibility(View.GONE);
-		cellR0.setVisibility(View.GONE);
-		cellS0.setVisibility(View.GONE);
-		cellLowerQ2.setVisibility(View.GONE);
-		cellY1.setVisibility(View.GONE);
-		cellZ1.setVisibility(View.GONE);
-		buttonImageFour.setVisibility(View.GONE);
-		cellLowerY3.setVisibility(View.GONE);
-		cellLowerG3.setVisibility(View.GONE);
-		cellLowerH3.setVisibility(View.GONE);
-		cellLowerI3.setVisibility(View.GONE);
-		buttonImageTen.setVisibility(View.GONE);
-		cellM2.setVisibility(View.GONE);
-		cellN2.setVisibility(View.GONE);
-		cellO2.setVisibility(View.GONE);
-		cellK2.setVisibility(View.GONE);
-		cellLowerS2.setVisibility(View.GONE);
-		cellLowerT2.setVisibility(View.GONE);
-		cellLowerU2.setVisibility(View.GONE);
-		cellS3.setVisibility(View.GONE);
-		cellA3.setVisibility(View.GONE);
-		cellB3.setVisibility(View.GONE);
-		cellC3.setVisibility(View.GONE);
-		cellLowerU0.setVisibility(View.GONE);
-		cellLowerC0.setVisibility(View.GONE);
-		cellLowerD0.setVisibility(View.GONE);
-		cellLowerE0.setVisibility(View.GONE);
+		gif1_9.setVisibility(View.GONE);
+		gif1_10.setVisibility(View.GONE);
+		gif1_11.setVisibility(View.GONE);
+		gif1_12.setVisibility(View.GONE);
+		gif4_9.setVisibility(View.GONE);
+		gif4_10.setVisibility(View.GONE);
+		gif4_11.setVisibility(View.GONE);
+		gif4_12.setVisibility(View.GONE);
+		gif3_9.setVisibility(View.GONE);
+		gif3_10.setVisibility(View.GONE);
+		gif3_11.setVisibility(View.GONE);
+		gif3_12.setVisibility(View.GONE);
+		gif2_9.setVisibility(View.GONE);
+		gif2_10.setVisibility(View.GONE);
+		gif2_11.setVisibility(View.GONE);
+		gif2_12.setVisibility(View.GONE);
+		gif5_9.setVisibility(View.GONE);
+		gif5_10.setVisibility(View.GONE);
+		gif5_11.setVisibility(View.GONE);
+		gif5_12.setVisibility(View.GONE);
+		gif8_9.setVisibility(View.GONE);
+		gif8_10.setVisibility(View.GONE);
+		gif8_11.setVisibility(View.GONE);
+		gif8_12.setVisibility(View.GONE);
+		gif7_9.setVisibility(View.GONE);
+		gif7_10.setVisibility(View.GONE);
+		gif7_11.setVisibility(View.GONE);
+		gif7_12.setVisibility(View.GONE);
+		gif6_9.setVisibility(View.GONE);
+		gif6_10.setVisibility(View.GONE);
+		gif6_11.setVisibility(View.GONE);
+		gif6_12.setVisibility(View.GONE);
+		gif9_9.setVisibility(View.GONE);
+		gif9_10.setVisibility(View.GONE);
+		gif9_11.setVisibility(View.GONE);
+		gif9_12.setVisibility(View.GONE);
+		gif10_9.setVisibility(View.GONE);
+		gif10_10.setVisibility(View.GONE);
+		gif10_11.setVisibility(View.GONE);
+		gif10_12.setVisibility(View.GONE);
 
 	}
 
 	/**
-	 * Hides group O, which includes buttonImageSeven, buttonImageEight and buttonImageNine. As in
+	 * Hides group O, which includes gif5_14, gif5_15 and gif5_16. As in
 	 * the other groups, no view is shared with another group's list, so hiding O cannot affect the
 	 * cells of L, M, N or P.
 	 */
 	public void hideGroupO() {
-		cellLowerZ0.setVisibility(View.GONE);
-		cellA0.setVisibility(View.GONE);
-		cellB0.setVisibility(View.GONE);
-		cellC0.setVisibility(View.GONE);
-		cellT0.setVisibility(View.GONE);
-		cellU0.setVisibility(View.GONE);
-		cellV0.setVisibility(View.GONE);
-		cellW0.setVisibility(View.GONE);
-		cellLowerN1.setVisibility(View.GONE);
-		cellLowerO1.setVisibility(View.GONE);
-		cellLowerP1.setVisibility(View.GONE);
-		cellLowerQ1.setVisibility(View.GONE);
-		cellH1.setVisibility(View.GONE);
-		cellI1.setVisibility(View.GONE);
-		cellJ1.setVisibility(View.GONE);
-		cellK1.setVisibility(View.GONE);
-		cellLowerB2.setVisibility(View.GONE);
-		buttonImageSeven.setVisibility(View.GONE);
-		buttonImageEight.setVisibility(View.GONE);
-		buttonImageNine.setVisibility(View.GONE);
-		cellLowerV2.setVisibility(View.GONE);
-		cellLowerW2.setVisibility(View.GONE);
-		cellLowerX2.setVisibility(View.GONE);
-		cellLowerY2.setVisibility(View.GONE);
-		cellP2.setVisibility(View.GONE);
-		cellQ2.setVisibility(View.GONE);
-		cellR2.setVisibility(View.GONE);
-		cellS2.setVisibility(View.GONE);
-		cellLowerJ3.setVisibility(View.GONE);
-		cellLowerK3.setVisibility(View.GONE);
-		cellLowerL3.setVisibility(View.GONE);
-		cellLowerM3.setVisibility(View.GONE);
-		cellD3.setVisibility(View.GONE);
-		cellE3.setVisibility(View.GONE);
-		cellF3.setVisibility(View.GONE);
-		cellG3.setVisibility(View.GONE);
-		cellLowerF0.setVisibility(View.GONE);
-		cellLowerG0.setVisibility(View.GONE);
-		cellLowerH0.setVisibility(View.GONE);
-		cellLowerI0.setVisibility(View.GONE);
+		gif1_13.setVisibility(View.GONE);
+		gif1_14.setVisibility(View.GONE);
+		gif1_15.setVisibility(View.GONE);
+		gif1_16.setVisibility(View.GONE);
+		gif2_13.setVisibility(View.GONE);
+		gif2_14.setVisibility(View.GONE);
+		gif2_15.setVisibility(View.GONE);
+		gif2_16.setVisibility(View.GONE);
+		gif3_13.setVisibility(View.GONE);
+		gif3_14.setVisibility(View.GONE);
+		gif3_15.setVisibility(View.GONE);
+		gif3_16.setVisibility(View.GONE);
+		gif4_13.setVisibility(View.GONE);
+		gif4_14.setVisibility(View.GONE);
+		gif4_15.setVisibility(View.GONE);
+		gif4_16.setVisibility(View.GONE);
+		gif5_13.setVisibility(View.GONE);
+		gif5_14.setVisibility(View.GONE);
+		gif5_15.setVisibility(View.GONE);
+		gif5_16.setVisibility(View.GONE);
+		gif6_13.setVisibility(View.GONE);
+		gif6_14.setVisibility(View.GONE);
+		gif6_15.setVisibility(View.GONE);
+		gif6_16.setVisibility(View.GONE);
+		gif7_13.setVisibility(View.GONE);
+		gif7_14.setVisibility(View.GONE);
+		gif7_15.setVisibility(View.GONE);
+		gif7_16.setVisibility(View.GONE);
+		gif8_13.setVisibility(View.GONE);
+		gif8_14.setVisibility(View.GONE);
+		gif8_15.setVisibility(View.GONE);
+		gif8_16.setVisibility(View.GONE);
+		gif9_13.setVisibility(View.GONE);
+		gif9_14.setVisibility(View.GONE);
+		gif9_15.setVisibility(View.GONE);
+		gif9_16.setVisibility(View.GONE);
+		gif10_13.setVisibility(View.GONE);
+		gif10_14.setVisibility(View.GONE);
+		gif10_15.setVisibility(View.GONE);
+		gif10_16.setVisibility(View.GONE);
 
 	}
 
 	/**
-	 * Hides group P. It also hides led11 and pad52Image2, which are not among the fields declared
+	 * Hides group P. It also hides gif3_20 and gif6_17, which are not among the fields declared
 	 * for group P above. Unlike the other four methods, this group's visible set therefore
 	 * includes views outside its own field list. Both must be non-null when it runs, like the
 	 * group's own fields.
 	 */
 	public void hideGroupP() {
-		cellD0.setVisibility(View.GONE);
-		cellE0.setVisibility(View.GONE);
-		cellF0.setVisibility(View.GONE);
-		cellH0.setVisibility(View.GONE);
-		cellL1.setVisibility(View.GONE);
-		cellM1.setVisibility(View.GONE);
-		cellN1.setVisibility(View.GONE);
-		cellP1.setVisibility(View.GONE);
-		cellLowerR1.setVisibility(View.GONE);
-		cellLowerS1.setVisibility(View.GONE);
-		cellLowerT1.setVisibility(View.GONE);
-		// led11 sits between cellLowerT1 and cellX0 here, while the field list for group P has no
-		// such entry. Removing this line would leave led11 showing after the rest of group P is
+		gif1_17.setVisibility(View.GONE);
+		gif1_18.setVisibility(View.GONE);
+		gif1_19.setVisibility(View.GONE);
+		gif1_20.setVisibility(View.GONE);
+		gif5_17.setVisibility(View.GONE);
+		gif5_18.setVisibility(View.GONE);
+		gif5_19.setVisibility(View.GONE);
+		gif5_20.setVisibility(View.GONE);
+		gif3_17.setVisibility(View.GONE);
+		gif3_18.setVisibility(View.GONE);
+		gif3_19.setVisibility(View.GONE);
+		// gif3_20 sits between gif3_19 and gif2_17 here, while the field list for group P has no
+		// such entry. Removing this line would leave gif3_20 showing after the rest of group P is
 		// gone.
-		led11.setVisibility(View.GONE);
-		cellX0.setVisibility(View.GONE);
-		cellY0.setVisibility(View.GONE);
-		cellZ0.setVisibility(View.GONE);
-		buttonImageFive.setVisibility(View.GONE);
-		buttonImageEleven.setVisibility(View.GONE);
-		buttonImageTwelve.setVisibility(View.GONE);
-		cellLowerH2.setVisibility(View.GONE);
-		cellLowerJ2.setVisibility(View.GONE);
-		cellLowerN3.setVisibility(View.GONE);
-		cellLowerO3.setVisibility(View.GONE);
-		cellLowerP3.setVisibility(View.GONE);
-		cellLowerR3.setVisibility(View.GONE);
-		cellT2.setVisibility(View.GONE);
-		cellU2.setVisibility(View.GONE);
-		cellV2.setVisibility(View.GONE);
-		cellX2.setVisibility(View.GONE);
-		// pad52Image2 is hidden along with group P even though the field block does not list it.
+		gif3_20.setVisibility(View.GONE);
+		gif2_17.setVisibility(View.GONE);
+		gif2_18.setVisibility(View.GONE);
+		gif2_19.setVisibility(View.GONE);
+		gif2_20.setVisibility(View.GONE);
+		gif4_17.setVisibility(View.GONE);
+		gif4_18.setVisibility(View.GONE);
+		gif4_19.setVisibility(View.GONE);
+		gif4_20.setVisibility(View.GONE);
+		gif8_17.setVisibility(View.GONE);
+		gif8_18.setVisibility(View.GONE);
+		gif8_19.setVisibility(View.GONE);
+		gif8_20.setVisibility(View.GONE);
+		gif7_17.setVisibility(View.GONE);
+		gif7_18.setVisibility(View.GONE);
+		gif7_19.setVisibility(View.GONE);
+		gif7_20.setVisibility(View.GONE);
+		// gif6_17 is hidden along with group P even though the field block does not list it.
 		// Keep it here if callers rely on hiding P to clear it too.
-		pad52Image2.setVisibility(View.GONE);
-		cellA2.setVisibility(View.GONE);
-		cellB2.setVisibility(View.GONE);
-		cellD2.setVisibility(View.GONE);
-		cellH3.setVisibility(View.GONE);
-		cellI3.setVisibility(View.GONE);
-		cellJ3.setVisibility(View.GONE);
-		cellL3.setVisibility(View.GONE);
-		cellLowerJ0.setVisibility(View.GONE);
-		cellLowerK0.setVisibility(View.GONE);
-		cellLowerL0.setVisibility(View.GONE);
-		cellLowerN0.setVisibility(View.GONE);
+		gif6_17.setVisibility(View.GONE);
+		gif6_18.setVisibility(View.GONE);
+		gif6_19.setVisibility(View.GONE);
+		gif6_20.setVisibility(View.GONE);
+		gif9_17.setVisibility(View.GONE);
+		gif9_18.setVisibility(View.GONE);
+		gif9_19.setVisibility(View.GONE);
+		gif9_20.setVisibility(View.GONE);
+		gif10_17.setVisibility(View.GONE);
+		gif10_18.setVisibility(View.GONE);
+		gif10_19.setVisibility(View.GONE);
+		gif10_20.setVisibility(View.GONE);
 	}
 
     /**
@@ -1044,7 +1037,7 @@ public class LoopPadController extends LoopPadScreen {
     public void triggerPad1(final LinearLayout pad, final String soundPath) {
         // new Handler() binds to the calling thread's Looper, so this must be called on a thread
         // that has one. Every blink and the player start then run on that thread.
-        blinkHandler1 = new Handler();
+        column1Handler = new Handler();
         // loadState1 becomes 1 only after a loop has started and is never cleared here. After a
         // stop, the next tap therefore lands in the not-playing branch below and starts the loop
         // again.
@@ -1054,26 +1047,26 @@ public class LoopPadController extends LoopPadScreen {
             if (firstPlayer != null && firstPlayer.isPlaying()) {
                 Log.d("Dd", "ddgdrun: no null");
                 // The pad stays disabled until the last blink, so repeated taps cannot queue a
-                // second task that shares blinkCount1 and blinkTask1.
+                // second task that shares column1BlinkCount and column1Blink.
                 pad.setEnabled(false);
-                blinkTask1 = new Runnable() {
+                column1Blink = new Runnable() {
                     @Override
                     public void run() {
                         // The counter is incremented before the test, so the task runs five times
                         // (counts 1 to 5), 300 ms apart, about 1.5 s in total. Odd counts show
                         // but1 and even counts the blink drawable. The frame from count 5 is
                         // overwritten once the loop ends.
-                        Drawable newBg = (++blinkCount1 % 2 == 0) ? I().getDrawable(R.drawable.btn1_press_blink) : I().getDrawable(R.drawable.but1);
-                        m0.w_2.d_2.q(pad, newBg);
+                        Drawable newBg = (++column1BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.btn1_press_blink) : getResources().getDrawable(R.drawable.but1);
+                        ViewCompat.setBackground(pad, newBg);
 
-                        if (blinkCount1 < 5) {
-                            blinkHandler1.postDelayed(blinkTask1, 300);
+                        if (column1BlinkCount < 5) {
+                            column1Handler.postDelayed(column1Blink, 300);
                         } else {
-                            blinkCount1 = 0;
+                            column1BlinkCount = 0;
                             hideGroupL();
                             // This is the resting look of a stopped loop. It is set after
                             // hideGroupL() and before the player is stopped.
-                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.but1));
+                            ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.but1));
                             // ⛔ safe stop
                             try {
                                 firstPlayer.stop();
@@ -1089,25 +1082,25 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                blinkHandler1.postDelayed(blinkTask1, 300);
+                column1Handler.postDelayed(column1Blink, 300);
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 pad.setEnabled(false);
-                blinkTask1 = new Runnable() {
+                column1Blink = new Runnable() {
                     @Override
                     public void run() {
                         // In the start branches the frames are swapped. Odd counts show
                         // btn1_press_blink, so the blink begins on the highlighted drawable.
-                        Drawable newBg = (++blinkCount1 % 2 == 0) ? I().getDrawable(R.drawable.but1) : I().getDrawable(R.drawable.btn1_press_blink);
-                        m0.w_2.d_2.q(pad, newBg);
+                        Drawable newBg = (++column1BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but1) : getResources().getDrawable(R.drawable.btn1_press_blink);
+                        ViewCompat.setBackground(pad, newBg);
 
-                        if (blinkCount1 < 5) {
-                            blinkHandler1.postDelayed(blinkTask1, 300);
+                        if (column1BlinkCount < 5) {
+                            column1Handler.postDelayed(column1Blink, 300);
                         } else {
-                            blinkCount1 = 0;
+                            column1BlinkCount = 0;
                             // This is the resting look of a running loop. It replaces the blink
                             // frame drawn at count 5.
-                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn1_press));
+                            ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_press));
                             // ✅ Start playing the loop
                             try {
                                 if (firstPlayer.isPlaying()) {
@@ -1138,23 +1131,23 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                blinkHandler1.postDelayed(blinkTask1, 300);
+                column1Handler.postDelayed(column1Blink, 300);
             }
         } else {
             pad.setEnabled(false);
-            blinkTask1 = new Runnable() {
+            column1Blink = new Runnable() {
                 @Override
                 public void run() {
                     // Blink animation
-                    Drawable newBg = (++blinkCount1 % 2 == 0) ? I().getDrawable(R.drawable.but1) : I().getDrawable(R.drawable.btn1_press_blink);
-                    m0.w_2.d_2.q(pad, newBg);
+                    Drawable newBg = (++column1BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but1) : getResources().getDrawable(R.drawable.btn1_press_blink);
+                    ViewCompat.setBackground(pad, newBg);
 
-                    if (blinkCount1 < 5) {
-                        blinkHandler1.postDelayed(blinkTask1, 300);
+                    if (column1BlinkCount < 5) {
+                        column1Handler.postDelayed(column1Blink, 300);
                     } else {
-                        blinkCount1 = 0;
+                        column1BlinkCount = 0;
                         // ✅ Start playing the loop
-                        m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn1_press));
+                        ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_press));
                         try {
                             if (firstPlayer.isPlaying()) {
                                 firstPlayer.stop();
@@ -1177,32 +1170,32 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            blinkHandler1.postDelayed(blinkTask1, 300); // Blink speed
+            column1Handler.postDelayed(column1Blink, 300); // Blink speed
         }
     }
 
     /**
-     * Runs the same blink-then-toggle sequence as triggerPad1, using blinkHandler2, blinkCount22,
-     * loop2Player and the btn3 drawables.
+     * Runs the same blink-then-toggle sequence as triggerPad1, using column10Handler,
+     * column10BlinkCount, loop2Player and the btn3 drawables.
      */
     public void triggerPad2(final LinearLayout pad, final String soundPath) {
-        blinkHandler2 = new Handler();
+        column10Handler = new Handler();
         // loadState23 is shared with triggerPad3 and records which pad last started loop2Player: 2
         // for this pad, 3 for pad three. It is written only after start() succeeds.
         if (loadState23 == 2) {
             if (loop2Player != null && loop2Player.isPlaying()) {
                 pad.setEnabled(false);
-                blinkTask2 = new Runnable() {
+                column10Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable newBg = (++blinkCount22 % 2 == 0) ? I().getDrawable(R.drawable.btn3_press_blink) : I().getDrawable(R.drawable.but3);
-                        m0.w_2.d_2.q(pad, newBg);
+                        Drawable newBg = (++column10BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.btn3_press_blink) : getResources().getDrawable(R.drawable.but3);
+                        ViewCompat.setBackground(pad, newBg);
 
-                        if (blinkCount22 < 5) {
-                            blinkHandler2.postDelayed(blinkTask2, 300);
+                        if (column10BlinkCount < 5) {
+                            column10Handler.postDelayed(column10Blink, 300);
                         } else {
-                            blinkCount22 = 0;
-                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.but3));
+                            column10BlinkCount = 0;
+                            ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.but3));
                             hideGroupN();
                             // ⛔ safe stop
                             try {
@@ -1215,21 +1208,21 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                blinkHandler2.postDelayed(blinkTask2, 300);
+                column10Handler.postDelayed(column10Blink, 300);
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 pad.setEnabled(false);
-                blinkTask2 = new Runnable() {
+                column10Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable newBg = (++blinkCount22 % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink);
-                        m0.w_2.d_2.q(pad, newBg);
+                        Drawable newBg = (++column10BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
+                        ViewCompat.setBackground(pad, newBg);
 
-                        if (blinkCount22 < 5) {
-                            blinkHandler2.postDelayed(blinkTask2, 300);
+                        if (column10BlinkCount < 5) {
+                            column10Handler.postDelayed(column10Blink, 300);
                         } else {
-                            blinkCount22 = 0;
-                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn3_press));
+                            column10BlinkCount = 0;
+                            ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
                             // ✅ Start playing the loop
                             try {
                                 if (loop2Player.isPlaying()) {
@@ -1255,23 +1248,23 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                blinkHandler2.postDelayed(blinkTask2, 300);
+                column10Handler.postDelayed(column10Blink, 300);
             }
         } else {
             pad.setEnabled(false);
-            blinkTask2 = new Runnable() {
+            column10Blink = new Runnable() {
                 @Override
                 public void run() {
                     // Blink animation
-                    Drawable newBg = (++blinkCount22 % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink);
-                    m0.w_2.d_2.q(pad, newBg);
+                    Drawable newBg = (++column10BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
+                    ViewCompat.setBackground(pad, newBg);
 
-                    if (blinkCount22 < 5) {
-                        blinkHandler2.postDelayed(blinkTask2, 300);
+                    if (column10BlinkCount < 5) {
+                        column10Handler.postDelayed(column10Blink, 300);
                     } else {
-                        blinkCount22 = 0;
+                        column10BlinkCount = 0;
                         // ✅ Start playing the loop
-                        m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn3_press));
+                        ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
                         try {
                             // This is where pad three's running loop gets stopped, because both
                             // pads share loop2Player.
@@ -1296,32 +1289,32 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            blinkHandler2.postDelayed(blinkTask2, 300); // Blink speed
+            column10Handler.postDelayed(column10Blink, 300); // Blink speed
         }
     }
 
     /**
      * Runs the same sequence as triggerPad2 but records 3 in loadState23, with its own handler and
-     * counter, blinkCount32.
+     * counter, column11BlinkCount.
      */
     public void triggerPad3(final LinearLayout pad, final String soundPath) {
-        blinkHandler3 = new Handler();
+        column11Handler = new Handler();
         // A loop started by pad two leaves loadState23 at 2, so this pad takes the outer start
         // branch even while that loop plays, and the start replaces it.
         if (loadState23 == 3) {
             if (loop2Player != null && loop2Player.isPlaying()) {
                 pad.setEnabled(false);
-                blinkTask3 = new Runnable() {
+                column11Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable newBg = (++blinkCount32 % 2 == 0) ? I().getDrawable(R.drawable.btn3_press_blink) : I().getDrawable(R.drawable.but3);
-                        m0.w_2.d_2.q(pad, newBg);
+                        Drawable newBg = (++column11BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.btn3_press_blink) : getResources().getDrawable(R.drawable.but3);
+                        ViewCompat.setBackground(pad, newBg);
 
-                        if (blinkCount32 < 5) {
-                            blinkHandler3.postDelayed(blinkTask3, 300);
+                        if (column11BlinkCount < 5) {
+                            column11Handler.postDelayed(column11Blink, 300);
                         } else {
-                            blinkCount32 = 0;
-                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.but3));
+                            column11BlinkCount = 0;
+                            ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.but3));
                             hideGroupN();
                             // ⛔ safe stop
                             try {
@@ -1334,21 +1327,21 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                blinkHandler3.postDelayed(blinkTask3, 300);
+                column11Handler.postDelayed(column11Blink, 300);
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 pad.setEnabled(false);
-                blinkTask3 = new Runnable() {
+                column11Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable newBg = (++blinkCount32 % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink);
-                        m0.w_2.d_2.q(pad, newBg);
+                        Drawable newBg = (++column11BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
+                        ViewCompat.setBackground(pad, newBg);
 
-                        if (blinkCount32 < 5) {
-                            blinkHandler3.postDelayed(blinkTask3, 300);
+                        if (column11BlinkCount < 5) {
+                            column11Handler.postDelayed(column11Blink, 300);
                         } else {
-                            blinkCount32 = 0;
-                            m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn3_press));
+                            column11BlinkCount = 0;
+                            ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
                             // ✅ Start playing the loop
                             try {
                                 if (loop2Player.isPlaying()) {
@@ -1374,23 +1367,23 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                blinkHandler3.postDelayed(blinkTask3, 300);
+                column11Handler.postDelayed(column11Blink, 300);
             }
         } else {
             pad.setEnabled(false);
-            blinkTask3 = new Runnable() {
+            column11Blink = new Runnable() {
                 @Override
                 public void run() {
                     // Blink animation
-                    Drawable newBg = (++blinkCount32 % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink);
-                    m0.w_2.d_2.q(pad, newBg);
+                    Drawable newBg = (++column11BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink);
+                    ViewCompat.setBackground(pad, newBg);
 
-                    if (blinkCount32 < 5) {
-                        blinkHandler3.postDelayed(blinkTask3, 300);
+                    if (column11BlinkCount < 5) {
+                        column11Handler.postDelayed(column11Blink, 300);
                     } else {
-                        blinkCount32 = 0;
+                        column11BlinkCount = 0;
                         // ✅ Start playing the loop
-                        m0.w_2.d_2.q(pad, I().getDrawable(R.drawable.btn3_press));
+                        ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
                         try {
                             if (loop2Player.isPlaying()) {
                                 loop2Player.stop();
@@ -1413,7 +1406,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            blinkHandler3.postDelayed(blinkTask3, 300); // Blink speed
+            column11Handler.postDelayed(column11Blink, 300); // Blink speed
         }
     }
 
@@ -1423,29 +1416,29 @@ public class LoopPadController extends LoopPadScreen {
         // new Handler() binds to the calling thread's Looper, so this must run on a thread that
         // has one, normally the UI thread. Making a new handler does not remove callbacks still
         // queued on an earlier one.
-        pad1Handler = new Handler();
+        column12Handler = new Handler();
         // loadState23 is never cleared when the loop stops. After the first successful start,
         // every later tap comes here and picks stop or restart from isPlaying() alone.
         if (loadState23 == 4) {
             if (loop2Player != null && loop2Player.isPlaying()) {
                 // The cell stays disabled for the whole blink so a second tap cannot start another
-                // chain. pad1Tick is a shared field, and two chains would both advance it and
+                // chain. column12BlinkCount is a shared field, and two chains would both advance it and
                 // finish early.
                 cell.setEnabled(false);
-                pad1Runnable2 = new Runnable() {
+                column12Blink = new Runnable() {
                     @Override
                     public void run() {
                         // Ticks run 1 to 5 at 300 ms each, so the stop or start happens about 1.5
                         // s after the tap.
-                        pad1Tick++;
+                        column12BlinkCount++;
                         // The stop blink is the reverse of the start blink: odd ticks show but3
                         // and even ticks the blink drawable. It then settles on plain but3, not
                         // the pressed drawable.
-                        ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? I().getDrawable(R.drawable.btn3_press_blink) : I().getDrawable(R.drawable.but3));
-                        if (pad1Tick >= 5) {
+                        ViewCompat.setBackground(cell, (column12BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.btn3_press_blink) : getResources().getDrawable(R.drawable.but3));
+                        if (column12BlinkCount >= 5) {
                             // Reset before the player work so the next tap counts from 1 again.
-                            pad1Tick = 0;
-                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.but3));
+                            column12BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but3));
                             hideGroupN();
 
                             // stop() can throw IllegalStateException if the player is in an error
@@ -1461,22 +1454,22 @@ public class LoopPadController extends LoopPadScreen {
                             // the player calls succeed.
                             cell.setEnabled(true);
                         } else {
-                            pad1Handler.postDelayed(pad1Runnable2, 300);
+                            column12Handler.postDelayed(column12Blink, 300);
                         }
                     }
                 };
-                pad1Handler.postDelayed(pad1Runnable2, 300);
+                column12Handler.postDelayed(column12Blink, 300);
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 cell.setEnabled(false);
-                pad1Runnable2 = new Runnable() {
+                column12Blink = new Runnable() {
                     @Override
                     public void run() {
-                        pad1Tick++;
-                        ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink));
-                        if (pad1Tick >= 5) {
-                            pad1Tick = 0;
-                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn3_press));
+                        column12BlinkCount++;
+                        ViewCompat.setBackground(cell, (column12BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink));
+                        if (column12BlinkCount >= 5) {
+                            column12BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn3_press));
                             try {
                                 // The old player is stopped and reset only if it is playing.
                                 // Either way it is then released and replaced by a new instance.
@@ -1507,11 +1500,11 @@ public class LoopPadController extends LoopPadScreen {
                             }
                             cell.setEnabled(true);
                         } else {
-                            pad1Handler.postDelayed(pad1Runnable2, 300);
+                            column12Handler.postDelayed(column12Blink, 300);
                         }
                     }
                 };
-                pad1Handler.postDelayed(pad1Runnable2, 300);
+                column12Handler.postDelayed(column12Blink, 300);
             }
             return;
         }
@@ -1519,14 +1512,14 @@ public class LoopPadController extends LoopPadScreen {
         // Reached only until pad one has started once. It runs the same blink and start sequence
         // as the restart branch above.
         cell.setEnabled(false);
-        pad1Runnable2 = new Runnable() {
+        column12Blink = new Runnable() {
             @Override
             public void run() {
-                pad1Tick++;
-                ViewCompat.setBackground(cell, (pad1Tick % 2 == 0) ? I().getDrawable(R.drawable.but3) : I().getDrawable(R.drawable.btn3_press_blink));
-                if (pad1Tick >= 5) {
-                    pad1Tick = 0;
-                    ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn3_press));
+                column12BlinkCount++;
+                ViewCompat.setBackground(cell, (column12BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but3) : getResources().getDrawable(R.drawable.btn3_press_blink));
+                if (column12BlinkCount >= 5) {
+                    column12BlinkCount = 0;
+                    ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn3_press));
 
                     try {
                         if (loop2Player.isPlaying()) {
@@ -1547,29 +1540,29 @@ public class LoopPadController extends LoopPadScreen {
                     }
                     cell.setEnabled(true);
                 } else {
-                    pad1Handler.postDelayed(pad1Runnable2, 300);
+                    column12Handler.postDelayed(column12Blink, 300);
                 }
             }
         };
-        pad1Handler.postDelayed(pad1Runnable2, 300);
+        column12Handler.postDelayed(column12Blink, 300);
     }
 
     public void toggleLoopPadTwo(LinearLayout cell, final String assetName) {
-        pad24Handler = new Handler();
+        column13Handler = new Handler();
         // Only pad two sets activeLoopState to 1. If pad three owns the shared player, this tap
         // falls through to the start path below, which stops pad three's loop and replaces the
         // player with pad two's asset.
         if (activeLoopState == 1) {
             if (pad44Player != null && pad44Player.isPlaying()) {
                 cell.setEnabled(false);
-                pad2Runnable2 = new Runnable() {
+                column13Blink = new Runnable() {
                     @Override
                     public void run() {
-                        pad28Counter9++;
-                        ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? I().getDrawable(R.drawable.btn4_press_blink) : I().getDrawable(R.drawable.but4));
-                        if (pad28Counter9 >= 5) {
-                            pad28Counter9 = 0;
-                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.but4));
+                        column13BlinkCount++;
+                        ViewCompat.setBackground(cell, (column13BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.btn4_press_blink) : getResources().getDrawable(R.drawable.but4));
+                        if (column13BlinkCount >= 5) {
+                            column13BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but4));
                             hideGroupO();
 
                             try {
@@ -1580,22 +1573,22 @@ public class LoopPadController extends LoopPadScreen {
                             }
                             cell.setEnabled(true);
                         } else {
-                            pad24Handler.postDelayed(pad2Runnable2, 300);
+                            column13Handler.postDelayed(column13Blink, 300);
                         }
                     }
                 };
-                pad24Handler.postDelayed(pad2Runnable2, 300);
+                column13Handler.postDelayed(column13Blink, 300);
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 cell.setEnabled(false);
-                pad2Runnable2 = new Runnable() {
+                column13Blink = new Runnable() {
                     @Override
                     public void run() {
-                        pad28Counter9++;
-                        ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? I().getDrawable(R.drawable.but4) : I().getDrawable(R.drawable.btn4_press_blink));
-                        if (pad28Counter9 >= 5) {
-                            pad28Counter9 = 0;
-                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn4_press));
+                        column13BlinkCount++;
+                        ViewCompat.setBackground(cell, (column13BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
+                        if (column13BlinkCount >= 5) {
+                            column13BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                             try {
                                 // If pad three's loop is playing on the shared player, it is
                                 // stopped here before pad two's asset replaces it.
@@ -1620,25 +1613,25 @@ public class LoopPadController extends LoopPadScreen {
                             }
                             cell.setEnabled(true);
                         } else {
-                            pad24Handler.postDelayed(pad2Runnable2, 300);
+                            column13Handler.postDelayed(column13Blink, 300);
                         }
                     }
                 };
-                pad24Handler.postDelayed(pad2Runnable2, 300);
+                column13Handler.postDelayed(column13Blink, 300);
             }
             return;
         }
 
         // Reached while pad two does not own the shared player, including when pad three does.
         cell.setEnabled(false);
-        pad2Runnable2 = new Runnable() {
+        column13Blink = new Runnable() {
             @Override
             public void run() {
-                pad28Counter9++;
-                ViewCompat.setBackground(cell, (pad28Counter9 % 2 == 0) ? I().getDrawable(R.drawable.but4) : I().getDrawable(R.drawable.btn4_press_blink));
-                if (pad28Counter9 >= 5) {
-                    pad28Counter9 = 0;
-                    ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn4_press));
+                column13BlinkCount++;
+                ViewCompat.setBackground(cell, (column13BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
+                if (column13BlinkCount >= 5) {
+                    column13BlinkCount = 0;
+                    ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
 
                     try {
                         if (pad44Player.isPlaying()) {
@@ -1659,29 +1652,29 @@ public class LoopPadController extends LoopPadScreen {
                     }
                     cell.setEnabled(true);
                 } else {
-                    pad24Handler.postDelayed(pad2Runnable2, 300);
+                    column13Handler.postDelayed(column13Blink, 300);
                 }
             }
         };
-        pad24Handler.postDelayed(pad2Runnable2, 300);
+        column13Handler.postDelayed(column13Blink, 300);
     }
 
     public void toggleLoopPadThree(LinearLayout cell, final String assetName) {
-        pad25Handler = new Handler();
+        column14Handler = new Handler();
         // Only pad three sets activeLoopState to 2. If pad two owns the shared player, this tap
         // falls through to the start path below, which stops pad two's loop and takes the player
         // over.
         if (activeLoopState == 2) {
             if (pad44Player != null && pad44Player.isPlaying()) {
                 cell.setEnabled(false);
-                pad1Task = new Runnable() {
+                column14Blink = new Runnable() {
                     @Override
                     public void run() {
-                        pad29Counter9++;
-                        ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? I().getDrawable(R.drawable.btn4_press_blink) : I().getDrawable(R.drawable.but4));
-                        if (pad29Counter9 >= 5) {
-                            pad29Counter9 = 0;
-                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.but4));
+                        column14BlinkCount++;
+                        ViewCompat.setBackground(cell, (column14BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.btn4_press_blink) : getResources().getDrawable(R.drawable.but4));
+                        if (column14BlinkCount >= 5) {
+                            column14BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but4));
                             hideGroupO();
 
                             try {
@@ -1692,22 +1685,22 @@ public class LoopPadController extends LoopPadScreen {
                             }
                             cell.setEnabled(true);
                         } else {
-                            pad25Handler.postDelayed(pad1Task, 300);
+                            column14Handler.postDelayed(column14Blink, 300);
                         }
                     }
                 };
-                pad25Handler.postDelayed(pad1Task, 300);
+                column14Handler.postDelayed(column14Blink, 300);
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 cell.setEnabled(false);
-                pad1Task = new Runnable() {
+                column14Blink = new Runnable() {
                     @Override
                     public void run() {
-                        pad29Counter9++;
-                        ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? I().getDrawable(R.drawable.but4) : I().getDrawable(R.drawable.btn4_press_blink));
-                        if (pad29Counter9 >= 5) {
-                            pad29Counter9 = 0;
-                            ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn4_press));
+                        column14BlinkCount++;
+                        ViewCompat.setBackground(cell, (column14BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
+                        if (column14BlinkCount >= 5) {
+                            column14BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                             try {
                                 // If pad two's loop is playing on the shared player, it is stopped
                                 // here before pad three's asset replaces it.
@@ -1732,25 +1725,25 @@ public class LoopPadController extends LoopPadScreen {
                             }
                             cell.setEnabled(true);
                         } else {
-                            pad25Handler.postDelayed(pad1Task, 300);
+                            column14Handler.postDelayed(column14Blink, 300);
                         }
                     }
                 };
-                pad25Handler.postDelayed(pad1Task, 300);
+                column14Handler.postDelayed(column14Blink, 300);
             }
             return;
         }
 
         // Reached while pad three does not own the shared player, including when pad two does.
         cell.setEnabled(false);
-        pad1Task = new Runnable() {
+        column14Blink = new Runnable() {
             @Override
             public void run() {
-                pad29Counter9++;
-                ViewCompat.setBackground(cell, (pad29Counter9 % 2 == 0) ? I().getDrawable(R.drawable.but4) : I().getDrawable(R.drawable.btn4_press_blink));
-                if (pad29Counter9 >= 5) {
-                    pad29Counter9 = 0;
-                    ViewCompat.setBackground(cell, I().getDrawable(R.drawable.btn4_press));
+                column14BlinkCount++;
+                ViewCompat.setBackground(cell, (column14BlinkCount % 2 == 0) ? getResources().getDrawable(R.drawable.but4) : getResources().getDrawable(R.drawable.btn4_press_blink));
+                if (column14BlinkCount >= 5) {
+                    column14BlinkCount = 0;
+                    ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
 
                     try {
                         if (pad44Player.isPlaying()) {
@@ -1771,18 +1764,18 @@ public class LoopPadController extends LoopPadScreen {
                     }
                     cell.setEnabled(true);
                 } else {
-                    pad25Handler.postDelayed(pad1Task, 300);
+                    column14Handler.postDelayed(column14Blink, 300);
                 }
             }
         };
-        pad25Handler.postDelayed(pad1Task, 300);
+        column14Handler.postDelayed(column14Blink, 300);
     }
 
     // Loop pad toggles: each one starts or stops a looping sound and blinks the pad's button
     // while it switches.
     @Override
-    public void Y(Bundle savedInstanceState) {
-        super.Y(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -1795,24 +1788,24 @@ public class LoopPadController extends LoopPadScreen {
         if (activeLoopState != 3) {
             // new Handler() binds to the calling thread's looper, so the frames and prepare()
             // below run on that thread. prepare() blocks it while the asset loads.
-            pad1Handler2 = new Handler();
+            column15Handler = new Handler();
             // Disabled until the last frame, so a second tap cannot schedule another runnable that
-            // shares pad1BlinkCount and the handler field.
+            // shares column15BlinkCount and the handler field.
             cell.setEnabled(false);
-            pad1Runnable = new Runnable() {
+            column15Blink = new Runnable() {
                 @Override
                 public void run() {
                     // Blink five frames, 300 ms apart, before the loop starts
-                    Drawable d = ++pad1BlinkCount % 2 == 0
-                            ? I().getDrawable(R.drawable.but4)
-                            : I().getDrawable(R.drawable.btn4_press_blink);
-                    m0.w_2.d_2.q(cell, d);
-                    if (pad1BlinkCount < 5) {
-                        pad1Handler2.postDelayed(pad1Runnable, 300);
+                    Drawable d = ++column15BlinkCount % 2 == 0
+                            ? getResources().getDrawable(R.drawable.but4)
+                            : getResources().getDrawable(R.drawable.btn4_press_blink);
+                    ViewCompat.setBackground(cell, d);
+                    if (column15BlinkCount < 5) {
+                        column15Handler.postDelayed(column15Blink, 300);
                     } else {
                         // Reset before loading, so the next toggle counts from 1 again.
-                        pad1BlinkCount = 0;
-                        m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn4_press));
+                        column15BlinkCount = 0;
+                        ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                         try {
                             if (pad44Player.isPlaying()) {
                                 pad44Player.stop();
@@ -1844,27 +1837,27 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            pad1Handler2.postDelayed(pad1Runnable, 300);
+            column15Handler.postDelayed(column15Blink, 300);
         }
         // Case 2: stop loop (state ==3)
         else {
             if (pad44Player != null && pad44Player.isPlaying()) {
-                pad1Handler2 = new Handler();
+                column15Handler = new Handler();
                 cell.setEnabled(false);
-                pad1Runnable = new Runnable() {
+                column15Blink = new Runnable() {
                     @Override
                     public void run() {
                         // Reversed from the start branch: odd counts show the plain image and even
                         // counts blink, and the sequence ends on the plain image.
-                        Drawable d = ++pad1BlinkCount % 2 == 0
-                                ? I().getDrawable(R.drawable.btn4_press_blink)
-                                : I().getDrawable(R.drawable.but4);
-                        m0.w_2.d_2.q(cell, d);
-                        if (pad1BlinkCount < 5) {
-                            pad1Handler2.postDelayed(pad1Runnable, 300);
+                        Drawable d = ++column15BlinkCount % 2 == 0
+                                ? getResources().getDrawable(R.drawable.btn4_press_blink)
+                                : getResources().getDrawable(R.drawable.but4);
+                        ViewCompat.setBackground(cell, d);
+                        if (column15BlinkCount < 5) {
+                            column15Handler.postDelayed(column15Blink, 300);
                         } else {
-                            pad1BlinkCount = 0;
-                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.but4));
+                            column15BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but4));
                             // stop
                             hideGroupO();
                             try {
@@ -1878,24 +1871,24 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                pad1Handler2.postDelayed(pad1Runnable, 300);
+                column15Handler.postDelayed(column15Blink, 300);
             } else {
                 // fallback start if the player is missing or not playing
                 Log.d("Dd", "ddgdrun: null");
-                pad1Handler2 = new Handler();
+                column15Handler = new Handler();
                 cell.setEnabled(false);
-                pad1Runnable = new Runnable() {
+                column15Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable d = ++pad1BlinkCount % 2 == 0
-                                ? I().getDrawable(R.drawable.but4)
-                                : I().getDrawable(R.drawable.btn4_press_blink);
-                        m0.w_2.d_2.q(cell, d);
-                        if (pad1BlinkCount < 5) {
-                            pad1Handler2.postDelayed(pad1Runnable, 300);
+                        Drawable d = ++column15BlinkCount % 2 == 0
+                                ? getResources().getDrawable(R.drawable.but4)
+                                : getResources().getDrawable(R.drawable.btn4_press_blink);
+                        ViewCompat.setBackground(cell, d);
+                        if (column15BlinkCount < 5) {
+                            column15Handler.postDelayed(column15Blink, 300);
                         } else {
-                            pad1BlinkCount = 0;
-                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn4_press));
+                            column15BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                             try {
                                 if (pad44Player.isPlaying()) {
                                     pad44Player.stop();
@@ -1917,7 +1910,7 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                pad1Handler2.postDelayed(pad1Runnable, 300);
+                column15Handler.postDelayed(column15Blink, 300);
             }
         }
     }
@@ -1931,20 +1924,20 @@ public class LoopPadController extends LoopPadScreen {
         if (activeLoopState != 4) {
             // Pads 1 and 2 share pad44Player, so starting this loop stops whatever pad 1 left
             // playing in it.
-            pad27Handler = new Handler();
+            column16Handler = new Handler();
             cell.setEnabled(false);
-            pad2Runnable = new Runnable() {
+            column16Blink = new Runnable() {
                 @Override
                 public void run() {
-                    Drawable d = ++pad2BlinkCount % 2 == 0
-                            ? I().getDrawable(R.drawable.but4)
-                            : I().getDrawable(R.drawable.btn4_press_blink);
-                    m0.w_2.d_2.q(cell, d);
-                    if (pad2BlinkCount < 5) {
-                        pad27Handler.postDelayed(pad2Runnable, 300);
+                    Drawable d = ++column16BlinkCount % 2 == 0
+                            ? getResources().getDrawable(R.drawable.but4)
+                            : getResources().getDrawable(R.drawable.btn4_press_blink);
+                    ViewCompat.setBackground(cell, d);
+                    if (column16BlinkCount < 5) {
+                        column16Handler.postDelayed(column16Blink, 300);
                     } else {
-                        pad2BlinkCount = 0;
-                        m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn4_press));
+                        column16BlinkCount = 0;
+                        ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                         try {
                             if (pad44Player.isPlaying()) {
                                 pad44Player.stop();
@@ -1969,25 +1962,25 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            pad27Handler.postDelayed(pad2Runnable, 300);
+            column16Handler.postDelayed(column16Blink, 300);
         }
         // Case 2: stop loop
         else {
             if (pad44Player != null && pad44Player.isPlaying()) {
-                pad27Handler = new Handler();
+                column16Handler = new Handler();
                 cell.setEnabled(false);
-                pad2Runnable = new Runnable() {
+                column16Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable d = ++pad2BlinkCount % 2 == 0
-                                ? I().getDrawable(R.drawable.btn4_press_blink)
-                                : I().getDrawable(R.drawable.but4);
-                        m0.w_2.d_2.q(cell, d);
-                        if (pad2BlinkCount < 5) {
-                            pad27Handler.postDelayed(pad2Runnable, 300);
+                        Drawable d = ++column16BlinkCount % 2 == 0
+                                ? getResources().getDrawable(R.drawable.btn4_press_blink)
+                                : getResources().getDrawable(R.drawable.but4);
+                        ViewCompat.setBackground(cell, d);
+                        if (column16BlinkCount < 5) {
+                            column16Handler.postDelayed(column16Blink, 300);
                         } else {
-                            pad2BlinkCount = 0;
-                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.but4));
+                            column16BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but4));
                             hideGroupO();
                             try {
                                 pad44Player.stop();
@@ -1998,24 +1991,24 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                pad27Handler.postDelayed(pad2Runnable, 300);
+                column16Handler.postDelayed(column16Blink, 300);
             } else {
                 // fallback start
                 Log.d("Dd", "ddgdrun: null");
-                pad27Handler = new Handler();
+                column16Handler = new Handler();
                 cell.setEnabled(false);
-                pad2Runnable = new Runnable() {
+                column16Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable d = ++pad2BlinkCount % 2 == 0
-                                ? I().getDrawable(R.drawable.but4)
-                                : I().getDrawable(R.drawable.btn4_press_blink);
-                        m0.w_2.d_2.q(cell, d);
-                        if (pad2BlinkCount < 5) {
-                            pad27Handler.postDelayed(pad2Runnable, 300);
+                        Drawable d = ++column16BlinkCount % 2 == 0
+                                ? getResources().getDrawable(R.drawable.but4)
+                                : getResources().getDrawable(R.drawable.btn4_press_blink);
+                        ViewCompat.setBackground(cell, d);
+                        if (column16BlinkCount < 5) {
+                            column16Handler.postDelayed(column16Blink, 300);
                         } else {
-                            pad2BlinkCount = 0;
-                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn4_press));
+                            column16BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn4_press));
                             try {
                                 if (pad44Player.isPlaying()) {
                                     pad44Player.stop();
@@ -2037,7 +2030,7 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                pad27Handler.postDelayed(pad2Runnable, 300);
+                column16Handler.postDelayed(column16Blink, 300);
             }
         }
     }
@@ -2051,20 +2044,20 @@ public class LoopPadController extends LoopPadScreen {
         if (loopStateA != 1) {
             // Pad 3 has its own hihatPlayer and state, so its loop can run alongside the pad 1 or
             // pad 2 loop.
-            pad28Handler = new Handler();
+            column17Handler = new Handler();
             cell.setEnabled(false);
-            pad3Runnable = new Runnable() {
+            column17Blink = new Runnable() {
                 @Override
                 public void run() {
-                    Drawable d = ++pad32Counter9 % 2 == 0
-                            ? I().getDrawable(R.drawable.but5)
-                            : I().getDrawable(R.drawable.btn5_press_blink);
-                    m0.w_2.d_2.q(cell, d);
-                    if (pad32Counter9 < 5) {
-                        pad28Handler.postDelayed(pad3Runnable, 300);
+                    Drawable d = ++column17BlinkCount % 2 == 0
+                            ? getResources().getDrawable(R.drawable.but5)
+                            : getResources().getDrawable(R.drawable.btn5_press_blink);
+                    ViewCompat.setBackground(cell, d);
+                    if (column17BlinkCount < 5) {
+                        column17Handler.postDelayed(column17Blink, 300);
                     } else {
-                        pad32Counter9 = 0;
-                        m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn5_press));
+                        column17BlinkCount = 0;
+                        ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn5_press));
                         try {
                             if (hihatPlayer.isPlaying()) {
                                 hihatPlayer.stop();
@@ -2088,25 +2081,25 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            pad28Handler.postDelayed(pad3Runnable, 300);
+            column17Handler.postDelayed(column17Blink, 300);
         }
         // Case 2: stop loop
         else {
             if (hihatPlayer != null && hihatPlayer.isPlaying()) {
-                pad28Handler = new Handler();
+                column17Handler = new Handler();
                 cell.setEnabled(false);
-                pad3Runnable = new Runnable() {
+                column17Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable d = ++pad32Counter9 % 2 == 0
-                                ? I().getDrawable(R.drawable.btn5_press_blink)
-                                : I().getDrawable(R.drawable.but5);
-                        m0.w_2.d_2.q(cell, d);
-                        if (pad32Counter9 < 5) {
-                            pad28Handler.postDelayed(pad3Runnable, 300);
+                        Drawable d = ++column17BlinkCount % 2 == 0
+                                ? getResources().getDrawable(R.drawable.btn5_press_blink)
+                                : getResources().getDrawable(R.drawable.but5);
+                        ViewCompat.setBackground(cell, d);
+                        if (column17BlinkCount < 5) {
+                            column17Handler.postDelayed(column17Blink, 300);
                         } else {
-                            pad32Counter9 = 0;
-                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.but5));
+                            column17BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but5));
                             // Called before hihatPlayer stops, matching the order in the pad 1 and
                             // pad 2 stop branches.
                             hideGroupP();
@@ -2119,24 +2112,24 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                pad28Handler.postDelayed(pad3Runnable, 300);
+                column17Handler.postDelayed(column17Blink, 300);
             } else {
                 // fallback start
                 Log.d("Dd", "ddgdrun: null");
-                pad28Handler = new Handler();
+                column17Handler = new Handler();
                 cell.setEnabled(false);
-                pad3Runnable = new Runnable() {
+                column17Blink = new Runnable() {
                     @Override
                     public void run() {
-                        Drawable d = ++pad32Counter9 % 2 == 0
-                                ? I().getDrawable(R.drawable.but5)
-                                : I().getDrawable(R.drawable.btn5_press_blink);
-                        m0.w_2.d_2.q(cell, d);
-                        if (pad32Counter9 < 5) {
-                            pad28Handler.postDelayed(pad3Runnable, 300);
+                        Drawable d = ++column17BlinkCount % 2 == 0
+                                ? getResources().getDrawable(R.drawable.but5)
+                                : getResources().getDrawable(R.drawable.btn5_press_blink);
+                        ViewCompat.setBackground(cell, d);
+                        if (column17BlinkCount < 5) {
+                            column17Handler.postDelayed(column17Blink, 300);
                         } else {
-                            pad32Counter9 = 0;
-                            m0.w_2.d_2.q(cell, I().getDrawable(R.drawable.btn5_press));
+                            column17BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn5_press));
                             try {
                                 if (hihatPlayer.isPlaying()) {
                                     hihatPlayer.stop();
@@ -2158,7 +2151,7 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                pad28Handler.postDelayed(pad3Runnable, 300);
+                column17Handler.postDelayed(column17Blink, 300);
             }
         }
     }
@@ -2173,7 +2166,7 @@ public class LoopPadController extends LoopPadScreen {
     public void toggleFirstLoop(LinearLayout linearLayout, final String str) {
         // A new Handler on each tap binds to the calling thread's Looper, so the blink ticks and
         // the MediaPlayer calls all run on that thread, normally the UI thread.
-        this.firstLoopHandler = new Handler();
+        this.column18Handler = new Handler();
         // Only a state of 2 means this loop owns hihatPlayer. Any other value, including 3 from
         // the second loop, goes to the start path, which replaces whatever that player is doing.
         if (this.loopStateA == 2) {
@@ -2183,34 +2176,34 @@ public class LoopPadController extends LoopPadScreen {
             if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
                 Log.d("Dd", "ddgdrun: null");
                 // The pad stays disabled for the whole sequence so a second tap can't post another
-                // blinker that would share firstLoopBlinkCount.
+                // blinker that would share column18BlinkCount.
                 linearLayout.setEnabled(false);
-                this.firstLoopBlinker = new Runnable() {
+                this.column18Blink = new Runnable() {
                     @Override
                     public void run() {
                         LinearLayout layout;
                         Drawable drawable;
-                        int i = LoopPadController.this.firstLoopBlinkCount + 1;
-                        LoopPadController.this.firstLoopBlinkCount = i;
+                        int i = LoopPadController.this.column18BlinkCount + 1;
+                        LoopPadController.this.column18BlinkCount = i;
                         // Ticks 1, 3 and 5 show the blink drawable and ticks 2 and 4 the plain
                         // one, so the sequence ends on the blink look before the pressed drawable
                         // replaces it.
                         if (i % 2 == 0) {
                             layout = linearLayout;
-                            drawable = I().getDrawable(R.drawable.but5);
+                            drawable = getResources().getDrawable(R.drawable.but5);
                         } else {
                             layout = linearLayout;
-                            drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                            drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                         }
-                        w_2.d_2.q(layout, drawable);
+                        ViewCompat.setBackground(layout, drawable);
                         // Five ticks 300 ms apart, the first 300 ms after the tap, put the audio
                         // change about 1500 ms after the tap.
-                        if (LoopPadController.this.firstLoopBlinkCount < 5) {
-                            LoopPadController.this.firstLoopHandler.postDelayed(LoopPadController.this.firstLoopBlinker, 300);
+                        if (LoopPadController.this.column18BlinkCount < 5) {
+                            LoopPadController.this.column18Handler.postDelayed(LoopPadController.this.column18Blink, 300);
                             return;
                         }
-                        LoopPadController.this.firstLoopBlinkCount = 0;
-                        w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn5_press));
+                        LoopPadController.this.column18BlinkCount = 0;
+                        ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn5_press));
                         try {
                             // Only a player that is playing gets stopped and reset; one that is
                             // already stopped is released and replaced.
@@ -2244,33 +2237,33 @@ public class LoopPadController extends LoopPadScreen {
                         linearLayout.setEnabled(true);
                     }
                 };
-                this.firstLoopHandler.postDelayed(this.firstLoopBlinker, 300);
+                this.column18Handler.postDelayed(this.column18Blink, 300);
                 return;
             }
             linearLayout.setEnabled(false);
-            this.firstLoopBlinker = new Runnable() {
+            this.column18Blink = new Runnable() {
                 @Override
                 public void run() {
                     LinearLayout layout;
                     Drawable drawable;
-                    int i = LoopPadController.this.firstLoopBlinkCount + 1;
-                    LoopPadController.this.firstLoopBlinkCount = i;
+                    int i = LoopPadController.this.column18BlinkCount + 1;
+                    LoopPadController.this.column18BlinkCount = i;
                     // The phases are the reverse of the start path: odd ticks show the plain
                     // drawable, so the sequence ends on the plain look.
                     if (i % 2 == 0) {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                        drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                     } else {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.but5);
+                        drawable = getResources().getDrawable(R.drawable.but5);
                     }
-                    w_2.d_2.q(layout, drawable);
-                    if (LoopPadController.this.firstLoopBlinkCount < 5) {
-                        LoopPadController.this.firstLoopHandler.postDelayed(LoopPadController.this.firstLoopBlinker, 300);
+                    ViewCompat.setBackground(layout, drawable);
+                    if (LoopPadController.this.column18BlinkCount < 5) {
+                        LoopPadController.this.column18Handler.postDelayed(LoopPadController.this.column18Blink, 300);
                         return;
                     }
-                    LoopPadController.this.firstLoopBlinkCount = 0;
-                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.but5));
+                    LoopPadController.this.column18BlinkCount = 0;
+                    ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.but5));
                     // The stop hook runs before the player is stopped and reset.
                     LoopPadController.this.hideGroupP();
                     // Errors from stop() and reset() are dropped. After reset() the player is
@@ -2283,32 +2276,32 @@ public class LoopPadController extends LoopPadScreen {
                     linearLayout.setEnabled(true);
                 }
             };
-            this.firstLoopHandler.postDelayed(this.firstLoopBlinker, 300);
+            this.column18Handler.postDelayed(this.column18Blink, 300);
         } else {
             // Reached when this loop isn't the one recorded as playing. The blink is followed by
             // loading and starting the asset.
             linearLayout.setEnabled(false);
-            this.firstLoopBlinker = new Runnable() {
+            this.column18Blink = new Runnable() {
                 @Override
                 public void run() {
                     LinearLayout layout;
                     Drawable drawable;
-                    int i = LoopPadController.this.firstLoopBlinkCount + 1;
-                    LoopPadController.this.firstLoopBlinkCount = i;
+                    int i = LoopPadController.this.column18BlinkCount + 1;
+                    LoopPadController.this.column18BlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.but5);
+                        drawable = getResources().getDrawable(R.drawable.but5);
                     } else {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                        drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                     }
-                    w_2.d_2.q(layout, drawable);
-                    if (LoopPadController.this.firstLoopBlinkCount < 5) {
-                        LoopPadController.this.firstLoopHandler.postDelayed(LoopPadController.this.firstLoopBlinker, 300);
+                    ViewCompat.setBackground(layout, drawable);
+                    if (LoopPadController.this.column18BlinkCount < 5) {
+                        LoopPadController.this.column18Handler.postDelayed(LoopPadController.this.column18Blink, 300);
                         return;
                     }
-                    LoopPadController.this.firstLoopBlinkCount = 0;
-                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn5_press));
+                    LoopPadController.this.column18BlinkCount = 0;
+                    ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn5_press));
                     try {
                         if (LoopPadController.this.hihatPlayer.isPlaying()) {
                             LoopPadController.this.hihatPlayer.stop();
@@ -2329,13 +2322,13 @@ public class LoopPadController extends LoopPadScreen {
                     linearLayout.setEnabled(true);
                 }
             };
-            this.firstLoopHandler.postDelayed(this.firstLoopBlinker, 300);
+            this.column18Handler.postDelayed(this.column18Blink, 300);
         }
     }
 
     // Same as toggleFirstLoop, for the second loop on the same player.
     public void toggleSecondLoop(LinearLayout linearLayout, final String str) {
-        this.secondLoopHandler = new Handler();
+        this.column19Handler = new Handler();
         // Mirrors toggleFirstLoop with state 3. A tap here while the first loop plays (state 2)
         // switches hihatPlayer to this asset instead of stopping it.
         if (this.loopStateA == 3) {
@@ -2343,27 +2336,27 @@ public class LoopPadController extends LoopPadScreen {
             if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
                 Log.d("Dd", "ddgdrun: null");
                 linearLayout.setEnabled(false);
-                this.secondLoopBlinker = new Runnable() {
+                this.column19Blink = new Runnable() {
                     @Override
                     public void run() {
                         LinearLayout layout;
                         Drawable drawable;
-                        int i = LoopPadController.this.secondLoopBlinkCount + 1;
-                        LoopPadController.this.secondLoopBlinkCount = i;
+                        int i = LoopPadController.this.column19BlinkCount + 1;
+                        LoopPadController.this.column19BlinkCount = i;
                         if (i % 2 == 0) {
                             layout = linearLayout;
-                            drawable = I().getDrawable(R.drawable.but5);
+                            drawable = getResources().getDrawable(R.drawable.but5);
                         } else {
                             layout = linearLayout;
-                            drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                            drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                         }
-                        w_2.d_2.q(layout, drawable);
-                        if (LoopPadController.this.secondLoopBlinkCount < 5) {
-                            LoopPadController.this.secondLoopHandler.postDelayed(LoopPadController.this.secondLoopBlinker, 300);
+                        ViewCompat.setBackground(layout, drawable);
+                        if (LoopPadController.this.column19BlinkCount < 5) {
+                            LoopPadController.this.column19Handler.postDelayed(LoopPadController.this.column19Blink, 300);
                             return;
                         }
-                        LoopPadController.this.secondLoopBlinkCount = 0;
-                        w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn5_press));
+                        LoopPadController.this.column19BlinkCount = 0;
+                        ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn5_press));
                         try {
                             if (LoopPadController.this.hihatPlayer.isPlaying()) {
                                 LoopPadController.this.hihatPlayer.stop();
@@ -2386,31 +2379,31 @@ public class LoopPadController extends LoopPadScreen {
                         linearLayout.setEnabled(true);
                     }
                 };
-                this.secondLoopHandler.postDelayed(this.secondLoopBlinker, 300);
+                this.column19Handler.postDelayed(this.column19Blink, 300);
                 return;
             }
             linearLayout.setEnabled(false);
-            this.secondLoopBlinker = new Runnable() {
+            this.column19Blink = new Runnable() {
                 @Override
                 public void run() {
                     LinearLayout layout;
                     Drawable drawable;
-                    int i = LoopPadController.this.secondLoopBlinkCount + 1;
-                    LoopPadController.this.secondLoopBlinkCount = i;
+                    int i = LoopPadController.this.column19BlinkCount + 1;
+                    LoopPadController.this.column19BlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                        drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                     } else {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.but5);
+                        drawable = getResources().getDrawable(R.drawable.but5);
                     }
-                    w_2.d_2.q(layout, drawable);
-                    if (LoopPadController.this.secondLoopBlinkCount < 5) {
-                        LoopPadController.this.secondLoopHandler.postDelayed(LoopPadController.this.secondLoopBlinker, 300);
+                    ViewCompat.setBackground(layout, drawable);
+                    if (LoopPadController.this.column19BlinkCount < 5) {
+                        LoopPadController.this.column19Handler.postDelayed(LoopPadController.this.column19Blink, 300);
                         return;
                     }
-                    LoopPadController.this.secondLoopBlinkCount = 0;
-                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.but5));
+                    LoopPadController.this.column19BlinkCount = 0;
+                    ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.but5));
                     // The same stop hook as the first loop, since both loops share hihatPlayer.
                     LoopPadController.this.hideGroupP();
                     try {
@@ -2421,30 +2414,30 @@ public class LoopPadController extends LoopPadScreen {
                     linearLayout.setEnabled(true);
                 }
             };
-            this.secondLoopHandler.postDelayed(this.secondLoopBlinker, 300);
+            this.column19Handler.postDelayed(this.column19Blink, 300);
         } else {
             linearLayout.setEnabled(false);
-            this.secondLoopBlinker = new Runnable() {
+            this.column19Blink = new Runnable() {
                 @Override
                 public void run() {
                     LinearLayout layout;
                     Drawable drawable;
-                    int i = LoopPadController.this.secondLoopBlinkCount + 1;
-                    LoopPadController.this.secondLoopBlinkCount = i;
+                    int i = LoopPadController.this.column19BlinkCount + 1;
+                    LoopPadController.this.column19BlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.but5);
+                        drawable = getResources().getDrawable(R.drawable.but5);
                     } else {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.btn5_press_blink);
+                        drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
                     }
-                    w_2.d_2.q(layout, drawable);
-                    if (LoopPadController.this.secondLoopBlinkCount < 5) {
-                        LoopPadController.this.secondLoopHandler.postDelayed(LoopPadController.this.secondLoopBlinker, 300);
+                    ViewCompat.setBackground(layout, drawable);
+                    if (LoopPadController.this.column19BlinkCount < 5) {
+                        LoopPadController.this.column19Handler.postDelayed(LoopPadController.this.column19Blink, 300);
                         return;
                     }
-                    LoopPadController.this.secondLoopBlinkCount = 0;
-                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn5_press));
+                    LoopPadController.this.column19BlinkCount = 0;
+                    ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn5_press));
                     try {
                         if (LoopPadController.this.hihatPlayer.isPlaying()) {
                             LoopPadController.this.hihatPlayer.stop();
@@ -2465,13 +2458,13 @@ public class LoopPadController extends LoopPadScreen {
                     linearLayout.setEnabled(true);
                 }
             };
-            this.secondLoopHandler.postDelayed(this.secondLoopBlinker, 300);
+            this.column19Handler.postDelayed(this.column19Blink, 300);
         }
     }
 
     // Same blink-then-toggle sequence for the first pad and its own player.
     public void toggleThirdLoop(LinearLayout linearLayout, final String str) {
-        this.padOneHandler = new Handler();
+        this.column2Handler = new Handler();
         // Pad one has a single loop, so only state 2 counts. Its player, handler and counter are
         // separate from pad five's, so both pads can play at the same time.
         if (this.loadState1 == 2) {
@@ -2479,27 +2472,27 @@ public class LoopPadController extends LoopPadScreen {
             if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
                 Log.d("Dd", "ddgdrun: null");
                 linearLayout.setEnabled(false);
-                this.padOneBlinker = new Runnable() {
+                this.column2Blink = new Runnable() {
                     @Override
                     public void run() {
                         LinearLayout layout;
                         Drawable drawable;
-                        int i = LoopPadController.this.padOneBlinkCount + 1;
-                        LoopPadController.this.padOneBlinkCount = i;
+                        int i = LoopPadController.this.column2BlinkCount + 1;
+                        LoopPadController.this.column2BlinkCount = i;
                         if (i % 2 == 0) {
                             layout = linearLayout;
-                            drawable = I().getDrawable(R.drawable.but1);
+                            drawable = getResources().getDrawable(R.drawable.but1);
                         } else {
                             layout = linearLayout;
-                            drawable = I().getDrawable(R.drawable.btn1_press_blink);
+                            drawable = getResources().getDrawable(R.drawable.btn1_press_blink);
                         }
-                        w_2.d_2.q(layout, drawable);
-                        if (LoopPadController.this.padOneBlinkCount < 5) {
-                            LoopPadController.this.padOneHandler.postDelayed(LoopPadController.this.padOneBlinker, 300);
+                        ViewCompat.setBackground(layout, drawable);
+                        if (LoopPadController.this.column2BlinkCount < 5) {
+                            LoopPadController.this.column2Handler.postDelayed(LoopPadController.this.column2Blink, 300);
                             return;
                         }
-                        LoopPadController.this.padOneBlinkCount = 0;
-                        w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn1_press));
+                        LoopPadController.this.column2BlinkCount = 0;
+                        ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn1_press));
                         try {
                             if (LoopPadController.this.firstPlayer.isPlaying()) {
                                 LoopPadController.this.firstPlayer.stop();
@@ -2522,31 +2515,31 @@ public class LoopPadController extends LoopPadScreen {
                         linearLayout.setEnabled(true);
                     }
                 };
-                this.padOneHandler.postDelayed(this.padOneBlinker, 300);
+                this.column2Handler.postDelayed(this.column2Blink, 300);
                 return;
             }
             linearLayout.setEnabled(false);
-            this.padOneBlinker = new Runnable() {
+            this.column2Blink = new Runnable() {
                 @Override
                 public void run() {
                     LinearLayout layout;
                     Drawable drawable;
-                    int i = LoopPadController.this.padOneBlinkCount + 1;
-                    LoopPadController.this.padOneBlinkCount = i;
+                    int i = LoopPadController.this.column2BlinkCount + 1;
+                    LoopPadController.this.column2BlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.btn1_press_blink);
+                        drawable = getResources().getDrawable(R.drawable.btn1_press_blink);
                     } else {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.but1);
+                        drawable = getResources().getDrawable(R.drawable.but1);
                     }
-                    w_2.d_2.q(layout, drawable);
-                    if (LoopPadController.this.padOneBlinkCount < 5) {
-                        LoopPadController.this.padOneHandler.postDelayed(LoopPadController.this.padOneBlinker, 300);
+                    ViewCompat.setBackground(layout, drawable);
+                    if (LoopPadController.this.column2BlinkCount < 5) {
+                        LoopPadController.this.column2Handler.postDelayed(LoopPadController.this.column2Blink, 300);
                         return;
                     }
-                    LoopPadController.this.padOneBlinkCount = 0;
-                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.but1));
+                    LoopPadController.this.column2BlinkCount = 0;
+                    ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.but1));
                     // Pad one's own stop hook runs before its player is stopped and reset.
                     LoopPadController.this.hideGroupL();
                     try {
@@ -2557,30 +2550,30 @@ public class LoopPadController extends LoopPadScreen {
                     linearLayout.setEnabled(true);
                 }
             };
-            this.padOneHandler.postDelayed(this.padOneBlinker, 300);
+            this.column2Handler.postDelayed(this.column2Blink, 300);
         } else {
             linearLayout.setEnabled(false);
-            this.padOneBlinker = new Runnable() {
+            this.column2Blink = new Runnable() {
                 @Override
                 public void run() {
                     LinearLayout layout;
                     Drawable drawable;
-                    int i = LoopPadController.this.padOneBlinkCount + 1;
-                    LoopPadController.this.padOneBlinkCount = i;
+                    int i = LoopPadController.this.column2BlinkCount + 1;
+                    LoopPadController.this.column2BlinkCount = i;
                     if (i % 2 == 0) {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.but1);
+                        drawable = getResources().getDrawable(R.drawable.but1);
                     } else {
                         layout = linearLayout;
-                        drawable = I().getDrawable(R.drawable.btn1_press_blink);
+                        drawable = getResources().getDrawable(R.drawable.btn1_press_blink);
                     }
-                    w_2.d_2.q(layout, drawable);
-                    if (LoopPadController.this.padOneBlinkCount < 5) {
-                        LoopPadController.this.padOneHandler.postDelayed(LoopPadController.this.padOneBlinker, 300);
+                    ViewCompat.setBackground(layout, drawable);
+                    if (LoopPadController.this.column2BlinkCount < 5) {
+                        LoopPadController.this.column2Handler.postDelayed(LoopPadController.this.column2Blink, 300);
                         return;
                     }
-                    LoopPadController.this.padOneBlinkCount = 0;
-                    w_2.d_2.q(linearLayout, I().getDrawable(R.drawable.btn1_press));
+                    LoopPadController.this.column2BlinkCount = 0;
+                    ViewCompat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn1_press));
                     try {
                         if (LoopPadController.this.firstPlayer.isPlaying()) {
                             LoopPadController.this.firstPlayer.stop();
@@ -2601,7 +2594,7 @@ public class LoopPadController extends LoopPadScreen {
                     linearLayout.setEnabled(true);
                 }
             };
-            this.padOneHandler.postDelayed(this.padOneBlinker, 300);
+            this.column2Handler.postDelayed(this.column2Blink, 300);
         }
     }
 
@@ -2613,7 +2606,7 @@ public class LoopPadController extends LoopPadScreen {
     public void toggleLoopPadA(LinearLayout button, String assetPath) {
         // Bound to the calling thread's looper, so the ticks and the blocking prepare() below run
         // on that thread.
-        handlerA = new Handler();
+        column20Handler = new Handler();
         // Any value other than 4 means pad A has not started a loop yet.
         if (loopStateA != 4) {
             // Not playing or prepared → start blinking
@@ -2621,27 +2614,27 @@ public class LoopPadController extends LoopPadScreen {
             button.setEnabled(false);
             // The button stays disabled until the last tick, so a second press can't start a
             // parallel chain on the same counter.
-            blinkTaskA = new Runnable() {
+            column20Blink = new Runnable() {
                 @Override
                 public void run() {
-                    blinkCountA++;
+                    column20BlinkCount++;
                     // Odd ticks show the blink frame and even ticks the idle frame; the stop chain
                     // swaps the two.
-                    if (blinkCountA % 2 == 0) {
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but5));
+                    if (column20BlinkCount % 2 == 0) {
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but5));
                     } else {
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press_blink));
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press_blink));
 
                     }
 
                     // Five ticks 300 ms apart, so the sound changes about 1.5 s after the press;
                     // the final frame replaces the fifth tick's frame.
-                    if (blinkCountA < 5) {
-                        handlerA.postDelayed(blinkTaskA, 300);
+                    if (column20BlinkCount < 5) {
+                        column20Handler.postDelayed(column20Blink, 300);
                     }else {
                         // Reset so the next press starts counting again from one.
-                        blinkCountA = 0;
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press));
+                        column20BlinkCount = 0;
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press));
                         try {
                             // Stops the previous loop first, so the old sound doesn't keep playing
                             // under the new one.
@@ -2677,28 +2670,28 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            handlerA.postDelayed(blinkTaskA, 300);
+            column20Handler.postDelayed(column20Blink, 300);
 
         } else {
             // Stops only while the loop is actually playing; otherwise the press falls through and
             // restarts it.
             if (hihatPlayer != null && hihatPlayer.isPlaying()) {
                 button.setEnabled(false);
-                blinkTaskA = new Runnable() {
+                column20Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCountA++;
-                        if (blinkCountA % 2 == 0) {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press_blink));
+                        column20BlinkCount++;
+                        if (column20BlinkCount % 2 == 0) {
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press_blink));
                         } else {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but5));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but5));
                         }
 
-                        if (blinkCountA < 5) {
-                            handlerA.postDelayed(blinkTaskA, 300);
+                        if (column20BlinkCount < 5) {
+                            column20Handler.postDelayed(column20Blink, 300);
                         }else {
-                            blinkCountA = 0;
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but5));
+                            column20BlinkCount = 0;
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but5));
 
                             hideGroupP();
                             try {
@@ -2711,27 +2704,27 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                handlerA.postDelayed(blinkTaskA, 300);
+                column20Handler.postDelayed(column20Blink, 300);
             } else {
                 // The state says started but the player is not playing, as after the stop branch
                 // above; this restarts the loop exactly as the first branch does.
                 Log.d("Dd", "ddgdrun: null");
                 button.setEnabled(false);
-                blinkTaskA = new Runnable() {
+                column20Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCountA++;
-                        if (blinkCountA % 2 == 0) {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but5));
+                        column20BlinkCount++;
+                        if (column20BlinkCount % 2 == 0) {
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but5));
                         } else {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press_blink));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press_blink));
                         }
 
-                        if (blinkCountA < 5) {
-                            handlerA.postDelayed(blinkTaskA, 300);
+                        if (column20BlinkCount < 5) {
+                            column20Handler.postDelayed(column20Blink, 300);
                         }else {
-                            blinkCountA = 0;
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn5_press));
+                            column20BlinkCount = 0;
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn5_press));
 
                             try {
                                 if (hihatPlayer.isPlaying()) {
@@ -2761,7 +2754,7 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                handlerA.postDelayed(blinkTaskA, 300);
+                column20Handler.postDelayed(column20Blink, 300);
             }
         }
     }
@@ -2770,7 +2763,7 @@ public class LoopPadController extends LoopPadScreen {
      * Same blink-then-toggle flow as pad A, but on firstPlayer, which pad C also uses.
      */
     public void toggleLoopPadB(LinearLayout button, String assetPath) {
-        handlerB = new Handler();
+        column3Handler = new Handler();
 
         // Also true while C's loop plays (state 4), so pressing B then replaces C's loop rather
         // than stopping it.
@@ -2778,23 +2771,23 @@ public class LoopPadController extends LoopPadScreen {
             // Not playing or prepared → start blinking
 
             button.setEnabled(false);
-            blinkTaskB = new Runnable() {
+            column3Blink = new Runnable() {
                 @Override
                 public void run() {
-                    blinkCountB++;
-                    if (blinkCountB % 2 == 0) {
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                    column3BlinkCount++;
+                    if (column3BlinkCount % 2 == 0) {
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                     } else {
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press_blink));
 
                     }
 
-                    if (blinkCountB < 5) {
-                        handlerB.postDelayed(blinkTaskB, 300);
+                    if (column3BlinkCount < 5) {
+                        column3Handler.postDelayed(column3Blink, 300);
                     }else {
-                        blinkCountB = 0;
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press));
+                        column3BlinkCount = 0;
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press));
                         try {
                             // Stops whichever of B's or C's loops currently holds firstPlayer.
                             if(firstPlayer.isPlaying()){
@@ -2821,30 +2814,30 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            handlerB.postDelayed(blinkTaskB, 300);
+            column3Handler.postDelayed(column3Blink, 300);
 
         } else {
             if (firstPlayer != null && firstPlayer.isPlaying()) {
 
 
                 button.setEnabled(false);
-                blinkTaskB = new Runnable() {
+                column3Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCountB++;
-                        if (blinkCountB % 2 == 0) {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+                        column3BlinkCount++;
+                        if (column3BlinkCount % 2 == 0) {
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press_blink));
 
                         } else {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                         }
 
-                        if (blinkCountB < 5) {
-                            handlerB.postDelayed(blinkTaskB, 300);
+                        if (column3BlinkCount < 5) {
+                            column3Handler.postDelayed(column3Blink, 300);
                         }else {
-                            blinkCountB = 0;
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                            column3BlinkCount = 0;
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                             // Pads B and C both call this at the end of their stop chains.
                             hideGroupL();
@@ -2856,31 +2849,31 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                handlerB.postDelayed(blinkTaskB, 300);
+                column3Handler.postDelayed(column3Blink, 300);
             } else {
                 // Reached when B started last but firstPlayer is no longer playing; restarts B's
                 // loop.
                 Log.d("Dd", "ddgdrun: null");
 
                 button.setEnabled(false);
-                blinkTaskB = new Runnable() {
+                column3Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCountB++;
-                        if (blinkCountB % 2 == 0) {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                        column3BlinkCount++;
+                        if (column3BlinkCount % 2 == 0) {
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                         } else {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press_blink));
 
                         }
 
-                        if (blinkCountB < 5) {
-                            handlerB.postDelayed(blinkTaskB, 300);
+                        if (column3BlinkCount < 5) {
+                            column3Handler.postDelayed(column3Blink, 300);
                         }else
                         {
-                            blinkCountB = 0;
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press));
+                            column3BlinkCount = 0;
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press));
                             try {
                                 if(firstPlayer.isPlaying()){
                                     firstPlayer.stop();
@@ -2905,7 +2898,7 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                handlerB.postDelayed(blinkTaskB, 300);
+                column3Handler.postDelayed(column3Blink, 300);
             }
         }
     }
@@ -2913,28 +2906,28 @@ public class LoopPadController extends LoopPadScreen {
      * Mirror of pad B with state value 4; shares firstPlayer and loadState1 with B.
      */
     public void toggleLoopPadC(LinearLayout button, String assetPath) {
-        handlerC = new Handler();
+        column4Handler = new Handler();
         // Also true while B's loop plays (state 3), so pressing C takes firstPlayer over from B.
         if (loadState1 != 4) {
             // Not playing or prepared → start blinking
             button.setEnabled(false);
-            blinkTaskC = new Runnable() {
+            column4Blink = new Runnable() {
                 @Override
                 public void run() {
-                    blinkCountC++;
-                    if (blinkCountC % 2 == 0) {
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                    column4BlinkCount++;
+                    if (column4BlinkCount % 2 == 0) {
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                     } else {
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press_blink));
 
                     }
 
-                    if (blinkCountC < 5) {
-                        handlerC.postDelayed(blinkTaskC, 300);
+                    if (column4BlinkCount < 5) {
+                        column4Handler.postDelayed(column4Blink, 300);
                     }else {
-                        blinkCountC = 0;
-                        ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press));
+                        column4BlinkCount = 0;
+                        ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press));
                         try {
                             if(firstPlayer.isPlaying()){
                                 firstPlayer.stop();
@@ -2959,29 +2952,29 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            handlerC.postDelayed(blinkTaskC, 300);
+            column4Handler.postDelayed(column4Blink, 300);
 
         } else {
             if (firstPlayer != null && firstPlayer.isPlaying()) {
 
                 button.setEnabled(false);
-                blinkTaskC = new Runnable() {
+                column4Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCountC++;
-                        if (blinkCountC % 2 == 0) {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+                        column4BlinkCount++;
+                        if (column4BlinkCount % 2 == 0) {
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press_blink));
 
                         } else {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                         }
 
-                        if (blinkCountC < 5) {
-                            handlerC.postDelayed(blinkTaskC, 300);
+                        if (column4BlinkCount < 5) {
+                            column4Handler.postDelayed(column4Blink, 300);
                         }else {
-                            blinkCountC = 0;
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                            column4BlinkCount = 0;
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                             hideGroupL();
                             try {
@@ -2992,30 +2985,30 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                handlerC.postDelayed(blinkTaskC, 300);
+                column4Handler.postDelayed(column4Blink, 300);
             } else {
                 // Reached when C started last but firstPlayer is no longer playing; restarts C's
                 // loop.
                 Log.d("Dd", "ddgdrun: null");
                 button.setEnabled(false);
-                blinkTaskC = new Runnable() {
+                column4Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCountC++;
-                        if (blinkCountC % 2 == 0) {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.but1));
+                        column4BlinkCount++;
+                        if (column4BlinkCount % 2 == 0) {
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.but1));
 
                         } else {
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press_blink));
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press_blink));
 
                         }
 
-                        if (blinkCountC < 5) {
-                            handlerC.postDelayed(blinkTaskC, 300);
+                        if (column4BlinkCount < 5) {
+                            column4Handler.postDelayed(column4Blink, 300);
                         }else
                         {
-                            blinkCountC = 0;
-                            ButtonStyles.BackgroundApplier.apply(button,resources().getDrawable(R.drawable.btn1_press));
+                            column4BlinkCount = 0;
+                            ViewCompat.setBackground(button,getResources().getDrawable(R.drawable.btn1_press));
                             try {
                                 if(firstPlayer.isPlaying()){
                                     firstPlayer.stop();
@@ -3039,7 +3032,7 @@ public class LoopPadController extends LoopPadScreen {
                         }
                     }
                 };
-                handlerC.postDelayed(blinkTaskC, 300);
+                column4Handler.postDelayed(column4Blink, 300);
             }
         }
     }
@@ -3055,31 +3048,31 @@ public class LoopPadController extends LoopPadScreen {
     public void playLoop1(LinearLayout cell, String fileName) {
         // A Handler built here posts to the looper of the calling thread, so the blink frames and
         // all player calls run on that thread. The caller needs a looper.
-        handler1 = new Handler();
+        column5Handler = new Handler();
 
         if (loop1State != 1) { // Start the track
             // The cell stays disabled for the whole blink, so a second tap cannot start another
             // sequence on the same counter. Every path below enables it again.
             cell.setEnabled(false);
 
-            blinkRunnable1 = new Runnable() {
+            column5Blink = new Runnable() {
                 @Override
                 public void run() {
-                    blinkCount12++;
+                    column5BlinkCount++;
                     // Odd ticks show the blink image and even ticks the idle one. Ticks 1 to 4
                     // give blink, idle, blink, idle; tick 5's frame is replaced at once by the
                     // pressed image.
-                    Drawable drawableToApply = (blinkCount12 % 2 == 0)
-                            ? I().getDrawable(R.drawable.but2)
-                            : I().getDrawable(R.drawable.btn2_press_blink);
-                    w_2.d_2.q(cell, drawableToApply);
+                    Drawable drawableToApply = (column5BlinkCount % 2 == 0)
+                            ? getResources().getDrawable(R.drawable.but2)
+                            : getResources().getDrawable(R.drawable.btn2_press_blink);
+                    ViewCompat.setBackground(cell, drawableToApply);
 
-                    if (blinkCount12 < 5) {
-                        handler1.postDelayed(blinkRunnable1, 300);
+                    if (column5BlinkCount < 5) {
+                        column5Handler.postDelayed(column5Blink, 300);
                     } else {
                         // Reset here so the next animation on this pad counts from 1 again.
-                        blinkCount12 = 0;
-                        w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+                        column5BlinkCount = 0;
+                        ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                         try {
                             if (loop1Player.isPlaying()) {
@@ -3114,7 +3107,7 @@ public class LoopPadController extends LoopPadScreen {
                 }
             };
 
-            handler1.postDelayed(blinkRunnable1, 300);
+            column5Handler.postDelayed(column5Blink, 300);
 
         } else { // Same loop selected again: stop it if it is playing
             // loop1State is not cleared when the loop stops, so the next tap on this pad lands in
@@ -3122,22 +3115,22 @@ public class LoopPadController extends LoopPadScreen {
             if (loop1Player != null && loop1Player.isPlaying()) {
                 cell.setEnabled(false);
 
-                blinkRunnable1 = new Runnable() {
+                column5Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCount12++;
+                        column5BlinkCount++;
                         // Frames run in the reverse order of the start blink. The final frame is
                         // the idle image, which shows the pad as off.
-                        Drawable drawableToApply = (blinkCount12 % 2 == 0)
-                                ? I().getDrawable(R.drawable.btn2_press_blink)
-                                : I().getDrawable(R.drawable.but2);
-                        w_2.d_2.q(cell, drawableToApply);
+                        Drawable drawableToApply = (column5BlinkCount % 2 == 0)
+                                ? getResources().getDrawable(R.drawable.btn2_press_blink)
+                                : getResources().getDrawable(R.drawable.but2);
+                        ViewCompat.setBackground(cell, drawableToApply);
 
-                        if (blinkCount12 < 5) {
-                            handler1.postDelayed(blinkRunnable1, 300);
+                        if (column5BlinkCount < 5) {
+                            column5Handler.postDelayed(column5Blink, 300);
                         } else {
-                            blinkCount12 = 0;
-                            w_2.d_2.q(cell, I().getDrawable(R.drawable.but2));
+                            column5BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but2));
 
                             hideGroupM();
 
@@ -3151,7 +3144,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                handler1.postDelayed(blinkRunnable1, 300);
+                column5Handler.postDelayed(column5Blink, 300);
 
             } else {
                 // Reached when loop 1 was the last loop started but is no longer playing, as after
@@ -3162,20 +3155,20 @@ public class LoopPadController extends LoopPadScreen {
                 cell.setEnabled(false);
 
                 // Same sequence as the start path: blink, then build a new player for the asset.
-                blinkRunnable1 = new Runnable() {
+                column5Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCount12++;
-                        Drawable drawableToApply = (blinkCount12 % 2 == 0)
-                                ? I().getDrawable(R.drawable.but2)
-                                : I().getDrawable(R.drawable.btn2_press_blink);
-                        w_2.d_2.q(cell, drawableToApply);
+                        column5BlinkCount++;
+                        Drawable drawableToApply = (column5BlinkCount % 2 == 0)
+                                ? getResources().getDrawable(R.drawable.but2)
+                                : getResources().getDrawable(R.drawable.btn2_press_blink);
+                        ViewCompat.setBackground(cell, drawableToApply);
 
-                        if (blinkCount12 < 5) {
-                            handler1.postDelayed(blinkRunnable1, 300);
+                        if (column5BlinkCount < 5) {
+                            column5Handler.postDelayed(column5Blink, 300);
                         } else {
-                            blinkCount12 = 0;
-                            w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+                            column5BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                             try {
                                 if (loop1Player.isPlaying()) {
@@ -3202,7 +3195,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                handler1.postDelayed(blinkRunnable1, 300);
+                column5Handler.postDelayed(column5Blink, 300);
             }
         }
 
@@ -3213,25 +3206,25 @@ public class LoopPadController extends LoopPadScreen {
      * loop1State, so starting loop 2 replaces whichever loop was playing.
      */
     public void playLoop2(LinearLayout cell, String fileName) {
-        handler2 = new Handler();
+        column6Handler = new Handler();
 
         if (loop1State != 2) { // Start the track
             cell.setEnabled(false);
 
-            blinkRunnable2 = new Runnable() {
+            column6Blink = new Runnable() {
                 @Override
                 public void run() {
-                    blinkCount2++;
-                    Drawable drawableToApply = (blinkCount2 % 2 == 0)
-                            ? I().getDrawable(R.drawable.but2)
-                            : I().getDrawable(R.drawable.btn2_press_blink);
-                    w_2.d_2.q(cell, drawableToApply);
+                    column6BlinkCount++;
+                    Drawable drawableToApply = (column6BlinkCount % 2 == 0)
+                            ? getResources().getDrawable(R.drawable.but2)
+                            : getResources().getDrawable(R.drawable.btn2_press_blink);
+                    ViewCompat.setBackground(cell, drawableToApply);
 
-                    if (blinkCount2 < 5) {
-                        handler2.postDelayed(blinkRunnable2, 300);
+                    if (column6BlinkCount < 5) {
+                        column6Handler.postDelayed(column6Blink, 300);
                     } else {
-                        blinkCount2 = 0;
-                        w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+                        column6BlinkCount = 0;
+                        ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                         try {
                             if (loop1Player.isPlaying()) {
@@ -3260,26 +3253,26 @@ public class LoopPadController extends LoopPadScreen {
                 }
             };
 
-            handler2.postDelayed(blinkRunnable2, 300);
+            column6Handler.postDelayed(column6Blink, 300);
 
         } else { // Same loop selected again: stop it if it is playing
             if (loop1Player != null && loop1Player.isPlaying()) {
                 cell.setEnabled(false);
 
-                blinkRunnable2 = new Runnable() {
+                column6Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCount2++;
-                        Drawable drawableToApply = (blinkCount2 % 2 == 0)
-                                ? I().getDrawable(R.drawable.btn2_press_blink)
-                                : I().getDrawable(R.drawable.but2);
-                        w_2.d_2.q(cell, drawableToApply);
+                        column6BlinkCount++;
+                        Drawable drawableToApply = (column6BlinkCount % 2 == 0)
+                                ? getResources().getDrawable(R.drawable.btn2_press_blink)
+                                : getResources().getDrawable(R.drawable.but2);
+                        ViewCompat.setBackground(cell, drawableToApply);
 
-                        if (blinkCount2 < 5) {
-                            handler2.postDelayed(blinkRunnable2, 300);
+                        if (column6BlinkCount < 5) {
+                            column6Handler.postDelayed(column6Blink, 300);
                         } else {
-                            blinkCount2 = 0;
-                            w_2.d_2.q(cell, I().getDrawable(R.drawable.but2));
+                            column6BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but2));
 
                             hideGroupM();
 
@@ -3293,7 +3286,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                handler2.postDelayed(blinkRunnable2, 300);
+                column6Handler.postDelayed(column6Blink, 300);
 
             } else {
                 Log.d("Dd", "ddgdrun: null");
@@ -3301,20 +3294,20 @@ public class LoopPadController extends LoopPadScreen {
                 // 🔄 Blink and restart again
                 cell.setEnabled(false);
 
-                blinkRunnable2 = new Runnable() {
+                column6Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCount2++;
-                        Drawable drawableToApply = (blinkCount2 % 2 == 0)
-                                ? I().getDrawable(R.drawable.but2)
-                                : I().getDrawable(R.drawable.btn2_press_blink);
-                        w_2.d_2.q(cell, drawableToApply);
+                        column6BlinkCount++;
+                        Drawable drawableToApply = (column6BlinkCount % 2 == 0)
+                                ? getResources().getDrawable(R.drawable.but2)
+                                : getResources().getDrawable(R.drawable.btn2_press_blink);
+                        ViewCompat.setBackground(cell, drawableToApply);
 
-                        if (blinkCount2 < 5) {
-                            handler2.postDelayed(blinkRunnable2, 300);
+                        if (column6BlinkCount < 5) {
+                            column6Handler.postDelayed(column6Blink, 300);
                         } else {
-                            blinkCount2 = 0;
-                            w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+                            column6BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                             try {
                                 if (loop1Player.isPlaying()) {
@@ -3341,7 +3334,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                handler2.postDelayed(blinkRunnable2, 300);
+                column6Handler.postDelayed(column6Blink, 300);
             }
         }
 
@@ -3352,25 +3345,25 @@ public class LoopPadController extends LoopPadScreen {
      * Same as playLoop1 for loop 3. It shares the player and loop1State with the other pads.
      */
     public void playLoop3(LinearLayout cell, String fileName) {
-        handler3 = new Handler();
+        column7Handler = new Handler();
 
         if (loop1State != 3) { // Start the track
             cell.setEnabled(false);
 
-            blinkRunnable3 = new Runnable() {
+            column7Blink = new Runnable() {
                 @Override
                 public void run() {
-                    blinkCount3++;
-                    Drawable drawableToApply = (blinkCount3 % 2 == 0)
-                            ? I().getDrawable(R.drawable.but2)
-                            : I().getDrawable(R.drawable.btn2_press_blink);
-                    w_2.d_2.q(cell, drawableToApply);
+                    column7BlinkCount++;
+                    Drawable drawableToApply = (column7BlinkCount % 2 == 0)
+                            ? getResources().getDrawable(R.drawable.but2)
+                            : getResources().getDrawable(R.drawable.btn2_press_blink);
+                    ViewCompat.setBackground(cell, drawableToApply);
 
-                    if (blinkCount3 < 5) {
-                        handler3.postDelayed(blinkRunnable3, 300);
+                    if (column7BlinkCount < 5) {
+                        column7Handler.postDelayed(column7Blink, 300);
                     } else {
-                        blinkCount3 = 0;
-                        w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+                        column7BlinkCount = 0;
+                        ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                         try {
                             if (loop1Player.isPlaying()) {
@@ -3398,26 +3391,26 @@ public class LoopPadController extends LoopPadScreen {
                 }
             };
 
-            handler3.postDelayed(blinkRunnable3, 300);
+            column7Handler.postDelayed(column7Blink, 300);
 
         } else { // Same loop selected again: stop it if it is playing
             if (loop1Player != null && loop1Player.isPlaying()) {
                 cell.setEnabled(false);
 
-                blinkRunnable3 = new Runnable() {
+                column7Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCount3++;
-                        Drawable drawableToApply = (blinkCount3 % 2 == 0)
-                                ? I().getDrawable(R.drawable.btn2_press_blink)
-                                : I().getDrawable(R.drawable.but2);
-                        w_2.d_2.q(cell, drawableToApply);
+                        column7BlinkCount++;
+                        Drawable drawableToApply = (column7BlinkCount % 2 == 0)
+                                ? getResources().getDrawable(R.drawable.btn2_press_blink)
+                                : getResources().getDrawable(R.drawable.but2);
+                        ViewCompat.setBackground(cell, drawableToApply);
 
-                        if (blinkCount3 < 5) {
-                            handler3.postDelayed(blinkRunnable3, 300);
+                        if (column7BlinkCount < 5) {
+                            column7Handler.postDelayed(column7Blink, 300);
                         } else {
-                            blinkCount3 = 0;
-                            w_2.d_2.q(cell, I().getDrawable(R.drawable.but2));
+                            column7BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.but2));
 
                             hideGroupM();
 
@@ -3431,7 +3424,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                handler3.postDelayed(blinkRunnable3, 300);
+                column7Handler.postDelayed(column7Blink, 300);
 
             } else {
                 Log.d("Dd", "ddgdrun: null");
@@ -3439,20 +3432,20 @@ public class LoopPadController extends LoopPadScreen {
                 // 🔄 Blink and restart again
                 cell.setEnabled(false);
 
-                blinkRunnable3 = new Runnable() {
+                column7Blink = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCount3++;
-                        Drawable drawableToApply = (blinkCount3 % 2 == 0)
-                                ? I().getDrawable(R.drawable.but2)
-                                : I().getDrawable(R.drawable.btn2_press_blink);
-                        w_2.d_2.q(cell, drawableToApply);
+                        column7BlinkCount++;
+                        Drawable drawableToApply = (column7BlinkCount % 2 == 0)
+                                ? getResources().getDrawable(R.drawable.but2)
+                                : getResources().getDrawable(R.drawable.btn2_press_blink);
+                        ViewCompat.setBackground(cell, drawableToApply);
 
-                        if (blinkCount3 < 5) {
-                            handler3.postDelayed(blinkRunnable3, 300);
+                        if (column7BlinkCount < 5) {
+                            column7Handler.postDelayed(column7Blink, 300);
                         } else {
-                            blinkCount3 = 0;
-                            w_2.d_2.q(cell, I().getDrawable(R.drawable.btn2_press));
+                            column7BlinkCount = 0;
+                            ViewCompat.setBackground(cell, getResources().getDrawable(R.drawable.btn2_press));
 
                             try {
                                 if (loop1Player.isPlaying()) {
@@ -3479,7 +3472,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 };
 
-                handler3.postDelayed(blinkRunnable3, 300);
+                column7Handler.postDelayed(column7Blink, 300);
             }
         }
 
@@ -3496,7 +3489,7 @@ public class LoopPadController extends LoopPadScreen {
     public void toggleLoop1(LinearLayout view, String assetName) {
         // A no-argument Handler binds to the calling thread's Looper, so call this from the main
         // thread. A fresh handler is made on every call.
-        loop1Handler = new Handler();
+        column8Handler = new Handler();
 
         // loop1State becomes 4 only after the loop has started. Stopping does not clear it, so a
         // stopped pad falls through to the restart branch.
@@ -3504,25 +3497,25 @@ public class LoopPadController extends LoopPadScreen {
             // The pad stays disabled until the sequence ends, so a second tap cannot start another
             // sequence on the shared blink counter.
             view.setEnabled(false);
-            loop1Runnable = new Runnable() {
+            column8Blink = new Runnable() {
                 @Override
                 public void run() {
-                    loop1Blinks++;
+                    column8BlinkCount++;
                     // Odd ticks show the blink drawable and even ticks show the plain one.
-                    Drawable newBackground = (loop1Blinks % 2 == 0) ?
-                            getHostResources().getDrawable(R.drawable.but2) :
-                            getHostResources().getDrawable(R.drawable.btn2_press_blink);
-                    BackgroundApplier.Impl.setBackground(view, newBackground);
+                    Drawable newBackground = (column8BlinkCount % 2 == 0) ?
+                            getResources().getDrawable(R.drawable.but2) :
+                            getResources().getDrawable(R.drawable.btn2_press_blink);
+                    ViewCompat.setBackground(view, newBackground);
 
                     // Five ticks, 300 ms apart, give about 1.5 s of blinking before the player is
                     // touched.
-                    if (loop1Blinks < 5) {
-                        loop1Handler.postDelayed(loop1Runnable, 300);
+                    if (column8BlinkCount < 5) {
+                        column8Handler.postDelayed(column8Blink, 300);
                     } else {
                         // The counter is reset so the next sequence counts from zero again.
-                        loop1Blinks = 0;
-                        BackgroundApplier.Impl.setBackground(view,
-                                getHostResources().getDrawable(R.drawable.btn2_press)
+                        column8BlinkCount = 0;
+                        ViewCompat.setBackground(view,
+                                getResources().getDrawable(R.drawable.btn2_press)
                         );
                         try {
                             // Any loop still playing is stopped before the field is replaced by a
@@ -3553,28 +3546,28 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            loop1Handler.postDelayed(loop1Runnable, 300);
+            column8Handler.postDelayed(column8Blink, 300);
         }
         // Already playing → stop & hide
         else if (loop1Player != null && loop1Player.isPlaying()) {
             view.setEnabled(false);
-            loop1Runnable = new Runnable() {
+            column8Blink = new Runnable() {
                 @Override
                 public void run() {
-                    loop1Blinks++;
+                    column8BlinkCount++;
                     // This phase is the reverse of the start sequence and ends on the plain
                     // drawable.
-                    Drawable newBackground = (loop1Blinks % 2 == 0) ?
-                            getHostResources().getDrawable(R.drawable.btn2_press_blink) :
-                            getHostResources().getDrawable(R.drawable.but2);
-                    BackgroundApplier.Impl.setBackground(view, newBackground);
+                    Drawable newBackground = (column8BlinkCount % 2 == 0) ?
+                            getResources().getDrawable(R.drawable.btn2_press_blink) :
+                            getResources().getDrawable(R.drawable.but2);
+                    ViewCompat.setBackground(view, newBackground);
 
-                    if (loop1Blinks < 5) {
-                        loop1Handler.postDelayed(loop1Runnable, 300);
+                    if (column8BlinkCount < 5) {
+                        column8Handler.postDelayed(column8Blink, 300);
                     } else {
-                        loop1Blinks = 0;
-                        BackgroundApplier.Impl.setBackground(view,
-                                getHostResources().getDrawable(R.drawable.but2)
+                        column8BlinkCount = 0;
+                        ViewCompat.setBackground(view,
+                                getResources().getDrawable(R.drawable.but2)
                         );
                         // The group is hidden before the player is stopped.
                         hideGroupM();
@@ -3588,7 +3581,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            loop1Handler.postDelayed(loop1Runnable, 300);
+            column8Handler.postDelayed(column8Blink, 300);
         }
         // Restart
         else {
@@ -3596,21 +3589,21 @@ public class LoopPadController extends LoopPadScreen {
             // stop.
             Log.d("Dd", "ddgdrun: null");
             view.setEnabled(false);
-            loop1Runnable = new Runnable() {
+            column8Blink = new Runnable() {
                 @Override
                 public void run() {
-                    loop1Blinks++;
-                    Drawable newBackground = (loop1Blinks % 2 == 0) ?
-                            getHostResources().getDrawable(R.drawable.but2) :
-                            getHostResources().getDrawable(R.drawable.btn2_press_blink);
-                    BackgroundApplier.Impl.setBackground(view, newBackground);
+                    column8BlinkCount++;
+                    Drawable newBackground = (column8BlinkCount % 2 == 0) ?
+                            getResources().getDrawable(R.drawable.but2) :
+                            getResources().getDrawable(R.drawable.btn2_press_blink);
+                    ViewCompat.setBackground(view, newBackground);
 
-                    if (loop1Blinks < 5) {
-                        loop1Handler.postDelayed(loop1Runnable, 300);
+                    if (column8BlinkCount < 5) {
+                        column8Handler.postDelayed(column8Blink, 300);
                     } else {
-                        loop1Blinks = 0;
-                        BackgroundApplier.Impl.setBackground(view,
-                                getHostResources().getDrawable(R.drawable.btn2_press)
+                        column8BlinkCount = 0;
+                        ViewCompat.setBackground(view,
+                                getResources().getDrawable(R.drawable.btn2_press)
                         );
                         try {
                             if (loop1Player.isPlaying()) {
@@ -3633,7 +3626,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            loop1Handler.postDelayed(loop1Runnable, 300);
+            column8Handler.postDelayed(column8Blink, 300);
         }
     }
 
@@ -3641,25 +3634,25 @@ public class LoopPadController extends LoopPadScreen {
      * Same flow as toggleLoop1, with loadState23 1 as the started marker and the btn3 drawables.
      */
     public void toggleLoop2(LinearLayout view, String assetName) {
-        loop2Handler = new Handler();
+        column9Handler = new Handler();
 
         if (loadState23 != 1) {
             view.setEnabled(false);
-            loop2Runnable = new Runnable() {
+            column9Blink = new Runnable() {
                 @Override
                 public void run() {
-                    loop2Blinks++;
-                    Drawable newBackground = (loop2Blinks % 2 == 0) ?
-                            getHostResources().getDrawable(R.drawable.but3) :
-                            getHostResources().getDrawable(R.drawable.btn3_press_blink);
-                    BackgroundApplier.Impl.setBackground(view, newBackground);
+                    column9BlinkCount++;
+                    Drawable newBackground = (column9BlinkCount % 2 == 0) ?
+                            getResources().getDrawable(R.drawable.but3) :
+                            getResources().getDrawable(R.drawable.btn3_press_blink);
+                    ViewCompat.setBackground(view, newBackground);
 
-                    if (loop2Blinks < 5) {
-                        loop2Handler.postDelayed(loop2Runnable, 300);
+                    if (column9BlinkCount < 5) {
+                        column9Handler.postDelayed(column9Blink, 300);
                     } else {
-                        loop2Blinks = 0;
-                        BackgroundApplier.Impl.setBackground(view,
-                                getHostResources().getDrawable(R.drawable.btn3_press)
+                        column9BlinkCount = 0;
+                        ViewCompat.setBackground(view,
+                                getResources().getDrawable(R.drawable.btn3_press)
                         );
                         try {
                             if (loop2Player.isPlaying()) {
@@ -3682,24 +3675,24 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            loop2Handler.postDelayed(loop2Runnable, 300);
+            column9Handler.postDelayed(column9Blink, 300);
         } else if (loop2Player != null && loop2Player.isPlaying()) {
             view.setEnabled(false);
-            loop2Runnable = new Runnable() {
+            column9Blink = new Runnable() {
                 @Override
                 public void run() {
-                    loop2Blinks++;
-                    Drawable newBackground = (loop2Blinks % 2 == 0) ?
-                            getHostResources().getDrawable(R.drawable.btn3_press_blink) :
-                            getHostResources().getDrawable(R.drawable.but3);
-                    BackgroundApplier.Impl.setBackground(view, newBackground);
+                    column9BlinkCount++;
+                    Drawable newBackground = (column9BlinkCount % 2 == 0) ?
+                            getResources().getDrawable(R.drawable.btn3_press_blink) :
+                            getResources().getDrawable(R.drawable.but3);
+                    ViewCompat.setBackground(view, newBackground);
 
-                    if (loop2Blinks < 5) {
-                        loop2Handler.postDelayed(loop2Runnable, 300);
+                    if (column9BlinkCount < 5) {
+                        column9Handler.postDelayed(column9Blink, 300);
                     } else {
-                        loop2Blinks = 0;
-                        BackgroundApplier.Impl.setBackground(view,
-                                getHostResources().getDrawable(R.drawable.but3)
+                        column9BlinkCount = 0;
+                        ViewCompat.setBackground(view,
+                                getResources().getDrawable(R.drawable.but3)
                         );
                         // The group is hidden before the player is stopped.
                         hideGroupN();
@@ -3712,25 +3705,25 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            loop2Handler.postDelayed(loop2Runnable, 300);
+            column9Handler.postDelayed(column9Blink, 300);
         } else {
             Log.d("Dd", "ddgdrun: null");
             view.setEnabled(false);
-            loop2Runnable = new Runnable() {
+            column9Blink = new Runnable() {
                 @Override
                 public void run() {
-                    loop2Blinks++;
-                    Drawable newBackground = (loop2Blinks % 2 == 0) ?
-                            getHostResources().getDrawable(R.drawable.but3) :
-                            getHostResources().getDrawable(R.drawable.btn3_press_blink);
-                    BackgroundApplier.Impl.setBackground(view, newBackground);
+                    column9BlinkCount++;
+                    Drawable newBackground = (column9BlinkCount % 2 == 0) ?
+                            getResources().getDrawable(R.drawable.but3) :
+                            getResources().getDrawable(R.drawable.btn3_press_blink);
+                    ViewCompat.setBackground(view, newBackground);
 
-                    if (loop2Blinks < 5) {
-                        loop2Handler.postDelayed(loop2Runnable, 300);
+                    if (column9BlinkCount < 5) {
+                        column9Handler.postDelayed(column9Blink, 300);
                     } else {
-                        loop2Blinks = 0;
-                        BackgroundApplier.Impl.setBackground(view,
-                                getHostResources().getDrawable(R.drawable.btn3_press)
+                        column9BlinkCount = 0;
+                        ViewCompat.setBackground(view,
+                                getResources().getDrawable(R.drawable.btn3_press)
                         );
                         try {
                             if (loop2Player.isPlaying()) {
@@ -3753,7 +3746,7 @@ public class LoopPadController extends LoopPadScreen {
                     }
                 }
             };
-            loop2Handler.postDelayed(loop2Runnable, 300);
+            column9Handler.postDelayed(column9Blink, 300);
         }
     }
 
@@ -3848,11 +3841,4 @@ public class LoopPadController extends LoopPadScreen {
         pad44Player = null;
         hihatPlayer = null;
     }
-
-    // hideGroup1..5 are hideGroupL..P under the numbers some listeners use.
-    public void hideGroup1() { hideGroupL(); }
-    public void hideGroup2() { hideGroupM(); }
-    public void hideGroup3() { hideGroupN(); }
-    public void hideGroup4() { hideGroupO(); }
-    public void hideGroup5() { hideGroupP(); }
 }
