@@ -80,7 +80,7 @@ public class AdManager {
     public static SharedPreferences prefs;
     public static Activity currentActivity;
     public static AdManager instance;
-    public static String[] splashIds = {"", ""};
+    public static String[] appOpenIds = {"", ""};
     public static String[] interstitialIds = {"", ""};
     public static String[] nativeIds = {"", ""};
     public static String[] bannerIds = {"", ""};
@@ -92,7 +92,7 @@ public class AdManager {
 
     public static int moreAppIndex = 0;
     public static int interEnabled = 0;
-    public static int splashEnabled = 0;
+    public static int backInterstitialEnabled = 0;
     public static int nativeEnabled = 0;
     public static int exitNativeEnabled = 0;
     /**
@@ -100,10 +100,10 @@ public class AdManager {
      * banner-view path.
      */
     public static int bannerEnabled = 0;
-    public static int customInterEnabled = 0;
+    public static int customAdsEnabled = 0;
     public static int fallbackEnabled = 0;
-    public static int extraEnabled = 0;
-    public static int splashIndex = 0;
+    public static int interstitialInterval = 0;
+    public static int launchScreen = 0;
     public static int adsEnabled = 0;
     public static int progressDialogEnabled = 0;
     public static int natAnimEnabled = 0;
@@ -111,26 +111,26 @@ public class AdManager {
     public static int qurekaEnabled = 0;
     public static int admobAddId = 0;
     public static int cusCounterEnabled = 0;
-    public static int exitSplashFlag = 0;
+    public static int vpnScreen = 0;
     // Settings of the remote config: app_needInternet, ratedialog, exitScreen, startScreen and
     // app_updateAppDialogStatus.
-    public static int unusedFlagU = 0, unusedFlagV = 0, unusedFlagX = 0, unusedFlagY = 0;
+    public static int needInternet = 0, rateDialog = 0, exitScreen = 0, startScreen = 0;
     public static int updateDialogStatus = 0;
 
-    public static String interstitialMode = "off";
-    public static String nativeMode = "off";
-    public static String bannerMode = "off";
-    public static int interstitialTimes = 0;
-    public static int nativeTimes = 0;
+    public static String vpnCountry = "off";
+    public static String vpnBaseUrl = "off";
+    public static String vpnCarrierId = "off";
+    public static int playStoreRateDialog = 0;
+    public static int vpnCompulsory = 0;
     public static long adTimeout = 10;
     /**
      * Colors are hex without "#". adCardColor and spaceCardColor default to fully transparent.
      */
     public static String ctaColor = "000000", adCardColor = "00ffffff", spaceCardColor = "00ffffff";
     public static String headlineColor = "000000", bodyColor = "000000";
-    public static String bannerTitle = "", nativeTitle = "", exitTitle = "";
+    public static String latestVersionCode = "", newPackageName = "", privacyPolicyLink = "";
     public static int startAppId = 0;
-    public static int nativeIndex = 0;
+    public static int redirectOtherApp = 0;
     public static int qurekaIndex = 0;
     public static int redirectIndex = 0;
 
@@ -366,7 +366,7 @@ public class AdManager {
 
     /**
      * Shows the preloaded interstitialAd if there is one. Otherwise it shows a custom promo
-     * interstitial when promo apps exist and customInterEnabled == 1, and otherwise it starts a
+     * interstitial when promo apps exist and customAdsEnabled == 1, and otherwise it starts a
      * reload and continues at once. The callback may be null; when it is not, it gets onNext() on
      * skip, on dismissal or on show failure. For the custom activity it is handed over through the
      * static CustomIntAds_Activity.callback.
@@ -383,7 +383,7 @@ public class AdManager {
             } else {
                 PromoApp app = nextMoreApp();
 
-                if (app != null && customInterEnabled == 1) {
+                if (app != null && customAdsEnabled == 1) {
                     if (times != 0) {
                         // The counter starts at 0, so the first eligible call shows an ad. The
                         // times != 0 check above keeps the modulo from dividing by zero, and times
@@ -536,10 +536,10 @@ public class AdManager {
         showInterstitial(activity, callback, times);
     }
     /**
-     * This is the same as showInterstitialIfEnabled, plus the splashEnabled switch.
+     * This is the same as showInterstitialIfEnabled, plus the backInterstitialEnabled switch.
      */
-    public void showSplashInterstitial(Activity activity, AdCallback callback, int times) {
-        if (adsEnabled == 0 || interEnabled == 0 || splashEnabled==0) {
+    public void showBackInterstitial(Activity activity, AdCallback callback, int times) {
+        if (adsEnabled == 0 || interEnabled == 0 || backInterstitialEnabled==0) {
             callback.onNext();
             return;
         }
@@ -1463,7 +1463,7 @@ public class AdManager {
         }
         // With a native id that is empty and no custom or fallback content, the static placeholder
         // image is shown in place of the container.
-        if (nativeEnabled == 1 && customInterEnabled == 0 && fallbackEnabled == 0 && nativeIds[0].isEmpty()) {
+        if (nativeEnabled == 1 && customAdsEnabled == 0 && fallbackEnabled == 0 && nativeIds[0].isEmpty()) {
             Log.e("Kp_pol_ap3","showNativeAds: ");
             if (adSpaceImg != null) {
                 adSpaceImg.setVisibility(View.VISIBLE);
@@ -1483,12 +1483,12 @@ public class AdManager {
         }
 
         // While a request is in flight, no second one is started. Layouts other than 3 show a
-        // custom promo card instead when customInterEnabled == 1. Layout 3 never falls back to a
+        // custom promo card instead when customAdsEnabled == 1. Layout 3 never falls back to a
         // promo card.
         if (!(nativeState.equals("show") || nativeState.equals("fail"))) {
             Log.e("admobInt", "admobNative return");
             if (n != 3) {
-                if (customInterEnabled == 1) {
+                if (customAdsEnabled == 1) {
                     Log.e("pol_zxc6", "getCustomView: " + n);
                     showCustomNativeAd(activity, container, n);
                 } else {
@@ -1696,7 +1696,7 @@ public class AdManager {
             public void onClick(View v) {
                 dialog.dismiss();
                 // Errors from this step are ignored so that exiting always goes on.
-                if (exitSplashFlag == 1) {
+                if (vpnScreen == 1) {
                     try {
                         new ADS_SplashActivity().registerUiListener();
                     } catch (Exception e) {

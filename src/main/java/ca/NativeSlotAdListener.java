@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 /**
  * The listener of a native load made for a slot. With no fill, slots other than 3 show a promo card
- * when customInterEnabled == 1; otherwise the container is hidden unless the fallback is on.
+ * when customAdsEnabled == 1; otherwise the container is hidden unless the fallback is on.
  */
 public class NativeSlotAdListener extends NativeAdListener {
     public final int n;
@@ -20,7 +20,7 @@ public class NativeSlotAdListener extends NativeAdListener {
     @Override
     public void c(m6.m_2 error) {
         super.c(error);
-        if (n != 3 && AdManager.customInterEnabled == 1) {
+        if (n != 3 && AdManager.customAdsEnabled == 1) {
             adManager.showCustomNativeAd(AdManager.currentActivity, container, n);
         } else if (AdManager.fallbackEnabled == 0) {
             container.setVisibility(View.GONE);

@@ -38,7 +38,7 @@ public class AdManagerTest {
         AdManager.adsEnabled = 1;
         AdManager.interEnabled = 1;
         AdManager.nativeEnabled = 1;
-        AdManager.customInterEnabled = 0;
+        AdManager.customAdsEnabled = 0;
         AdManager.fallbackEnabled = 0;
         AdManager.nativeState = "show";
         AdManager.nativeIds[0] = "native-unit";
@@ -50,7 +50,7 @@ public class AdManagerTest {
     public void tearDown() {
         AdManager.instance = null;
         AdManager.moreApps.clear();
-        AdManager.adsEnabled = AdManager.interEnabled = AdManager.nativeEnabled = AdManager.customInterEnabled = AdManager.fallbackEnabled = 0;
+        AdManager.adsEnabled = AdManager.interEnabled = AdManager.nativeEnabled = AdManager.customAdsEnabled = AdManager.fallbackEnabled = 0;
         AdManager.nativeIds[0] = "";
     }
 
@@ -71,7 +71,7 @@ public class AdManagerTest {
         // Ads on, no interstitial loaded, a promo app and custom ads on: the promo screen stands in
         // for the ad, and closing it continues the caller.
         AdManager.adsEnabled = 1;
-        AdManager.customInterEnabled = 1;
+        AdManager.customAdsEnabled = 1;
         PromoApp app = new PromoApp();
         app.appName = "Beat Maker / Tag";
         app.appPackageName = "com.example.beats";

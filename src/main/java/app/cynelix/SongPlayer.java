@@ -101,7 +101,7 @@ public class SongPlayer {
                     activity.startActivityForResult(new Intent(activity,
                             DJ_SongPickerActivityy.class), 0);
                 }
-            }, AdManager.extraEnabled);
+            }, AdManager.interstitialInterval);
 			
 		}
 	};

@@ -87,7 +87,7 @@ public class AlbumListFragment extends BaseDjFragment {
                             // Every library list uses request code 1.
                             activity.startActivityForResult(intent, 1);
                         }
-                    },AdManager.extraEnabled);
+                    },AdManager.interstitialInterval);
                 }
             };
         }

@@ -87,7 +87,7 @@ public class ArtistListFragment extends BaseDjFragment {
                         public void onAdClosed() {
                             activity.startActivityForResult(intent, 1);
                         }
-                    },AdManager.extraEnabled);
+                    },AdManager.interstitialInterval);
                 }
             };
         }

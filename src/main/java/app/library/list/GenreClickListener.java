@@ -30,7 +30,7 @@ public class GenreClickListener implements View.OnClickListener {
         callback3.fragment.selectedGenre = genre;
         
         // Show the interstitial with the genre details opener
-        AdManager.getInstance(callback3.fragment.q()).showInterstitialIfEnabled(callback3.fragment.q(),new GenreDetailsOpener(callback3),AdManager.extraEnabled);
+        AdManager.getInstance(callback3.fragment.q()).showInterstitialIfEnabled(callback3.fragment.q(),new GenreDetailsOpener(callback3),AdManager.interstitialInterval);
         
     }
     

@@ -94,7 +94,7 @@ public class ADS_SplashActivity extends j_2 {
     public Runnable delayedProceed;
 
     // Visit state sent to the server: first launch, new day or same day
-    public static int dateState;
+    public static int visitState;
     public j7_2 vpnAccessClient;
 
     public ArrayList<String> countryList;
@@ -116,8 +116,8 @@ public class ADS_SplashActivity extends j_2 {
     public static Object selectRandomCountry(ADS_SplashActivity activity, List list) {
         int randomIndex = new Random().nextInt(list.size());
         Log.e("VPN_MainActivity", "onCreate2: random Index : " + randomIndex);
-        AdManager.interstitialMode = activity.countryList.get(randomIndex);
-        Log.e("VPN_MainActivity", "onCreate2: random Country : " + AdManager.interstitialMode);
+        AdManager.vpnCountry = activity.countryList.get(randomIndex);
+        Log.e("VPN_MainActivity", "onCreate2: random Country : " + AdManager.vpnCountry);
         return list.get(randomIndex);
     }
 
@@ -134,9 +134,9 @@ public class ADS_SplashActivity extends j_2 {
         SharedPreferences prefs = activity.getSharedPreferences("ad_pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         // This reads the value saved from the previous successful response. Before any response it
-        // falls back to whatever AdManager.unusedFlagU already holds.
-        AdManager.unusedFlagU = prefs.getInt("app_needInternet", AdManager.unusedFlagU);
-        if (!AdManager.isNetworkAvailable(ADS_SplashActivity.this) && AdManager.unusedFlagU == 1) {
+        // falls back to whatever AdManager.needInternet already holds.
+        AdManager.needInternet = prefs.getInt("app_needInternet", AdManager.needInternet);
+        if (!AdManager.isNetworkAvailable(ADS_SplashActivity.this) && AdManager.needInternet == 1) {
 
 
             // This dialog is a local, not retryDialog. The settings-launcher result in onCreate
@@ -209,13 +209,13 @@ public class ADS_SplashActivity extends j_2 {
             editor1.putString("firsttime", "false").apply();
             // 13421 is sent on the first call ever, 26894 on the first call of a new day, and
             // 87332 on repeat calls the same day.
-            dateState = 13421;
+            visitState = 13421;
         } else {
             if (!Mydate.equals(AdManager.prefs.getString("date", ""))) {
                 editor1.putString("date", Mydate).apply();
-                dateState = 26894;
+                visitState = 26894;
             } else {
-                dateState = 87332;
+                visitState = 87332;
             }
         }
         // If decrypt throws, the path suffix is never appended and apiUrl keeps its earlier value,
@@ -266,10 +266,10 @@ public class ADS_SplashActivity extends j_2 {
                             JSONObject settingObject = jsonObject.getJSONObject("APP_SETTINGS");
                             JSONArray jsonArray = jsonObject.getJSONArray("Advertise_List");
                             AdManager.getInstance(activity).loadMoreApps(jsonArray);
-                            AdManager.splashIndex = Integer.parseInt(settingObject.getString("launchScreen").trim());
-                            AdManager.splashEnabled = Integer.parseInt(settingObject.getString("interstitialBack").trim());
+                            AdManager.launchScreen = Integer.parseInt(settingObject.getString("launchScreen").trim());
+                            AdManager.backInterstitialEnabled = Integer.parseInt(settingObject.getString("interstitialBack").trim());
                             AdManager.interEnabled = Integer.parseInt(settingObject.getString("interstitial").trim());
-                            AdManager.customInterEnabled = Integer.parseInt(settingObject.getString("customAds").trim());
+                            AdManager.customAdsEnabled = Integer.parseInt(settingObject.getString("customAds").trim());
                             AdManager.nativeEnabled = Integer.parseInt(settingObject.getString("native").trim());
                             AdManager.exitNativeEnabled = Integer.parseInt(settingObject.getString("nativeExit").trim());
                             AdManager.bannerEnabled = Integer.parseInt(settingObject.getString("nativeBanner").trim());
@@ -279,34 +279,34 @@ public class ADS_SplashActivity extends j_2 {
                             AdManager.headlineColor = settingObject.getString("nativetitle").trim();
                             AdManager.bodyColor = settingObject.getString("nativedescription").trim();
                             AdManager.ctaColor = settingObject.getString("nativebutton").trim();
-                            AdManager.unusedFlagV = Integer.parseInt(settingObject.getString("ratedialog").trim());
+                            AdManager.rateDialog = Integer.parseInt(settingObject.getString("ratedialog").trim());
                             AdManager.qurekaEnabled = Integer.parseInt(settingObject.getString("qurekapredmglview").trim());
                             // The server value replaces the stored one and is written back to
                             // "ad_pref" below. The offline check on the next fetchConfig uses it.
-                            AdManager.unusedFlagU = Integer.parseInt(settingObject.getString("app_needInternet").trim());
+                            AdManager.needInternet = Integer.parseInt(settingObject.getString("app_needInternet").trim());
                             AdManager.progressDialogEnabled = Integer.parseInt(settingObject.getString("app_dialogBeforeAdShow").trim());
-                            AdManager.extraEnabled = Integer.parseInt(settingObject.getString("app_mainClickCntSwAd").trim());
+                            AdManager.interstitialInterval = Integer.parseInt(settingObject.getString("app_mainClickCntSwAd").trim());
                             AdManager.adsEnabled = Integer.parseInt(settingObject.getString("app_adShowStatus").trim());
-                            AdManager.unusedFlagX = Integer.parseInt(settingObject.getString("exitScreen").trim());
-                            AdManager.unusedFlagY = Integer.parseInt(settingObject.getString("startScreen").trim());
-                            AdManager.interstitialTimes = Integer.parseInt(settingObject.getString("playStoreRateDialog").trim());
-                            AdManager.exitSplashFlag = Integer.parseInt(settingObject.getString("vpnscreen").trim());
-                            AdManager.interstitialMode = settingObject.getString("vpnselectcountry").trim();
-                            AdManager.nativeMode = settingObject.getString("VPNBaseUrl").trim();
-                            AdManager.bannerMode = settingObject.getString("VPNCarrierId").trim();
-                            AdManager.nativeTimes = Integer.parseInt(settingObject.getString("VPNCompulsory").trim());
+                            AdManager.exitScreen = Integer.parseInt(settingObject.getString("exitScreen").trim());
+                            AdManager.startScreen = Integer.parseInt(settingObject.getString("startScreen").trim());
+                            AdManager.playStoreRateDialog = Integer.parseInt(settingObject.getString("playStoreRateDialog").trim());
+                            AdManager.vpnScreen = Integer.parseInt(settingObject.getString("vpnscreen").trim());
+                            AdManager.vpnCountry = settingObject.getString("vpnselectcountry").trim();
+                            AdManager.vpnBaseUrl = settingObject.getString("VPNBaseUrl").trim();
+                            AdManager.vpnCarrierId = settingObject.getString("VPNCarrierId").trim();
+                            AdManager.vpnCompulsory = Integer.parseInt(settingObject.getString("VPNCompulsory").trim());
                             // Seconds, later used as the countdown length in startCountDown.
                             AdManager.adTimeout = Integer.parseInt(settingObject.getString("secondsRemaining").trim());
 
                             String accountLink = settingObject.getString("app_accountLink").trim();
-                            AdManager.exitTitle = settingObject.getString("app_privacyPolicyLink").trim();
+                            AdManager.privacyPolicyLink = settingObject.getString("app_privacyPolicyLink").trim();
                             AdManager.updateDialogStatus = Integer.parseInt(settingObject.getString("app_updateAppDialogStatus").trim());
-                            AdManager.nativeIndex = Integer.parseInt(settingObject.getString("app_redirectOtherAppStatus").trim());
-                            AdManager.nativeTitle = settingObject.getString("app_newPackageName").trim();
-                            AdManager.bannerTitle = settingObject.getString("app_versionCode").trim();
+                            AdManager.redirectOtherApp = Integer.parseInt(settingObject.getString("app_redirectOtherAppStatus").trim());
+                            AdManager.newPackageName = settingObject.getString("app_newPackageName").trim();
+                            AdManager.latestVersionCode = settingObject.getString("app_versionCode").trim();
 
 
-                            editor.putInt("app_needInternet", AdManager.unusedFlagU).apply();
+                            editor.putInt("app_needInternet", AdManager.needInternet).apply();
 
                             editor.commit();
 
@@ -314,8 +314,8 @@ public class ADS_SplashActivity extends j_2 {
                             // Order of precedence: install dialog, then update dialog, then VPN
                             // login or ads. Once either dialog is shown, neither the VPN login nor
                             // showAds runs from here.
-                            if (AdManager.nativeIndex == 1) {
-                                AdManager.getInstance(ADS_SplashActivity.this).showInstallDialog(AdManager.nativeTitle, ADS_SplashActivity.this);
+                            if (AdManager.redirectOtherApp == 1) {
+                                AdManager.getInstance(ADS_SplashActivity.this).showInstallDialog(AdManager.newPackageName, ADS_SplashActivity.this);
                             } else {
                                 if (AdManager.updateDialogStatus == 1) {
 
@@ -325,7 +325,7 @@ public class ADS_SplashActivity extends j_2 {
                                         // For example, versionCode 12 with server "13" shows the
                                         // update dialog, while "12" does not. A value that is not
                                         // a number leaves showUpdate false.
-                                        int versionNew = Integer.parseInt(AdManager.bannerTitle);
+                                        int versionNew = Integer.parseInt(AdManager.latestVersionCode);
                                         if (versionCode < versionNew) {
                                             showUpdate = true;
                                         }
@@ -338,7 +338,7 @@ public class ADS_SplashActivity extends j_2 {
 
                                         // With vpnscreen at 1, showAds is reached only through
                                         // loginToVpn's failure callback.
-                                        if (AdManager.exitSplashFlag == 1) {
+                                        if (AdManager.vpnScreen == 1) {
 
 
                                             initHydraSdk();
@@ -352,7 +352,7 @@ public class ADS_SplashActivity extends j_2 {
                                     }
                                 } else {
 
-                                    if (AdManager.exitSplashFlag == 1) {
+                                    if (AdManager.vpnScreen == 1) {
 
 
                                         initHydraSdk();
@@ -410,7 +410,7 @@ public class ADS_SplashActivity extends j_2 {
                 }
 
                 headerMap.put("AFHJNTGDGD563200K", sha1);
-                headerMap.put("DTNHGNH7843DFGHBSA", String.valueOf(dateState));
+                headerMap.put("DTNHGNH7843DFGHBSA", String.valueOf(visitState));
                 headerMap.put("DBMNBXRY4500991G", authToken);
 
 
@@ -496,8 +496,8 @@ public class ADS_SplashActivity extends j_2 {
 
         // A host or carrier id already stored in these prefs wins. The server's VPNBaseUrl and
         // VPNCarrierId are used only when nothing is stored.
-        String storedHost = sp.getString("com.northghost.afvclient.STORED_HOST_KEY", AdManager.nativeMode);
-        String carrierId = sp.getString("com.northghost.afvclient.CARRIER_ID_KEY", AdManager.bannerMode);
+        String storedHost = sp.getString("com.northghost.afvclient.STORED_HOST_KEY", AdManager.vpnBaseUrl);
+        String carrierId = sp.getString("com.northghost.afvclient.CARRIER_ID_KEY", AdManager.vpnCarrierId);
 
 
         ClientInfo.b_2 clientInfoBuilder = ClientInfo.newBuilder();
@@ -560,7 +560,7 @@ public class ADS_SplashActivity extends j_2 {
 
     /**
      * Logs in with anonymous credentials. A failure falls back to showAds. On success, connection
-     * status is checked only while exitSplashFlag is still 1.
+     * status is checked only while vpnScreen is still 1.
      */
     public void loginToVpn(JSONObject jsonObject, JSONObject admobObject, LaunchCallback callback) {
         Log.e("TAG-VPN", "loginToVpn:");
@@ -582,7 +582,7 @@ public class ADS_SplashActivity extends j_2 {
                     @Override
                     public void b(b3.d_2 user) {
 
-                        if (AdManager.exitSplashFlag == 1) {
+                        if (AdManager.vpnScreen == 1) {
                             Log.e("TAG-VPN", "loginToVpn: success");
 
                             checkVpnConnected(new ca.VpnStatusCallback(this));
@@ -619,20 +619,20 @@ public class ADS_SplashActivity extends j_2 {
                 AdManager.adTimeout = 0;
                 // On timeout the next ad is preloaded, then proceed() runs whether or not the load
                 // succeeded.
-                if (AdManager.splashIndex == 1) {
+                if (AdManager.launchScreen == 1) {
                     Log.e("TAG_kp_", "log_28");
                     if (AdManager.interEnabled == 1) {
                         // A zero counter stays 0; any other value goes up by one, e.g. 3 becomes
                         // 4.
-                        if (AdManager.extraEnabled != 0) {
-                            AdManager.extraEnabled = AdManager.extraEnabled + 1;
+                        if (AdManager.interstitialInterval != 0) {
+                            AdManager.interstitialInterval = AdManager.interstitialInterval + 1;
                         }
                         AdManager.getInstance(ADS_SplashActivity.this).loadInterstitial(ADS_SplashActivity.this);
                     }
 
 
                 } else {
-                    if (AdManager.splashIndex == 2) {
+                    if (AdManager.launchScreen == 2) {
                         MyApplication.appOpenManager.fetchAd(ADS_SplashActivity.this);
                     }
 
@@ -680,11 +680,11 @@ public class ADS_SplashActivity extends j_2 {
                     AdManager.bannerIds[0] = admobObject.getString("Banner1").trim();
                     AdManager.nativeIds[0] = admobObject.getString("Native1").trim();
                     AdManager.interstitialIds[0] = admobObject.getString("Interstitial1").trim();
-                    AdManager.splashIds[0] = admobObject.getString("AppOpen1").trim();
+                    AdManager.appOpenIds[0] = admobObject.getString("AppOpen1").trim();
 
                     AdManager.getInstance(this).loadNativeAd(this, 1);
 
-                    if (AdManager.splashIndex == 1) {
+                    if (AdManager.launchScreen == 1) {
                         // An app-open ad already loaded is shown at once, and no countdown starts.
                         if (MyApplication.appOpenAdState.equals("loaded")) {
                             MyApplication.appOpenManager.showAdIfAvailable(this, new MyApplication.AdDismissListener() {
@@ -694,8 +694,8 @@ public class ADS_SplashActivity extends j_2 {
                                 }
                             });
                             if (AdManager.interEnabled == 1) {
-                                if (AdManager.extraEnabled != 0) {
-                                    AdManager.extraEnabled = AdManager.extraEnabled + 1;
+                                if (AdManager.interstitialInterval != 0) {
+                                    AdManager.interstitialInterval = AdManager.interstitialInterval + 1;
                                 }
                                 AdManager.getInstance(this).loadInterstitial(this);
                             }
@@ -738,8 +738,8 @@ public class ADS_SplashActivity extends j_2 {
                                         });
                                     }
                                     if (AdManager.interEnabled == 1) {
-                                        if (AdManager.extraEnabled != 0) {
-                                            AdManager.extraEnabled = AdManager.extraEnabled + 1;
+                                        if (AdManager.interstitialInterval != 0) {
+                                            AdManager.interstitialInterval = AdManager.interstitialInterval + 1;
                                         }
                                         AdManager.getInstance(ADS_SplashActivity.this).loadInterstitial(ADS_SplashActivity.this);
                                     }
@@ -749,12 +749,12 @@ public class ADS_SplashActivity extends j_2 {
                             });
 
                         }
-                    } else if (AdManager.splashIndex == 2 && AdManager.interEnabled == 1 && handler != null) {
+                    } else if (AdManager.launchScreen == 2 && AdManager.interEnabled == 1 && handler != null) {
                         Log.e("kp_log_1", "else if secondsRemaining" + AdManager.adTimeout);
                         startCountDown(AdManager.adTimeout, callback);
 
-                        if (AdManager.extraEnabled != 0) {
-                            AdManager.extraEnabled = AdManager.extraEnabled + 1;
+                        if (AdManager.interstitialInterval != 0) {
+                            AdManager.interstitialInterval = AdManager.interstitialInterval + 1;
                         }
                         AdManager.getInstance(this).loadSplashInterstitial(this, new AdCallback() {
                             @Override
@@ -779,7 +779,7 @@ public class ADS_SplashActivity extends j_2 {
                                         Log.e("kp_log_1", "loadInterstitialSplashAd callbackCall");
 
                                     }
-                                }, AdManager.extraEnabled);
+                                }, AdManager.interstitialInterval);
 
                                 MyApplication.appOpenManager.fetchAd(ADS_SplashActivity.this);
 
@@ -792,8 +792,8 @@ public class ADS_SplashActivity extends j_2 {
                         MyApplication.appOpenManager.fetchAd(this);
 
                         if (AdManager.interEnabled == 1) {
-                            if (AdManager.extraEnabled != 0) {
-                                AdManager.extraEnabled = AdManager.extraEnabled + 1;
+                            if (AdManager.interstitialInterval != 0) {
+                                AdManager.interstitialInterval = AdManager.interstitialInterval + 1;
                             }
                             AdManager.getInstance(this).loadInterstitial(this);
                         }

@@ -7,7 +7,7 @@ import ca.AppOpenLoadListener;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-/** Loads the app-open ad of AdManager.splashIds[0] and shows it once. */
+/** Loads the app-open ad of AdManager.appOpenIds[0] and shows it once. */
 public class AppOpenManager {
     public AppOpenAd appOpenAd;
 
@@ -21,7 +21,7 @@ public class AppOpenManager {
     /** Loads and reports 1 (loaded) or 0 (failed) to the listener, if any. */
     public void loadAd(Activity activity, AppOpenLoadListener listener) {
         MyApplication.appOpenAdState = "loading";
-        AppOpenAd.load(activity, AdManager.splashIds[0], new m6.f_2(new m6.f_2.a_2()), new AppOpenAd.AppOpenAdLoadCallback() {
+        AppOpenAd.load(activity, AdManager.appOpenIds[0], new m6.f_2(new m6.f_2.a_2()), new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd ad) {
                 appOpenAd = ad;

@@ -24,7 +24,7 @@ public class RetryRunnable implements Runnable {
     public void run() {
         // The dialog appears only when still offline and app_needInternet is 1. Any other failure,
         // including a server error while online, proceeds without the settings.
-        if (!AdManager.isNetworkAvailable(configErrorListener.outerActivity ) && AdManager.unusedFlagU == 1) {
+        if (!AdManager.isNetworkAvailable(configErrorListener.outerActivity ) && AdManager.needInternet == 1) {
 
         // The dialog is stored in retryDialog so the settings-launcher result in the activity can
         // dismiss it and retry.

@@ -47,7 +47,7 @@ public class ConfigPromoAdsTest {
         adManager.loadMoreApps(app.getJSONArray("Advertise_List"));
         AdManager.loadRedirectUrls(app);
         AdManager.redirectIndex = 0;
-        AdManager.adsEnabled = AdManager.nativeEnabled = AdManager.customInterEnabled = AdManager.qurekaEnabled = 1;
+        AdManager.adsEnabled = AdManager.nativeEnabled = AdManager.customAdsEnabled = AdManager.qurekaEnabled = 1;
         AdManager.fallbackEnabled = 0;
         AdManager.nativeState = "show";
     }

@@ -91,8 +91,8 @@ public class ConfigServerSplashTest {
 
     /** AdManager's settings are statics: the tests that follow start from its defaults again. */
     static void defaults() {
-        AdManager.adsEnabled = AdManager.customInterEnabled = AdManager.qurekaEnabled = 0;
-        AdManager.exitSplashFlag = AdManager.unusedFlagU = AdManager.splashIndex = 0;
+        AdManager.adsEnabled = AdManager.customAdsEnabled = AdManager.qurekaEnabled = 0;
+        AdManager.vpnScreen = AdManager.needInternet = AdManager.launchScreen = 0;
         AdManager.moreApps.clear();
         AdManager.splashApps.clear();
         AdManager.redirectUrls.clear();
@@ -135,10 +135,10 @@ public class ConfigServerSplashTest {
         launch(example(), 1);
         assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10));
 
-        assertEquals(2, AdManager.splashIndex);
-        assertEquals(1, AdManager.customInterEnabled);
+        assertEquals(2, AdManager.launchScreen);
+        assertEquals(1, AdManager.customAdsEnabled);
         assertEquals("1e88e5", AdManager.ctaColor);
-        assertEquals("https://example.com/privacy", AdManager.exitTitle);
+        assertEquals("https://example.com/privacy", AdManager.privacyPolicyLink);
         assertEquals("interstitial-1", AdManager.interstitialIds[0]);
         assertEquals("https://example.com/play", AdManager.redirectUrls.get(0).url);
         assertEquals("Drum Pads", AdManager.moreApps.get(0).appName);
@@ -209,7 +209,7 @@ public class ConfigServerSplashTest {
     public void vpnScreenLogsInThenGoesOnToProceed() throws Exception {
         launch(example("vpnscreen", "1", "launchScreen", "0"), 1);
         assertTrue(waitFor(proceeded::get, 10));
-        assertEquals(1, AdManager.exitSplashFlag);
+        assertEquals(1, AdManager.vpnScreen);
         assertTrue(activity.getSystemService(NotificationManager.class).getNotificationChannel(PKG) != null);
     }
 

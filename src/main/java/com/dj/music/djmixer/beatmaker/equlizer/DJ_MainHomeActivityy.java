@@ -76,7 +76,7 @@ public class DJ_MainHomeActivityy extends j_2 {
                         requestPermissionsThenOpen(DJ_MainHomeActivityy.this, 0);
 
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
 
             }
         });
@@ -90,7 +90,7 @@ public class DJ_MainHomeActivityy extends j_2 {
                         requestPermissionsThenOpen(DJ_MainHomeActivityy.this, 2);
 
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
 
             }
         });
@@ -103,7 +103,7 @@ public class DJ_MainHomeActivityy extends j_2 {
                     public void onComplete() {
                         requestPermissionsThenOpen(DJ_MainHomeActivityy.this, 3);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
 
             }
         });
@@ -127,18 +127,18 @@ public class DJ_MainHomeActivityy extends j_2 {
     @Override
     public void onBackPressed() {
 
-        if (AdManager.unusedFlagY == 1) {
-            AdManager.getInstance(DJ_MainHomeActivityy.this).showSplashInterstitial(DJ_MainHomeActivityy.this, new AdCallback() {
+        if (AdManager.startScreen == 1) {
+            AdManager.getInstance(DJ_MainHomeActivityy.this).showBackInterstitial(DJ_MainHomeActivityy.this, new AdCallback() {
                 @Override
                 public void onComplete() {
                     finish();
                 }
-            }, AdManager.extraEnabled);
+            }, AdManager.interstitialInterval);
 
         } else {
-            // With interstitialTimes at 1 the before-exit dialog comes first, and the exit flow
+            // With playStoreRateDialog at 1 the before-exit dialog comes first, and the exit flow
             // runs from its onDone.
-            if (AdManager.interstitialTimes == 1) {
+            if (AdManager.playStoreRateDialog == 1) {
 
                 MusicUtils.showBeforeExit(DJ_MainHomeActivityy.this, new rate.DialogCallback() {
                     @Override
@@ -156,7 +156,7 @@ public class DJ_MainHomeActivityy extends j_2 {
 
     /**
      * The rate fragment is offered only while the "exit" preference is false,
-     * RateFragment.alreadyShown is false and unusedFlagV is 1; otherwise the exit activity or the
+     * RateFragment.alreadyShown is false and rateDialog is 1; otherwise the exit activity or the
      * exit dialog is shown.
      */
     public final void showExitFlow() {
@@ -167,18 +167,18 @@ public class DJ_MainHomeActivityy extends j_2 {
         // the flag to print 1.
         Log.d("call__ :: ", ViewHelper.newStringBuilder(" :: ").append(!adStatus)
                 .append(" :: ").append(!rate.RateFragment.alreadyShown)
-                .append(" :: ").append(AdManager.unusedFlagV).toString());
+                .append(" :: ").append(AdManager.rateDialog).toString());
 
 
-        if (adStatus || rate.RateFragment.alreadyShown || AdManager.unusedFlagV != 1) {
-            if (AdManager.unusedFlagX == 1) {
-                AdManager.getInstance(DJ_MainHomeActivityy.this).showSplashInterstitial(DJ_MainHomeActivityy.this, new AdCallback() {
+        if (adStatus || rate.RateFragment.alreadyShown || AdManager.rateDialog != 1) {
+            if (AdManager.exitScreen == 1) {
+                AdManager.getInstance(DJ_MainHomeActivityy.this).showBackInterstitial(DJ_MainHomeActivityy.this, new AdCallback() {
                     @Override
                     public void onComplete() {
                         Intent intent = new Intent(DJ_MainHomeActivityy.this, X_ExitActivity.class);
                         startActivity(intent);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
 
 
             } else {

@@ -160,13 +160,13 @@ public class DJ_CreationActivityy extends j_2 {
     public void onBackPressed() {
 
         // The activity finishes only after the interstitial's onComplete.
-        AdManager.getInstance(DJ_CreationActivityy.this).showSplashInterstitial(DJ_CreationActivityy.this, new AdCallback() {
+        AdManager.getInstance(DJ_CreationActivityy.this).showBackInterstitial(DJ_CreationActivityy.this, new AdCallback() {
             @Override
             public void onComplete() {
                 DJ_CreationActivityy.this.finish();
 
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
 
     }
 

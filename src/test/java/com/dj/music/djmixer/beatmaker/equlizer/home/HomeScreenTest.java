@@ -41,7 +41,7 @@ public class HomeScreenTest {
     @After
     public void defaults() {
         AdManager.adsEnabled = 0;
-        AdManager.unusedFlagV = AdManager.unusedFlagX = AdManager.unusedFlagY = AdManager.interstitialTimes = 0;
+        AdManager.rateDialog = AdManager.exitScreen = AdManager.startScreen = AdManager.playStoreRateDialog = 0;
         RateFragment.alreadyShown = false;
     }
 
@@ -57,9 +57,9 @@ public class HomeScreenTest {
 
     @Test
     public void backGoesThroughTheRateDialogsToTheExitScreenAndDialog() {
-        AdManager.unusedFlagV = 1;
-        AdManager.unusedFlagX = 1;
-        AdManager.interstitialTimes = 1;
+        AdManager.rateDialog = 1;
+        AdManager.exitScreen = 1;
+        AdManager.playStoreRateDialog = 1;
         DJ_MainHomeActivityy home = Robolectric.setupActivity(DJ_MainHomeActivityy.class);
 
         home.onBackPressed();
@@ -77,7 +77,7 @@ public class HomeScreenTest {
         screen.findViewById(R.id.no).performClick();
         assertTrue(screen.isFinishing());
 
-        AdManager.unusedFlagX = AdManager.interstitialTimes = 0;
+        AdManager.exitScreen = AdManager.playStoreRateDialog = 0;
         home.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
         exit.findViewById(R.id.btn_exit).performClick();
@@ -86,7 +86,7 @@ public class HomeScreenTest {
 
     @Test
     public void rateDialogLetsTheUserLeave() {
-        AdManager.unusedFlagV = 1;
+        AdManager.rateDialog = 1;
         DJ_MainHomeActivityy home = Robolectric.setupActivity(DJ_MainHomeActivityy.class);
         home.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

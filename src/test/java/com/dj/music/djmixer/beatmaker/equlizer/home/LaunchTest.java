@@ -38,9 +38,9 @@ public class LaunchTest {
     @After
     public void defaults() {
         MyApplication.instance = (MyApplication) RuntimeEnvironment.getApplication();
-        AdManager.adsEnabled = AdManager.interEnabled = AdManager.customInterEnabled = AdManager.qurekaEnabled = 0;
-        AdManager.unusedFlagV = AdManager.unusedFlagX = AdManager.unusedFlagY = 0;
-        AdManager.exitTitle = "";
+        AdManager.adsEnabled = AdManager.interEnabled = AdManager.customAdsEnabled = AdManager.qurekaEnabled = 0;
+        AdManager.rateDialog = AdManager.exitScreen = AdManager.startScreen = 0;
+        AdManager.privacyPolicyLink = "";
         AdManager.moreApps.clear();
         AdManager.splashApps.clear();
         AdManager.redirectUrls.clear();

@@ -44,7 +44,7 @@ public class StartScreenTest {
     @After
     public void defaults() {
         AdManager.adsEnabled = 0;
-        AdManager.exitTitle = "";
+        AdManager.privacyPolicyLink = "";
         AdManager.splashApps.clear();
         // Each test has its own storage; FileProvider keeps the roots of the first one it saw.
         ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
@@ -82,7 +82,7 @@ public class StartScreenTest {
         assertNull(click(start, R.id.ll_Privacy));
         assertEquals("Please Check Internet Connection", ShadowToast.getTextOfLatestToast());
 
-        AdManager.exitTitle = "https://example.com/privacy";
+        AdManager.privacyPolicyLink = "https://example.com/privacy";
         Intent web = click(start, R.id.ll_Privacy);
         X_WebActivity page = Robolectric.buildActivity(X_WebActivity.class, web).setup().get();
         assertEquals("https://example.com/privacy", shadowOf(page.webView).getLastLoadedUrl());

@@ -89,11 +89,11 @@ public class Dj_AlbumDetailsActivityDj extends BaseActivity {
     public void onBackPressed() {
         // Back always goes through the interstitial. The activity finishes only when onComplete
         // fires.
-        AdManager.getInstance(Dj_AlbumDetailsActivityDj.this).showSplashInterstitial(Dj_AlbumDetailsActivityDj.this, new AdCallback() {
+        AdManager.getInstance(Dj_AlbumDetailsActivityDj.this).showBackInterstitial(Dj_AlbumDetailsActivityDj.this, new AdCallback() {
             @Override
             public void onComplete() {
                 finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
     }
 }

@@ -82,11 +82,11 @@ public class Dj_ArtistDetailsActivityDj extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Back always goes through the interstitial before finish.
-        AdManager.getInstance(Dj_ArtistDetailsActivityDj.this).showSplashInterstitial(Dj_ArtistDetailsActivityDj.this, new AdCallback() {
+        AdManager.getInstance(Dj_ArtistDetailsActivityDj.this).showBackInterstitial(Dj_ArtistDetailsActivityDj.this, new AdCallback() {
             @Override
             public void onComplete() {
                 finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
     }
 }

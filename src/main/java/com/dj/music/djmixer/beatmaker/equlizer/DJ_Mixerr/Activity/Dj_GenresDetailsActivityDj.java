@@ -65,11 +65,11 @@ public class Dj_GenresDetailsActivityDj extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        AdManager.getInstance(Dj_GenresDetailsActivityDj.this).showSplashInterstitial(Dj_GenresDetailsActivityDj.this, new AdCallback() {
+        AdManager.getInstance(Dj_GenresDetailsActivityDj.this).showBackInterstitial(Dj_GenresDetailsActivityDj.this, new AdCallback() {
             @Override
             public void onComplete() {
                 finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
     }
 }

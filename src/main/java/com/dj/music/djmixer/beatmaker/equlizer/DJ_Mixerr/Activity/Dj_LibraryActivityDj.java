@@ -111,12 +111,12 @@ public class Dj_LibraryActivityDj extends BaseActivity implements TabLayout.OnTa
 
     @Override
     public void onBackPressed() {
-        AdManager.getInstance(Dj_LibraryActivityDj.this).showSplashInterstitial(Dj_LibraryActivityDj.this, new AdCallback() {
+        AdManager.getInstance(Dj_LibraryActivityDj.this).showBackInterstitial(Dj_LibraryActivityDj.this, new AdCallback() {
             @Override
             public void onComplete() {
                 finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
     }
 
 

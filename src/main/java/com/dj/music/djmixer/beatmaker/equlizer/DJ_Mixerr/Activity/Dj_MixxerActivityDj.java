@@ -1276,7 +1276,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                                             startActivityForResult(new Intent(Dj_MixxerActivityDj.this, Dj_LibraryActivityDj.class), 1);
                                         }
                                     },
-                                    AdManager.extraEnabled
+                                    AdManager.interstitialInterval
                             );
 
                     // This is assigned before onActivityResult can run, because the library result
@@ -1295,7 +1295,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                                             startActivityForResult(new Intent(Dj_MixxerActivityDj.this, Dj_LibraryActivityDj.class), 1);
                                         }
                                     },
-                                    AdManager.extraEnabled
+                                    AdManager.interstitialInterval
                             );
 
                     selectedDeck = 1;
@@ -1640,11 +1640,11 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
      */
     @SuppressLint("WrongConstant")
     public void onBackPressed() {
-        AdManager.getInstance(this).showSplashInterstitial(this, new AdCallback() {
+        AdManager.getInstance(this).showBackInterstitial(this, new AdCallback() {
             @Override public void onAdClosed() {
                 Dj_MixxerActivityDj.this.finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
         // The recording is stopped before the scan below, so the scanned file is complete.
         if (isRecording) {
             recordingTimer.cancel();
@@ -1905,7 +1905,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                                         startActivity(intent);
                                     }
                                 },
-                                AdManager.extraEnabled
+                                AdManager.interstitialInterval
                         );
             }
         });

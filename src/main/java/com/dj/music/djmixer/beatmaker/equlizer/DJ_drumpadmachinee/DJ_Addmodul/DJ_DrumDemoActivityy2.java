@@ -216,11 +216,11 @@ public class DJ_DrumDemoActivityy2  extends AppCompatActivity {
          * when the ad callback reports it has finished.
          */
         public void onBackPressed() {
-            AdManager.getInstance(this).showSplashInterstitial(this, new AdCallback() {
+            AdManager.getInstance(this).showBackInterstitial(this, new AdCallback() {
                 @Override
                 public void onAdFinished() {
                     finish();
                 }
-            } , AdManager.extraEnabled);
+            } , AdManager.interstitialInterval);
         }
 }

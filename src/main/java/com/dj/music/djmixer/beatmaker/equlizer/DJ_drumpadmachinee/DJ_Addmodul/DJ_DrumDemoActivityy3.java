@@ -434,12 +434,12 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
     public void onBackPressed() {
         // super.onBackPressed() is not called. finish() runs only from the ad callback, so the
         // activity closes after that step rather than immediately.
-        AdManager.getInstance(this).showSplashInterstitial(this, new AdCallback() {
+        AdManager.getInstance(this).showBackInterstitial(this, new AdCallback() {
             @Override
             public void onComplete() {
                 finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
 
     }
 
@@ -566,7 +566,7 @@ public class DJ_DrumDemoActivityy3 extends BaseActivity {
                 public void onComplete() {
                     activity.onLoadSongBtnClick("");
                 }
-            }, AdManager.extraEnabled);
+            }, AdManager.interstitialInterval);
 
         }
     }

@@ -132,12 +132,12 @@ public class DJ_DrumDemoActivityy4 extends BaseActivity implements View.OnClickL
     public void onBackPressed() {
         // The activity stays open until the ad callback reports the ad closed; finish() is reached
         // only through onAdClosed.
-        AdManager.getInstance(this).showSplashInterstitial(this, new AdCallback() {
+        AdManager.getInstance(this).showBackInterstitial(this, new AdCallback() {
             @Override
             public void onAdClosed() {
                 DJ_DrumDemoActivityy4.this.finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
     }
 
     @Override

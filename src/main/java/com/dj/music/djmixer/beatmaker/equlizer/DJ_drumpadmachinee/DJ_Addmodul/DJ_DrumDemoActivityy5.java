@@ -136,7 +136,7 @@ public class DJ_DrumDemoActivityy5 extends j_2 implements View.OnClickListener
     @Override
     public void onBackPressed()
     {
-        AdManager.getInstance(this).showSplashInterstitial(this, new AdCallback()
+        AdManager.getInstance(this).showBackInterstitial(this, new AdCallback()
         {
             @Override
             public void onClose()
@@ -145,7 +145,7 @@ public class DJ_DrumDemoActivityy5 extends j_2 implements View.OnClickListener
                 // is on screen.
                 finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
     }
 
     @Override
@@ -504,7 +504,7 @@ public class DJ_DrumDemoActivityy5 extends j_2 implements View.OnClickListener
         @Override
         public void onClick(View v) {
             // The ActionCallback runs after the interstitial step.
-            AdManager.getInstance(DJ_DrumDemoActivityy5.this).showInterstitialIfEnabled(DJ_DrumDemoActivityy5.this, new ActionCallback(DJ_DrumDemoActivityy5.this, 1), AdManager.extraEnabled);
+            AdManager.getInstance(DJ_DrumDemoActivityy5.this).showInterstitialIfEnabled(DJ_DrumDemoActivityy5.this, new ActionCallback(DJ_DrumDemoActivityy5.this, 1), AdManager.interstitialInterval);
         }
     }
 

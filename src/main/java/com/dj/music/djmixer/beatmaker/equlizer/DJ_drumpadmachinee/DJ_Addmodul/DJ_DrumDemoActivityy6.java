@@ -133,12 +133,12 @@ public class DJ_DrumDemoActivityy6 extends j_2 implements OnClickListener {
         AdManager adManager = AdManager.getInstance(this);
         // super.onBackPressed() is never called, so the activity closes only when the ad callback
         // reports that the ad was closed.
-        adManager.showSplashInterstitial(this, new AdCallback() {
+        adManager.showBackInterstitial(this, new AdCallback() {
             @Override
             public void onAdClosed() {
                 DJ_DrumDemoActivityy6.this.finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
     }
 
     /**
@@ -447,8 +447,8 @@ public class DJ_DrumDemoActivityy6 extends j_2 implements OnClickListener {
         @Override
         public void onClick(View view) {
             // Loading a song goes through the ad manager. It is passed an AdDialog built with this
-            // activity and 1, and the extraEnabled flag.
-            AdManager.getInstance(DJ_DrumDemoActivityy6.this).showInterstitialIfEnabled( DJ_DrumDemoActivityy6.this, new AdDialog(DJ_DrumDemoActivityy6.this, 1), AdManager.extraEnabled);
+            // activity and 1, and the interstitialInterval flag.
+            AdManager.getInstance(DJ_DrumDemoActivityy6.this).showInterstitialIfEnabled( DJ_DrumDemoActivityy6.this, new AdDialog(DJ_DrumDemoActivityy6.this, 1), AdManager.interstitialInterval);
         }
     }
 }

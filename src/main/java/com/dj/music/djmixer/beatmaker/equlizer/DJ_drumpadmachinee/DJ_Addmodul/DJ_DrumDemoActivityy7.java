@@ -156,12 +156,12 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
      */
     @Override
     public void onBackPressed() {
-        AdManager.getInstance(this).showSplashInterstitial(this, new ca.AdCallback() {
+        AdManager.getInstance(this).showBackInterstitial(this, new ca.AdCallback() {
             @Override
             public void onContinue() {
                 finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
     }
 
     /* each pad recreates its player so the sound restarts from the beginning */
@@ -424,7 +424,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
             DJ_DrumDemoActivityy7 activityy = deactivity;
             Objects.requireNonNull(activityy);
 
-            AdManager.getInstance(deactivity).showInterstitialIfEnabled(deactivity, new ActivityAdCallback(activityy, 1), AdManager.extraEnabled);
+            AdManager.getInstance(deactivity).showInterstitialIfEnabled(deactivity, new ActivityAdCallback(activityy, 1), AdManager.interstitialInterval);
         }
     }
 

@@ -67,12 +67,12 @@ public class DJ_SecondActivityy extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        AdManager.getInstance(this).showSplashInterstitial(this, new AdCallback() {
+        AdManager.getInstance(this).showBackInterstitial(this, new AdCallback() {
             @Override
             public void onContinue() {
                 finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class DJ_SecondActivityy extends BaseActivity {
                     public void onContinue() {
                         openDrumActivity(1);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
             }
         });
 
@@ -113,7 +113,7 @@ public class DJ_SecondActivityy extends BaseActivity {
                     public void onContinue() {
                         openDrumActivity(2);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
             }
         });
 
@@ -126,7 +126,7 @@ public class DJ_SecondActivityy extends BaseActivity {
                     public void onContinue() {
                         openDrumActivity(3);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
             }
         });
 
@@ -139,7 +139,7 @@ public class DJ_SecondActivityy extends BaseActivity {
                     public void onContinue() {
                         openDrumActivity(4);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
             }
         });
 
@@ -152,7 +152,7 @@ public class DJ_SecondActivityy extends BaseActivity {
                     public void onContinue() {
                         openDrumActivity(5);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
             }
         });
 
@@ -165,7 +165,7 @@ public class DJ_SecondActivityy extends BaseActivity {
                     public void onContinue() {
                         openDrumActivity(6);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
             }
         });
 

@@ -67,8 +67,8 @@ public class Dj_LoopPadActivity extends AppCompatActivity {
         mixTabImage.setOnClickListener(new MixTabClick(this));
         padTabImage.setOnClickListener(new PadTabClick(this));
         findViewById(R.id.loopBack).setOnClickListener(new BackButtonClickListener(this));
-        findViewById(R.id.loopMyMusic).setOnClickListener(v -> AdManager.getInstance(this).showInterstitialIfEnabled(this, new ModeChoiceClick(this, 1), AdManager.extraEnabled));
-        findViewById(R.id.loopHome).setOnClickListener(v -> AdManager.getInstance(this).showInterstitialIfEnabled(this, new ModeChoiceClick(this, 0), AdManager.extraEnabled));
+        findViewById(R.id.loopMyMusic).setOnClickListener(v -> AdManager.getInstance(this).showInterstitialIfEnabled(this, new ModeChoiceClick(this, 1), AdManager.interstitialInterval));
+        findViewById(R.id.loopHome).setOnClickListener(v -> AdManager.getInstance(this).showInterstitialIfEnabled(this, new ModeChoiceClick(this, 0), AdManager.interstitialInterval));
         recordButton.setOnClickListener(v -> toggleRecording());
         LinearLayout panels = findViewById(R.id.loopPanels);
         for (int i = 1; i <= 10; i++) {

@@ -76,11 +76,11 @@ public class X_ExitActivity extends j_2 {
         this.privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The privacy page opens only when the network is up and AdManager.exitTitle is
+                // The privacy page opens only when the network is up and AdManager.privacyPolicyLink is
                 // set. Both failure cases show the same toast.
                 if (AdManager.isNetworkAvailable(X_ExitActivity.this)) {
                     AdManager.getInstance(X_ExitActivity.this);
-                    if (!AdManager.exitTitle.isEmpty()) {
+                    if (!AdManager.privacyPolicyLink.isEmpty()) {
                         X_ExitActivity.this.startActivity(new Intent(X_ExitActivity.this, X_WebActivity.class));
                         return;
                     }
@@ -121,7 +121,7 @@ public class X_ExitActivity extends j_2 {
             public void onClick(View view) {
                 // With the flag at 1, registerUiListener is called on a fresh ADS_SplashActivity
                 // instance. Any exception is ignored so that exiting still happens.
-                if (AdManager.exitSplashFlag == 1) {
+                if (AdManager.vpnScreen == 1) {
                     try {
                         new ADS_SplashActivity().registerUiListener();
                     } catch (Exception e) {

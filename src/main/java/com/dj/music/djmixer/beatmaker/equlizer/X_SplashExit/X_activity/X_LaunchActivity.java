@@ -43,7 +43,7 @@ public class X_LaunchActivity extends ADS_SplashActivity {
                 RateFragment.alreadyShown = false;
                 // A flag of 1 opens X_StartActivity; any other value opens the main home screen.
                 // finish removes this screen from the back stack.
-                X_LaunchActivity.this.startActivity(AdManager.unusedFlagY == 1 ? new Intent(X_LaunchActivity.this, X_StartActivity.class) : new Intent(X_LaunchActivity.this, DJ_MainHomeActivityy.class));
+                X_LaunchActivity.this.startActivity(AdManager.startScreen == 1 ? new Intent(X_LaunchActivity.this, X_StartActivity.class) : new Intent(X_LaunchActivity.this, DJ_MainHomeActivityy.class));
                 X_LaunchActivity.this.finish();
             }
         });

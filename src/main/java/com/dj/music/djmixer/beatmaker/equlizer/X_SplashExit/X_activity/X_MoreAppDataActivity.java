@@ -67,11 +67,11 @@ public class X_MoreAppDataActivity extends j_2 {
     @Override
     public void onBackPressed() {
         // The screen finishes only inside onAdClosed.
-        AdManager.getInstance(this).showSplashInterstitial(this, new AdCallback() {
+        AdManager.getInstance(this).showBackInterstitial(this, new AdCallback() {
             @Override
             public void onAdClosed() {
                 X_MoreAppDataActivity.this.finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
     }
 }

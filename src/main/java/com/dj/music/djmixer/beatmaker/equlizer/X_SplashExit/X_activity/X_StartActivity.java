@@ -62,20 +62,20 @@ public class X_StartActivity extends j_2 {
         // The "exit" preference in MyPrefFileExit reads false when it has never been written.
         SharedPreferences sharedPreferences = getSharedPreferences("MyPrefFileExit", 0);
         boolean z = sharedPreferences.getBoolean("exit", false);
-        Log.d("call__ :: ", " :: " + (!z) + " :: " + (!RateFragment.alreadyShown) + " :: " + AdManager.unusedFlagV);
+        Log.d("call__ :: ", " :: " + (!z) + " :: " + (!RateFragment.alreadyShown) + " :: " + AdManager.rateDialog);
         // The rate dialog is chosen only when all three hold: "exit" is false, alreadyShown is
-        // false and unusedFlagV is 1. Otherwise the exit screen opens after an interstitial
-        // (unusedFlagX is 1), or the exit dialog is shown.
-        if (z || RateFragment.alreadyShown || AdManager.unusedFlagV != 1) {
-            if (AdManager.unusedFlagX == 1) {
+        // false and rateDialog is 1. Otherwise the exit screen opens after an interstitial
+        // (exitScreen is 1), or the exit dialog is shown.
+        if (z || RateFragment.alreadyShown || AdManager.rateDialog != 1) {
+            if (AdManager.exitScreen == 1) {
                 // This screen is not finished, so "no" on the exit screen comes back here.
-                AdManager.getInstance(this).showSplashInterstitial(this, new AdCallback() {
+                AdManager.getInstance(this).showBackInterstitial(this, new AdCallback() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(X_StartActivity.this, X_ExitActivity.class);
                         X_StartActivity.this.startActivity(intent);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
             } else {
                 AdManager.showExitDialog(this);
             }
@@ -234,11 +234,11 @@ public class X_StartActivity extends j_2 {
         this.privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Needs both a network connection and a set AdManager.exitTitle; otherwise a
+                // Needs both a network connection and a set AdManager.privacyPolicyLink; otherwise a
                 // toast is shown.
                 if (AdManager.isNetworkAvailable(X_StartActivity.this)) {
                     AdManager.getInstance(X_StartActivity.this);
-                    if (!AdManager.exitTitle.isEmpty()) {
+                    if (!AdManager.privacyPolicyLink.isEmpty()) {
                         X_StartActivity.this.startActivity(new Intent(X_StartActivity.this, X_WebActivity.class));
                         return;
                     }
@@ -263,9 +263,9 @@ public class X_StartActivity extends j_2 {
 
     @Override
     public void onBackPressed() {
-        // The Play Store rate dialog runs before the exit flow only when interstitialTimes is 1;
+        // The Play Store rate dialog runs before the exit flow only when playStoreRateDialog is 1;
         // otherwise the exit flow starts at once.
-        if (AdManager.interstitialTimes == 1) {
+        if (AdManager.playStoreRateDialog == 1) {
             MusicUtils.showBeforeExit(this, new DialogCallback() {
                 @Override
                 public void onDone() {

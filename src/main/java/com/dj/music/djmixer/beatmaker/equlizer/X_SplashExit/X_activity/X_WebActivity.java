@@ -21,7 +21,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import g.j_2;
 
 /**
- * Shows the privacy page whose URL is held in AdManager.exitTitle.
+ * Shows the privacy page whose URL is held in AdManager.privacyPolicyLink.
  */
 public class X_WebActivity extends j_2 {
     public WebView webView;
@@ -77,10 +77,10 @@ public class X_WebActivity extends j_2 {
         });
         AdManager.getInstance(this);
         // An empty URL leaves the WebView blank.
-        if (!AdManager.exitTitle.isEmpty()) {
+        if (!AdManager.privacyPolicyLink.isEmpty()) {
             WebView webView = this.webView;
             AdManager.getInstance(this);
-            webView.loadUrl(AdManager.exitTitle);
+            webView.loadUrl(AdManager.privacyPolicyLink);
         }
     }
 
