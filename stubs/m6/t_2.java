@@ -2,12 +2,14 @@ package m6;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdLoader;
+
 /** Stand-in for the Google Mobile Ads SDK (not served): the background load of an AdLoader request. */
 public class t_2 implements Runnable {
-    private final e_2 loader;
+    private final AdLoader loader;
     private final app.adsclient.j2_2 request;
 
-    public t_2(e_2 loader, app.adsclient.j2_2 request) {
+    public t_2(AdLoader loader, app.adsclient.j2_2 request) {
         this.loader = loader;
         this.request = request;
     }

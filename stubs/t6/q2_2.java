@@ -3,6 +3,8 @@ package t6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Stand-in for the Google Mobile Ads SDK (not served): an ad error as it crosses a binder: code (id 1), message (2), domain (3). c() gives it as an AdError, d() as a LoadAdError. */
@@ -51,12 +53,12 @@ public final class q2_2 extends n7.a_2 {
         i = domain;
     }
 
-    public m6.a_2 c() {
-        return new m6.a_2(g, h, i);
+    public AdError c() {
+        return new AdError(g, h, i);
     }
 
-    public m6.m_2 d() {
-        return new m6.m_2(g, h, i);
+    public LoadAdError d() {
+        return new LoadAdError(g, h, i);
     }
 
     @Override

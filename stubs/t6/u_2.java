@@ -1,17 +1,19 @@
 package t6;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /** Stand-in for the Google Mobile Ads SDK (not served): the full-screen content callback's stub: g hears dismissed (a), shown (c) and failed to show (e0). */
 public class u_2 extends a1_2 {
-    public final m6.l_2 g;
+    public final FullScreenContentCallback g;
 
-    public u_2(m6.l_2 callback) {
+    public u_2(FullScreenContentCallback callback) {
         g = callback;
     }
 
     @Override
     public void a() {
         if (g != null) {
-            g.a();
+            g.onAdDismissedFullScreenContent();
         }
     }
 
@@ -23,7 +25,7 @@ public class u_2 extends a1_2 {
     @Override
     public void c() {
         if (g != null) {
-            g.c();
+            g.onAdShowedFullScreenContent();
         }
     }
 
@@ -35,7 +37,7 @@ public class u_2 extends a1_2 {
     @Override
     public void e0(q2_2 error) {
         if (g != null) {
-            g.b(error.c());
+            g.onAdFailedToShowFullScreenContent(error.c());
         }
     }
 }

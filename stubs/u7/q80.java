@@ -1,10 +1,12 @@
 package u7;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /** Stand-in for the Google Mobile Ads SDK (not served): the OnNativeAdLoadedListener wrapper given to a loader. */
 public class q80 implements zy {
-    public final b7.b_2.c_2 a;
+    public final NativeAd.OnNativeAdLoadedListener a;
 
-    public q80(b7.b_2.c_2 listener) {
+    public q80(NativeAd.OnNativeAdLoadedListener listener) {
         a = listener;
     }
 }

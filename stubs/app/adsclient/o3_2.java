@@ -1,10 +1,12 @@
 package app.adsclient;
 
+import com.google.android.gms.ads.VideoOptions;
+
 /** Stand-in for the Google Mobile Ads SDK (not served): VideoOptions as sent with native ad options. */
 public class o3_2 {
-    public final m6.s_2 a;
+    public final VideoOptions a;
 
-    public o3_2(m6.s_2 options) {
+    public o3_2(VideoOptions options) {
         a = options;
     }
 }

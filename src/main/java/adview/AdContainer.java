@@ -6,20 +6,20 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import m6.c_2;
-import m6.f_2;
-import m6.g_2;
-import m6.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
 import u7.mf0;
 
 /**
  * Single-child view. It sizes to the child, or, with no visible child, to the banner size.
- * It is the ads stand-in's banner AdView: a() is loadAd, which reports no fill to the listener set by then.
+ * It is the ads stand-in's banner AdView: loadAd reports no fill to the listener set by then.
  */
 public final class AdContainer extends ViewGroup {
-  private c_2 adListener;
-  private g_2 adSize;
+  private AdListener adListener;
+  private AdSize adSize;
   private String adUnitId;
 
   public AdContainer(Context context)
@@ -27,11 +27,11 @@ public final class AdContainer extends ViewGroup {
     super(context);
   }
 
-  public c_2 getAdListener() {
+  public AdListener getAdListener() {
     return adListener;
   }
 
-  public g_2 getAdSize() {
+  public AdSize getAdSize() {
     return adSize;
   }
 
@@ -65,7 +65,7 @@ public final class AdContainer extends ViewGroup {
       width = child.getMeasuredWidth();
       height = child.getMeasuredHeight();
     } else {
-      g_2 adSize;
+      AdSize adSize;
       // With no size set, or on a NullPointerException, width and height stay 0.
       try
       {
@@ -91,12 +91,12 @@ public final class AdContainer extends ViewGroup {
     setMeasuredDimension(View.resolveSize(measuredWidth, widthMeasureSpec), View.resolveSize(measuredHeight, heightMeasureSpec));
   }
 
-  public void setAdListener(c_2 listener)
+  public void setAdListener(AdListener listener)
   {
     adListener = listener;
   }
 
-  public void setAdSize(g_2 adSize)
+  public void setAdSize(AdSize adSize)
   {
     this.adSize = adSize;
   }
@@ -106,11 +106,11 @@ public final class AdContainer extends ViewGroup {
     this.adUnitId = adUnitId;
   }
 
-  public void a(f_2 request)
+  public void loadAd(AdRequest request)
   {
     new Handler(Looper.getMainLooper()).post(() -> {
       if (adListener != null) {
-        adListener.c(m_2.noFill());
+        adListener.onAdFailedToLoad(LoadAdError.noFill());
       }
     });
   }

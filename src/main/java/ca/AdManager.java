@@ -43,7 +43,19 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.personal.adsdk.ADS_SplashActivity;
 import com.personal.adsdk.CustomIntAds_Activity;
@@ -138,10 +150,10 @@ public class AdManager {
      * These are held by the single shared instance. A non-null ad is a preload waiting to be shown
      * and is cleared once used.
      */
-    public x6.a_2 interstitialAd = null;
+    public InterstitialAd interstitialAd = null;
     public adview.AdContainer bannerView = null;
-    public b7.b_2 nativeAd = null;
-    public b7.b_2 bannerNativeAd = null;
+    public NativeAd nativeAd = null;
+    public NativeAd bannerNativeAd = null;
     public static ArrayList<String> qurekaAnimNames;
     public static List<PromoApp> moreApps = new ArrayList<>();
     public static List<RedirectItem> redirectUrls = new ArrayList<>();
@@ -424,9 +436,9 @@ public class AdManager {
                     // The listener is attached after showLoadedInterstitial returns. When the
                     // progress dialog is used, the ad is displayed one second later, so the
                     // listener is already in place by then.
-                    interstitialAd.b(new m6.l_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.e("pol_load_98_", "onAdDismissedFullScreenContent: ");
                             if (callback != null) {
                                 Log.e("pol_load_91_", "onAdDismissedFullScreenContent next: ");
@@ -436,7 +448,7 @@ public class AdManager {
                         }
 
                         @Override
-                        public void b(m6.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e("admobInt", "show fail");
                             // Marking the state "fail" lets the next loadInterstitial call send a
                             // new request.
@@ -450,7 +462,7 @@ public class AdManager {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdShowedFullScreenContent() {
                             Log.e("admobInt", "show");
                             interstitialState = "show";
                             // The shown ad is dropped at once and a new load starts.
@@ -468,9 +480,9 @@ public class AdManager {
                 }
             } else {
                 showLoadedInterstitial(activity);
-                interstitialAd.b(new m6.l_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.e("pol_load_99_", "onAdDismissedFullScreenContent: ");
                         if (callback != null) {
                             Log.e("pol_load_91_", "onAdDismissedFullScreenContent next: ");
@@ -480,7 +492,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void b(m6.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.e("admobInt", "show fail");
                         interstitialState = "fail";
                         interstitialAd = null;
@@ -492,7 +504,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void c() {
+                    public void onAdShowedFullScreenContent() {
                         Log.e("admobInt", "show");
                         interstitialState = "show";
                         interstitialAd = null;
@@ -546,7 +558,7 @@ public class AdManager {
         showInterstitial(activity, callback, times);
     }
 
-    public final m6.g_2 buildBannerSize(Activity activity) {
+    public final AdSize buildBannerSize(Activity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -572,11 +584,11 @@ public class AdManager {
         } else {
             screenHeightDp = -1;
         }
-        m6.g_2 adSize;
-        // -1 marks missing resources or configuration. In that case the fixed size m6.g_2.i is
+        AdSize adSize;
+        // -1 marks missing resources or configuration. In that case the fixed size AdSize.INVALID is
         // used instead of a computed one.
         if (screenHeightDp == -1) {
-            adSize = m6.g_2.i;
+            adSize = AdSize.INVALID;
         } else {
             // The height cap is 15% of the screen height, limited to 90 dp. On a 411 x 800 dp
             // screen the cap is min(90, 120) = 90. Because the result is raised to at least 50,
@@ -599,7 +611,7 @@ public class AdManager {
             }
             // The final height is clamped to [50, maxHeight]. With a 64 dp band height and a cap
             // of 90, it stays at 64.
-            adSize = new m6.g_2(adWidth, Math.max(Math.min(height, maxHeight), 50));
+            adSize = new AdSize(adWidth, Math.max(Math.min(height, maxHeight), 50));
         }
         adSize.n = true;
         return adSize;
@@ -615,23 +627,22 @@ public class AdManager {
             Log.e("admobInt", "admobInt return");
             return;
         }
-        m6.f_2.a_2 builder = new m6.f_2.a_2();
-        m6.f_2 request = new m6.f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
         Log.e("admobInt", "Send request");
         interstitialState = "loading";
 
-        x6.a_2.a(activity, interstitialIds[0], request, new x6.b_2() {
+        InterstitialAd.load(activity, interstitialIds[0], request, new InterstitialAdLoadCallback() {
             @Override
-            public void a(m6.m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.e("admobInt", "load fail");
                 interstitialState = "fail";
                 interstitialAd = null;
-                Log.e("Kp_inter_load","onAdFailedToLoad: " + loadAdError.b);
+                Log.e("Kp_inter_load","onAdFailedToLoad: " + loadAdError.getMessage());
             }
 
             @Override
-            public void b(Object adObject) {
-                x6.a_2 interstitialAd = (x6.a_2) adObject;
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 interstitialState = "loaded";
                 Log.e("admobInt", "loaded");
                 AdManager.this.interstitialAd = interstitialAd;
@@ -647,19 +658,19 @@ public class AdManager {
      */
     public void loadSplashInterstitial(final Context context, final AdCallback callback) {
         Log.e("Kp_inter_load", "loadInterstitialAd");
-        m6.f_2.a_2 builder = new m6.f_2.a_2();
-        m6.f_2 request = new m6.f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
         interstitialState = "loading";
         Log.e("admobInt", "splash request");
 
-        x6.a_2.a(context, interstitialIds[0], request, new x6.b_2() {
+        InterstitialAd.load(context, interstitialIds[0], request, new InterstitialAdLoadCallback() {
             @Override
-            public void a(m6.m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialState = "fail";
                 Log.e("admobInt", "splash onAdFailedToLoad");
                 splashFailed = true;
                 interstitialAd = null;
-                Log.e("Kp_inter_load", "onAdFailedToLoad: loadInterstitialSplashAd " + loadAdError.b);
+                Log.e("Kp_inter_load", "onAdFailedToLoad: loadInterstitialSplashAd " + loadAdError.getMessage());
                 Log.e("pol_load_256_", "onAdFailedToLoad next: " + splashFailed);
                 // On failure the callback is held back 1800 ms. splashFailed stays true until the
                 // delayed runnable clears it, and during that time showLoadedInterstitial skips
@@ -683,8 +694,7 @@ public class AdManager {
             }
 
             @Override
-            public void b(Object adObject) {
-                x6.a_2 loadedAd = (x6.a_2) adObject;
+            public void onAdLoaded(InterstitialAd loadedAd) {
                 interstitialState = "loaded";
                 Log.e("admobInt", "splash loaded");
                 interstitialAd = loadedAd;
@@ -720,17 +730,17 @@ public class AdManager {
                 @Override
                 public void onFinish() {
                     progressDialog.dismiss();
-                    interstitialAd.d(activity);
+                    interstitialAd.show(activity);
                 }
             }.start();
         } else {
-            interstitialAd.d(activity);
+            interstitialAd.show(activity);
         }
     }
 
     public final void populateNativeAd(
             final ViewGroup container,
-            b7.b_2 nativeAd,
+            NativeAd nativeAd,
             final View inflatedAd,
             final int adType
     ) {
@@ -758,9 +768,9 @@ public class AdManager {
         // Only layout 1 binds a media view, and only there is a video callback attached.
         if (adType == 1) {
             unifiedNativeAdView.setMediaView((MediaView) inflatedAd.findViewById(R.id.ad_media));
-            unifiedNativeAdView.getMediaView().setMediaContent(nativeAd.e());
+            unifiedNativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
             // Attach an empty video lifecycle callback when the media has video content
-            x2_2 mediaContent = (x2_2) nativeAd.e();
+            x2_2 mediaContent = nativeAd.getMediaContent();
             try {
                 if (mediaContent.a.e() != null) {
                     mediaContent.b.b(mediaContent.a.e());
@@ -768,7 +778,7 @@ public class AdManager {
             } catch (RemoteException e) {
                 mf0.e("Exception occurred while getting video controller", e);
             }
-            m6.r_2 videoController = mediaContent.b;
+            VideoController videoController = mediaContent.b;
             boolean hasVideoContent = true;
             // Video content is detected under the controller's own lock before the callback is
             // attached.
@@ -778,9 +788,9 @@ public class AdManager {
                 }
             }
             if (hasVideoContent) {
-                videoController.a(new m6.r_2.a_2() {
+                videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                     @Override
-                    public void a() {
+                    public void onVideoEnd() {
                     }
                 });
             }
@@ -795,17 +805,17 @@ public class AdManager {
             headline = null;
         }
         headlineView.setText(headline);
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             unifiedNativeAdView.getBodyView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.c());
+            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         if (adImpl.c == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
@@ -817,31 +827,31 @@ public class AdManager {
                 unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
             }
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.f());
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.h());
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
 
         // Layout 3 never shows stars. The banner variant also hides them for layout 2.
         if (adType == 3) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.GONE);
-        } else if (nativeAd.g() == null) {
+        } else if (nativeAd.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.GONE);
         } else {
-            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.g().floatValue());
+            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() != null) {
-            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.b());
+        if (nativeAd.getAdvertiser() != null) {
+            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
         }
 
         // The advertiser text is filled but the view is always hidden.
@@ -861,7 +871,7 @@ public class AdManager {
      */
     public final void populateNativeBanner(
             final ViewGroup container,
-            b7.b_2 nativeAd,
+            NativeAd nativeAd,
             final View inflatedAd,
             final int adType
     ) {
@@ -895,17 +905,17 @@ public class AdManager {
             headline = null;
         }
         headlineView.setText(headline);
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             unifiedNativeAdView.getBodyView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.c());
+            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         if (adImpl.c == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
@@ -915,28 +925,28 @@ public class AdManager {
                 unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
             }
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.f());
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.h());
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
         if (adType == 2 || adType == 3) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.GONE);
-        } else if (nativeAd.g() == null) {
+        } else if (nativeAd.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.GONE);
         } else {
-            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.g().floatValue());
+            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.b() != null) {
-            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.b());
+        if (nativeAd.getAdvertiser() != null) {
+            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
         }
         unifiedNativeAdView.getAdvertiserView().setVisibility(View.GONE);
         unifiedNativeAdView.setNativeAd(nativeAd);
@@ -961,12 +971,12 @@ public class AdManager {
         t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
         j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
 
-        b7.b_2.c_2 unifiedNativeAdLoadedListener = new b7.b_2.c_2() {
+        NativeAd.OnNativeAdLoadedListener unifiedNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(b7.b_2 b7Ad) {
+            public void onNativeAdLoaded(NativeAd loadedAd) {
                 Log.e("admobNative", "loaded:  ");
                 nativeState = "loaded";
-                nativeAd = b7Ad;
+                nativeAd = loadedAd;
             }
         };
         try {
@@ -975,8 +985,8 @@ public class AdManager {
             mf0.h("Failed to add google native ad listener", e);
         }
 
-        m6.s_2.a_2 optionsBuilder = new m6.s_2.a_2();
-        m6.s_2 videoOptions = new m6.s_2(optionsBuilder);
+        VideoOptions.Builder optionsBuilder = new VideoOptions.Builder();
+        VideoOptions videoOptions = optionsBuilder.build();
         try {
             adLoaderService.L3(new fx(4, false, -1, false, 1, new o3_2(videoOptions), false, 0));
         } catch (RemoteException e) {
@@ -991,14 +1001,14 @@ public class AdManager {
             mf0.h("Failed to set AdListener.", e);
         }
 
-        m6.e_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new m6.e_2(activity, adLoaderService.a(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.a(), y3_2.a);
         } catch (RemoteException e) {
             mf0.e("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
                     new b3_2();
-            adLoader = new m6.e_2(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
+            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
         }
 
         Log.e("admobNative", "loading:  ");
@@ -1043,10 +1053,10 @@ public class AdManager {
         t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
         j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
 
-        b7.b_2.c_2 unifiedNativeAdLoadedListener = new b7.b_2.c_2() {
+        NativeAd.OnNativeAdLoadedListener unifiedNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(b7.b_2 b7Ad) {
-                bannerNativeAd = b7Ad;
+            public void onNativeAdLoaded(NativeAd loadedAd) {
+                bannerNativeAd = loadedAd;
                 Log.e("admobBanner", "loaded:  ");
                 bannerState = "loaded";
             }
@@ -1071,14 +1081,14 @@ public class AdManager {
             mf0.h("Failed to set AdListener.", e);
         }
 
-        m6.e_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new m6.e_2(activity, adLoaderService.a(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.a(), y3_2.a);
         } catch (RemoteException e) {
             mf0.e("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
                     new b3_2();
-            adLoader = new m6.e_2(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
+            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
         }
 
         Log.e("admobBanner", "loading:  ");
@@ -1111,27 +1121,27 @@ public class AdManager {
             return;
         }
         bannerView = new adview.AdContainer(activity);
-        m6.f_2.a_2 builder = new m6.f_2.a_2();
-        m6.f_2 request = new m6.f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
 
         Log.e("admobBanner", "loading:  ");
         bannerState = "loading";
 
         bannerView.setAdUnitId(bannerIds[0]);
-        m6.g_2 adSize = buildBannerSize(activity);
+        AdSize adSize = buildBannerSize(activity);
         bannerView.setAdSize(adSize);
-        bannerView.a(request);
-        bannerView.setAdListener(new m6.c_2() {
+        bannerView.loadAd(request);
+        bannerView.setAdListener(new AdListener() {
             @Override
-            public void O() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void c(m6.m_2 errorCode) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.e("admobBanner", "fail:  ");
                 // Clearing bannerView on failure makes showBanner build a new one instead of
                 // showing a failed view.
@@ -1140,17 +1150,17 @@ public class AdManager {
             }
 
             @Override
-            public void d() {
+            public void onAdImpression() {
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 Log.e("admobBanner", "loaded:  ");
                 bannerState = "loaded";
             }
 
             @Override
-            public void f() {
+            public void onAdOpened() {
             }
         });
     }
@@ -1189,13 +1199,13 @@ public class AdManager {
                     // outcome is handled by BannerViewAdListener. bannerState is not changed on
                     // this path.
                     bannerView = new adview.AdContainer(activity);
-                    m6.f_2.a_2 builder = new m6.f_2.a_2();
-                    m6.f_2 request = new m6.f_2(builder);
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    AdRequest request = builder.build();
 
                     bannerView.setAdUnitId(bannerIds[0]);
-                    m6.g_2 adSize = buildBannerSize(activity);
+                    AdSize adSize = buildBannerSize(activity);
                     bannerView.setAdSize(adSize);
-                    bannerView.a(request);
+                    bannerView.loadAd(request);
                     bannerView.setAdListener(new BannerViewAdListener(this, container, layout, activity));
                 }
             }
@@ -1221,16 +1231,16 @@ public class AdManager {
         t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
         j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
 
-        b7.b_2.c_2 unifiedNativeAdLoadedListener = new b7.b_2.c_2() {
+        NativeAd.OnNativeAdLoadedListener unifiedNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(b7.b_2 b7Ad) {
+            public void onNativeAdLoaded(NativeAd loadedAd) {
                 // A load that completes after the activity is going away is not rendered.
                 if (!activity.isDestroyed() && !activity.isFinishing() && !activity.isChangingConfigurations()) {
 
                     if (bannerNativeAd != null) {
-                        bannerNativeAd.a();
+                        bannerNativeAd.destroy();
                     }
-                    bannerNativeAd = b7Ad;
+                    bannerNativeAd = loadedAd;
                     Log.e("admobBanner", "loaded:  ");
                     bannerState = "loaded";
                     Log.e("kp_new", " banner : Display3");
@@ -1244,7 +1254,7 @@ public class AdManager {
                     bannerState = "show";
                     loadNativeBanner(activity);
                 } else {
-                    b7Ad.a();
+                    loadedAd.destroy();
                 }
             }
         };
@@ -1269,14 +1279,14 @@ public class AdManager {
             mf0.h("Failed to set AdListener.", e);
         }
 
-        m6.e_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new m6.e_2(activity, adLoaderService.a(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.a(), y3_2.a);
         } catch (RemoteException e) {
             mf0.e("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
                     new b3_2();
-            adLoader = new m6.e_2(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
+            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
         }
 
         Log.e("admobBanner", "loading:  ");
@@ -1510,20 +1520,20 @@ public class AdManager {
 
         j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
 
-        b7.b_2.c_2 unifiedNativeAdLoadedListener = new b7.b_2.c_2() {
+        NativeAd.OnNativeAdLoadedListener unifiedNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(b7.b_2 b7Ad) {
+            public void onNativeAdLoaded(NativeAd loadedAd) {
                 Log.e("aks", "load 1st native:  ");
                 // A load that finishes after the activity is finishing, destroyed or being
                 // recreated is not rendered into its views.
                 if (!activity.isDestroyed() && !activity.isFinishing() && !activity.isChangingConfigurations()) {
 
                     if (nativeAd != null) {
-                        nativeAd.a();
+                        nativeAd.destroy();
                     }
                     Log.e("admobNative", "loaded: 1 ");
                     nativeState = "loaded";
-                    nativeAd = b7Ad;
+                    nativeAd = loadedAd;
                     populateNativeAd(container, nativeAd, inflatedAd, n);
                     // Rendering goes through the nativeAd field and then clears it, so a shown ad
                     // is never offered again as a preload.
@@ -1532,7 +1542,7 @@ public class AdManager {
                     nativeState = "show";
                     loadNativeAd(activity, n);
                 } else {
-                    b7Ad.a();
+                    loadedAd.destroy();
                 }
             }
         };
@@ -1542,8 +1552,8 @@ public class AdManager {
             mf0.h("Failed to add google native ad listener", e);
         }
 
-        m6.s_2.a_2 builder = new m6.s_2.a_2();
-        m6.s_2 obj = new m6.s_2(builder);
+        VideoOptions.Builder builder = new VideoOptions.Builder();
+        VideoOptions obj = builder.build();
         try {
             adLoaderService.L3(new fx(4, false, -1, false, 1, new o3_2(obj), false, 0));
         } catch (RemoteException e) {
@@ -1558,14 +1568,14 @@ public class AdManager {
             mf0.h("Failed to set AdListener.", e);
         }
 
-        m6.e_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new m6.e_2(activity, adLoaderService.a(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.a(), y3_2.a);
         } catch (RemoteException e) {
             mf0.e("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
                     new b3_2();
-            adLoader = new m6.e_2(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
+            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
         }
         Log.e("kp_new", "onAdLoaded native : AdRequest" + n);
         Log.e("admobNative", "loading:");

@@ -2,8 +2,11 @@ package ca;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /** The native banner preload's listener: a failed load marks bannerState "fail". */
-public class BannerAdListener extends m6.c_2 {
+public class BannerAdListener extends AdListener {
     public final AdManager adManager;
 
     public BannerAdListener(AdManager adManager) {
@@ -11,8 +14,8 @@ public class BannerAdListener extends m6.c_2 {
     }
 
     @Override
-    public void c(m6.m_2 error) {
-        Log.e("admobBanner", "fail:  " + error.b);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.e("admobBanner", "fail:  " + error.getMessage());
         AdManager.bannerState = "fail";
     }
 }

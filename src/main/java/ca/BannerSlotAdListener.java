@@ -3,6 +3,8 @@ package ca;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.LoadAdError;
+
 /** The listener of a native banner load made for a slot: with no fill the container is hidden unless the fallback is on. */
 public class BannerSlotAdListener extends BannerAdListener {
     public final int n;
@@ -15,8 +17,8 @@ public class BannerSlotAdListener extends BannerAdListener {
     }
 
     @Override
-    public void c(m6.m_2 error) {
-        super.c(error);
+    public void onAdFailedToLoad(LoadAdError error) {
+        super.onAdFailedToLoad(error);
         if (AdManager.fallbackEnabled == 0) {
             container.setVisibility(View.GONE);
         }

@@ -6,11 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * The listener of a banner view loaded straight into its slot: once loaded the view moves into the
  * slot's layout; with no fill it is dropped and the container is hidden unless the fallback is on.
  */
-public class BannerViewAdListener extends m6.c_2 {
+public class BannerViewAdListener extends AdListener {
     public final AdManager adManager;
     public final ViewGroup container;
     public final FrameLayout layout;
@@ -24,7 +27,7 @@ public class BannerViewAdListener extends m6.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         Log.e("admobBanner", "loaded:  ");
         if (adManager.bannerView != null) {
             layout.removeAllViews();
@@ -34,8 +37,8 @@ public class BannerViewAdListener extends m6.c_2 {
     }
 
     @Override
-    public void c(m6.m_2 error) {
-        Log.e("admobBanner", "fail:  " + error.b);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.e("admobBanner", "fail:  " + error.getMessage());
         adManager.bannerView = null;
         if (AdManager.fallbackEnabled == 0) {
             container.setVisibility(View.GONE);

@@ -2,8 +2,11 @@ package ca;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /** The native preload's listener: a failed load marks nativeState "fail", so the next load may retry. */
-public class NativeAdListener extends m6.c_2 {
+public class NativeAdListener extends AdListener {
     public final AdManager adManager;
 
     public NativeAdListener(AdManager adManager) {
@@ -11,8 +14,8 @@ public class NativeAdListener extends m6.c_2 {
     }
 
     @Override
-    public void c(m6.m_2 error) {
-        Log.e("admobNative", "fail:  " + error.b);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.e("admobNative", "fail:  " + error.getMessage());
         AdManager.nativeState = "fail";
     }
 }

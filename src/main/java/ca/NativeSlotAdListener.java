@@ -3,6 +3,8 @@ package ca;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * The listener of a native load made for a slot. With no fill, slots other than 3 show a promo card
  * when customAdsEnabled == 1; otherwise the container is hidden unless the fallback is on.
@@ -18,8 +20,8 @@ public class NativeSlotAdListener extends NativeAdListener {
     }
 
     @Override
-    public void c(m6.m_2 error) {
-        super.c(error);
+    public void onAdFailedToLoad(LoadAdError error) {
+        super.onAdFailedToLoad(error);
         if (n != 3 && AdManager.customAdsEnabled == 1) {
             adManager.showCustomNativeAd(AdManager.currentActivity, container, n);
         } else if (AdManager.fallbackEnabled == 0) {

@@ -24,17 +24,17 @@ public abstract class a1_2 extends df implements b1_2 {
                 // Codes 1 to 3 reach the listener only when one is set. Otherwise they are
                 // acknowledged and dropped.
                 if (((u_2) this).g != null) {
-                    ((u_2) this).g.b(adError.c());
+                    ((u_2) this).g.onAdFailedToShowFullScreenContent(adError.c());
                 }
                 break;
             case 2:
                 if (((u_2) this).g != null) {
-                    ((u_2) this).g.c();
+                    ((u_2) this).g.onAdShowedFullScreenContent();
                 }
                 break;
             case 3:
                 if (((u_2) this).g != null) {
-                    ((u_2) this).g.a();
+                    ((u_2) this).g.onAdDismissedFullScreenContent();
                 }
                 break;
             // Codes 4 and 5 are acknowledged with no action.

@@ -2,6 +2,8 @@ package t6;
 
 import android.os.Parcel;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import u7.df;
 import u7.ef;
 
@@ -21,9 +23,9 @@ public abstract class c0_2 extends df implements d0_2 {
                 // Code 1 forwards h only when both g and h are non-null. Otherwise it is only
                 // acknowledged.
                 if (((r3_2) this).g != null) {
-                    Object obj = ((r3_2) this).h;
+                    InterstitialAd obj = ((r3_2) this).h;
                     if (obj != null) {
-                        ((r3_2) this).g.b(obj);
+                        ((r3_2) this).g.onAdLoaded(obj);
                     }
                 }
                 break;
@@ -33,7 +35,7 @@ public abstract class c0_2 extends df implements d0_2 {
                 q2_2 adError = (q2_2) ef.a(data, q2_2.CREATOR);
                 ef.b(data);
                 if (((r3_2) this).g != null) {
-                    ((r3_2) this).g.a(adError.d());
+                    ((r3_2) this).g.onAdFailedToLoad(adError.d());
                     break;
                 }
                 break;

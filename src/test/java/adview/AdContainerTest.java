@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdSize;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +22,7 @@ public class AdContainerTest {
     public void theBannerSlotMeasuresAndLaysOutItsAd() {
         Context context = RuntimeEnvironment.getApplication();
         AdContainer slot = new AdContainer(context);
-        slot.setAdSize(new m6.g_2(320, 50));
+        slot.setAdSize(new AdSize(320, 50));
         int atMost400 = MeasureSpec.makeMeasureSpec(400, MeasureSpec.AT_MOST);
         int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
 

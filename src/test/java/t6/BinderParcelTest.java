@@ -5,6 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import android.os.Parcel;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,10 +60,10 @@ public class BinderParcelTest {
         assertSame(callbacks, proxy.g());
 
         // A load error crosses as a parcel and reaches the load callback as a LoadAdError.
-        r3_2 loadCallback = new r3_2(new x6.b_2() {
+        r3_2 loadCallback = new r3_2(new InterstitialAdLoadCallback() {
             @Override
-            public void a(m6.m_2 error) {
-                seen.add(error.a + " " + error.b + " " + error.c);
+            public void onAdFailedToLoad(LoadAdError error) {
+                seen.add(error.getCode() + " " + error.getMessage() + " " + error.getDomain());
             }
         }, null);
         new b0_2(loadCallback).U0(new q2_2(3, "No fill", "test"));

@@ -5,6 +5,10 @@ import android.app.Activity;
 import ca.AdManager;
 import ca.AppOpenLoadListener;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /** Loads the app-open ad of AdManager.appOpenIds[0] and shows it once. */
@@ -21,7 +25,7 @@ public class AppOpenManager {
     /** Loads and reports 1 (loaded) or 0 (failed) to the listener, if any. */
     public void loadAd(Activity activity, AppOpenLoadListener listener) {
         MyApplication.appOpenAdState = "loading";
-        AppOpenAd.load(activity, AdManager.appOpenIds[0], new m6.f_2(new m6.f_2.a_2()), new AppOpenAd.AppOpenAdLoadCallback() {
+        AppOpenAd.load(activity, AdManager.appOpenIds[0], new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd ad) {
                 appOpenAd = ad;
@@ -32,7 +36,7 @@ public class AppOpenManager {
             }
 
             @Override
-            public void onAdFailedToLoad(m6.m_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 MyApplication.appOpenAdState = "fail";
                 if (listener != null) {
                     listener.onLoadResult(0);
@@ -47,16 +51,16 @@ public class AppOpenManager {
             listener.onAdDismissed();
             return;
         }
-        appOpenAd.setFullScreenContentCallback(new m6.l_2() {
+        appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void a() {
+            public void onAdDismissedFullScreenContent() {
                 appOpenAd = null;
                 MyApplication.appOpenAdState = "show";
                 listener.onAdDismissed();
             }
 
             @Override
-            public void b(m6.a_2 error) {
+            public void onAdFailedToShowFullScreenContent(AdError error) {
                 appOpenAd = null;
                 MyApplication.appOpenAdState = "fail";
                 listener.onAdDismissed();

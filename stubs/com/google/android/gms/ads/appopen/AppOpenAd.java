@@ -5,13 +5,17 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
 /** Stand-in for the Google Mobile Ads SDK (not served): AppOpenAd. Every load reports no fill, so none is ever shown. */
 public abstract class AppOpenAd {
-    public static void load(Context context, String adUnitId, m6.f_2 request, final AppOpenAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(m6.m_2.noFill()));
+    public static void load(Context context, String adUnitId, AdRequest request, final AppOpenAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
     }
 
-    public abstract void setFullScreenContentCallback(m6.l_2 callback);
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
     public abstract void show(Activity activity);
 
@@ -19,7 +23,7 @@ public abstract class AppOpenAd {
         public void onAdLoaded(AppOpenAd ad) {
         }
 
-        public void onAdFailedToLoad(m6.m_2 error) {
+        public void onAdFailedToLoad(LoadAdError error) {
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 public class NativeAdView extends FrameLayout {
     private View headline, body, callToAction, icon, price, starRating, store, advertiser;
     private MediaView media;
-    private b7.b_2 nativeAd;
+    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,7 +34,7 @@ public class NativeAdView extends FrameLayout {
     public void setMediaView(MediaView v) { media = v; }
     public MediaView getMediaView() { return media; }
 
-    public void setNativeAd(b7.b_2 ad) {
+    public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
     }
 }

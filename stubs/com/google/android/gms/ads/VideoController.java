@@ -1,10 +1,10 @@
-package m6;
+package com.google.android.gms.ads;
 
 /** Stand-in for the Google Mobile Ads SDK (not served): VideoController: a is its lock, b the controller it drives. */
-public class r_2 {
+public class VideoController {
     public final Object a = new Object();
     public Object b;
-    private a_2 callbacks;
+    private VideoLifecycleCallbacks callbacks;
 
     public void b(Object controller) {
         synchronized (a) {
@@ -12,14 +12,12 @@ public class r_2 {
         }
     }
 
-    /** setVideoLifecycleCallbacks */
-    public void a(a_2 callbacks) {
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 
-    /** VideoLifecycleCallbacks: a() is onVideoEnd. */
-    public abstract static class a_2 {
-        public void a() {
+    public abstract static class VideoLifecycleCallbacks {
+        public void onVideoEnd() {
         }
     }
 }

@@ -1,0 +1,33 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+/** Stand-in for the Google Mobile Ads SDK (not served): AdSize in dp; n marks an anchored adaptive size. */
+public class AdSize {
+    public static final AdSize INVALID = new AdSize(0, 0);
+
+    private final int width;
+    private final int height;
+    public boolean n;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getWidthInPixels(Context context) {
+        return Math.round(width * context.getResources().getDisplayMetrics().density);
+    }
+
+    public int getHeightInPixels(Context context) {
+        return Math.round(height * context.getResources().getDisplayMetrics().density);
+    }
+}
