@@ -5,14 +5,16 @@ import android.os.Parcelable;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Stand-in for the Google Mobile Ads SDK (not served): an ad error as it crosses a binder: code (id 1), message (2), domain (3). c() gives it as an AdError, d() as a LoadAdError. */
-public final class q2_2 extends n7.a_2 {
+public final class q2_2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<q2_2> CREATOR = new Parcelable.Creator<q2_2>() {
         @Override
         public q2_2 createFromParcel(Parcel parcel) {
-            int end = i7.a_2.M(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int code = 0;
             String message = null;
             String domain = null;
@@ -20,20 +22,20 @@ public final class q2_2 extends n7.a_2 {
                 int header = parcel.readInt();
                 switch ((char) header) {
                     case 1:
-                        code = i7.a_2.I(parcel, header);
+                        code = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        message = i7.a_2.p(parcel, header);
+                        message = SafeParcelReader.createString(parcel, header);
                         break;
                     case 3:
-                        domain = i7.a_2.p(parcel, header);
+                        domain = SafeParcelReader.createString(parcel, header);
                         break;
                     default:
-                        i7.a_2.L(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         break;
                 }
             }
-            i7.a_2.u(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new q2_2(code, message, domain);
         }
 
@@ -63,10 +65,10 @@ public final class q2_2 extends n7.a_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = i7.a_2.c0(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, g);
-        i7.a_2.R(parcel, 2, h, false);
-        i7.a_2.R(parcel, 3, i, false);
-        i7.a_2.Y1(parcel, start);
+        SafeParcelWriter.writeString(parcel, 2, h, false);
+        SafeParcelWriter.writeString(parcel, 3, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,10 +3,11 @@ package t6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Stand-in for the Google Mobile Ads SDK (not served): an ad size as it crosses a binder, under the field ids 2 to 16 that its creator a4_2 reads. */
-public final class z3_2 extends n7.a_2 {
+public final class z3_2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<z3_2> CREATOR = new a4_2();
 
     public final String g;
@@ -32,8 +33,8 @@ public final class z3_2 extends n7.a_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = i7.a_2.c0(parcel, 20293);
-        i7.a_2.R(parcel, 2, g, false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, g, false);
         SafeParcelWriter.writeInt(parcel, 3, h);
         SafeParcelWriter.writeInt(parcel, 4, i);
         SafeParcelWriter.writeBoolean(parcel, 5, j);
@@ -43,6 +44,6 @@ public final class z3_2 extends n7.a_2 {
         for (int id = 9; id <= 16; id++) {
             SafeParcelWriter.writeBoolean(parcel, id, n[id - 9]);
         }
-        i7.a_2.Y1(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -39,9 +39,16 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
@@ -57,6 +64,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.personal.adsdk.ADS_SplashActivity;
 import com.personal.adsdk.CustomIntAds_Activity;
 
@@ -967,7 +976,7 @@ public class AdManager {
         }
         String adUnitId = nativeIds[0];
 
-        i7.a_2.f(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
         j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
 
@@ -1049,7 +1058,7 @@ public class AdManager {
         }
         String adUnitId = nativeIds[0];
 
-        i7.a_2.f(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
         j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
 
@@ -1227,7 +1236,7 @@ public class AdManager {
         }
         String adUnitId = nativeIds[0];
 
-        i7.a_2.f(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
         j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
 
@@ -1376,17 +1385,16 @@ public class AdManager {
         // Image loading errors are swallowed. A failed banner image load empties the whole
         // container, not just the image view.
         try {
-            ((r4.h_2) r4.b_2.e(currentActivity).n(app.appBanner).d(
-                    x4.k_2.a)).y(
-                    new n5.f_2() {
+            Glide.with(currentActivity).load(app.appBanner).diskCacheStrategy(
+                    DiskCacheStrategy.ALL).listener(
+                    new RequestListener<Drawable>() {
                         @Override
-                        public boolean a(Object resource, Object model, o5.h_2 target, u4.a_2 dataSource, boolean isFirstResource) {
-                            Drawable drawable = (Drawable) resource;
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
 
                         @Override
-                        public boolean b(x4.r_2 e, Object model, o5.h_2 target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 
                             // Returning false leaves the failure to the loader's own default
                             // handling after the container is cleared.
@@ -1396,10 +1404,10 @@ public class AdManager {
                         }
 
 
-                    }).x(iv_banner);
+                    }).into(iv_banner);
 
-            ((r4.h_2) r4.b_2.e(currentActivity).n(app.appLogo).d(
-                    x4.k_2.a)).x(iv_logo);
+            Glide.with(currentActivity).load(app.appLogo).diskCacheStrategy(
+                    DiskCacheStrategy.ALL).into(iv_logo);
         } catch (Exception e) {
 
         }
@@ -1515,7 +1523,7 @@ public class AdManager {
         }
 
         String adUnitId = nativeIds[0];
-        i7.a_2.f(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
 
         j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
@@ -1648,9 +1656,9 @@ public class AdManager {
                 // qurekaAnimNames, hides the area and leaves the index unchanged.
                 if (qurekaIndex == qurekaAnimNames.size()) {
                     qurekaIndex = 0;
-                    r4.b_2.e(activity).n(qurekaAnimNames.get(qurekaIndex)).x(imageView);
+                    Glide.with(activity).load(qurekaAnimNames.get(qurekaIndex)).into(imageView);
                 } else {
-                    r4.b_2.e(activity).n(qurekaAnimNames.get(qurekaIndex)).x(imageView);
+                    Glide.with(activity).load(qurekaAnimNames.get(qurekaIndex)).into(imageView);
                 }
                 qurekaIndex = qurekaIndex + 1;
             } catch (Exception ignore) {
@@ -1673,7 +1681,7 @@ public class AdManager {
 
     public static void showExitDialog(Activity activity) {
 
-        final l8.d_2 dialog = new l8.d_2(activity, R.style.Ad2_CustomBottomSheetDialogTheme);
+        final BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.Ad2_CustomBottomSheetDialogTheme);
 
         final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         // The window attributes are copied and changed before the content is set, so width, height

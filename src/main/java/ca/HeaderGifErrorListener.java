@@ -2,13 +2,13 @@ package ca;
 
 import android.util.Log;
 
-import p4.p_2;
-import p4.t_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /** A failed header-gif request leaves the list empty, so the promo tiles stay hidden. */
-public class HeaderGifErrorListener implements p_2.a_2 {
+public class HeaderGifErrorListener implements Response.ErrorListener {
     @Override
-    public void a(t_2 error) {
+    public void onErrorResponse(VolleyError error) {
         Log.e("headergif", "onErrorResponse: " + error);
     }
 }

@@ -3,13 +3,16 @@ package t6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import javax.annotation.ParametersAreNonnullByDefault;
 
 /**
  * Its CREATOR is c4_2, so the field ids written here (1 to 4) must match the ids c4_2 reads.
  */
 @ParametersAreNonnullByDefault
-public final class b4_2 extends n7.a_2 {
+public final class b4_2 extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<b4_2> CREATOR = new c4_2();
 
@@ -28,8 +31,8 @@ public final class b4_2 extends n7.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The value returned here must be passed to Y1 after the last field.
-        int start = i7.a_2.c0(parcel, 20293);
+        // The value returned here must be passed to finishObjectHeader after the last field.
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
 
         int g = this.g;
         // Each header is written by hand before its value. Fields go out as g, h, i, j under ids 1
@@ -39,11 +42,11 @@ public final class b4_2 extends n7.a_2 {
         int h = this.h;
         parcel.writeInt(262146);
         parcel.writeInt(h);
-        i7.a_2.R(parcel, 3, this.i, false);
+        SafeParcelWriter.writeString(parcel, 3, this.i, false);
         long j = this.j;
         parcel.writeInt(524292);
         parcel.writeLong(j);
 
-        i7.a_2.Y1(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,13 +3,15 @@ package t6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Creator for b4_2. Ids 1 to 4 map to g, h, i and j, as written by writeToParcel.
  */
 public final class c4_2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = i7.a_2.M(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         String text = null;
@@ -18,24 +20,24 @@ public final class c4_2 implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    i = i7.a_2.I(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    i2 = i7.a_2.I(parcel, readInt);
+                    i2 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    text = i7.a_2.p(parcel, readInt);
+                    text = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
                     // Id 4 is read as a long, matching the writeLong in b4_2.
-                    j = i7.a_2.J(parcel, readInt);
+                    j = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 default:
-                    i7.a_2.L(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        i7.a_2.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Missing fields stay 0 or null. The argument order g, h, i, j matches the constructor.
         return new b4_2(i, i2, text, j);
     }

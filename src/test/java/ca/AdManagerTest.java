@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 import com.personal.adsdk.CustomIntAds_Activity;
 
@@ -27,12 +29,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AdManagerTest {
-    private g.j_2 activity;
+    private AppCompatActivity activity;
     private AdManager adManager;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(g.j_2.class).setup().get();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AdManager.instance = null;
         AdManager.moreApps.clear();
         AdManager.adsEnabled = 1;

@@ -23,10 +23,21 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
+
 import ca.AdCallback;
 import ca.AdManager;
 import ca.LaunchCallback;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.sdk.HydraCredentialsSource;
 import com.anchorfree.sdk.NotificationConfig;
@@ -36,8 +47,6 @@ import com.anchorfree.vpnsdk.transporthydra.HydraTransportFactory;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 import com.northghost.caketube.CaketubeCredentialsSource;
 import com.northghost.caketube.CaketubeTransportFactory;
-
-import g.j_2;
 
 import g3.e3_2;
 import g3.h3_2;
@@ -73,18 +82,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p4.n_2;
-import p4.o_2;
-import p4.p_2;
-
-import q4.i_2;
 
 /**
  * Splash screen that fetches remote app settings, then either logs into the VPN client or goes
  * straight to showAds. The paths in showAds hand off to the launch callback's proceed() after an
  * ad, a countdown or a fixed delay.
  */
-public class ADS_SplashActivity extends j_2 {
+public class ADS_SplashActivity extends AppCompatActivity {
     /**
      * Created at the start of showAds and set back to null once the splash interstitial completes,
      * so onPause has to check it for null.
@@ -107,7 +111,7 @@ public class ADS_SplashActivity extends j_2 {
     public int currentVersionCode;
     public LaunchCallback launchCallback;
     public Dialog retryDialog;
-    public d.c_2<Intent> settingsLauncher;
+    public ActivityResultLauncher<Intent> settingsLauncher;
 
     /**
      * One random index is used for both countryList and list, so countryList must hold at least
@@ -177,7 +181,7 @@ public class ADS_SplashActivity extends j_2 {
                     }else
                     {
                         Intent openSettings = new Intent(Settings.ACTION_SETTINGS);
-                        settingsLauncher.a(openSettings, null);
+                        settingsLauncher.launch(openSettings);
 
 
                     }
@@ -229,17 +233,17 @@ public class ADS_SplashActivity extends j_2 {
         }
 
         authToken = "YOUR_AUTH_TOKEN";
-        o_2 requestQueue = MusicUtils.getRequestQueue(activity);
+        RequestQueue requestQueue = MusicUtils.getRequestQueue(activity);
 
         Log.e("dsity_bytemode", "bytemode: "+apiUrl);
 
 
-        n_2 request = new i_2(
-                1,
+        Request<String> request = new StringRequest(
+                Request.Method.POST,
                 apiUrl,
-                new p_2.b_2<String>() {
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
 
                         JSONObject jsonObject = null;
                         try {
@@ -253,9 +257,9 @@ public class ADS_SplashActivity extends j_2 {
                             // The gif request, redirect URLs and splash apps all run before any
                             // setting is parsed.
                             AdManager.qurekaAnimNames = new ArrayList<>();
-                            i_2 gifRequest = new i_2(0, getString(R.string.header_gif_url),
+                            StringRequest gifRequest = new StringRequest(Request.Method.GET, getString(R.string.header_gif_url),
                                     new ca.HeaderGifResponseListener(), new ca.HeaderGifErrorListener());
-                            MusicUtils.getRequestQueue(activity).a(gifRequest);
+                            MusicUtils.getRequestQueue(activity).add(gifRequest);
                             AdManager.loadRedirectUrls(jsonObject);
                             AdManager.loadSplashApps(jsonObject, activity);
 
@@ -377,7 +381,7 @@ public class ADS_SplashActivity extends j_2 {
                 },
                 new ConfigErrorListener(ADS_SplashActivity.this,activity,versionCode,callback)) {
             @Override
-            public Map<String, String> y() {
+            public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> headerMap = new HashMap<>();
 
                 headerMap.put("PHSUGSG6783019KG", activity.getPackageName());
@@ -419,9 +423,9 @@ public class ADS_SplashActivity extends j_2 {
         };
 
 
-        request.o = false;
+        request.setShouldCache(false);
 
-        requestQueue.a(request);
+        requestQueue.add(request);
     }
     /**
      * Maps each error type to a toast text. One y3.n_2 subtype not matched below is only logged,
@@ -885,10 +889,9 @@ public class ADS_SplashActivity extends j_2 {
         // Handles the return from system settings opened by the RetryClickListener button, and
         // also by the fetchConfig button. It retries only when the network is back and retryDialog
         // is showing, and that retry reuses the fields saved in fetchConfig.
-        settingsLauncher = B(new e.c_2(),new d.b_2() {
+        settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback<ActivityResult>() {
             @Override
-            public void a(Object o) {
-                d.a_2 result=(d.a_2) o;
+            public void onActivityResult(ActivityResult result) {
 
 
                 try {

@@ -6,14 +6,14 @@ import android.util.Log;
 
 import ca.LaunchCallback;
 
-import p4.p_2;
-import p4.t_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * On a failed config request this waits 1.5 s, then RetryRunnable either shows the retry dialog or
  * proceeds. It keeps the original fetchConfig arguments so a retry reuses them.
  */
-public class ConfigErrorListener implements p_2.a_2 {
+public class ConfigErrorListener implements Response.ErrorListener {
 
     public final ADS_SplashActivity outerActivity;
 
@@ -31,7 +31,7 @@ public class ConfigErrorListener implements p_2.a_2 {
     }
 
     @Override
-    public void a(t_2 error) {
+    public void onErrorResponse(VolleyError error) {
         Log.e("kp_log_1__", "onErrorResponse: Status fail"+error);
 
         new Handler(outerActivity.getMainLooper()).postDelayed(new RetryRunnable(this), 1500);

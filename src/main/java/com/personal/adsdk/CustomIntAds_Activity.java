@@ -8,16 +8,17 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import ca.AdCallback;
 import ca.AdManager;
 import ca.PromoApp;
 
+import com.bumptech.glide.Glide;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
-import g.j_2;
-
 /** A full-screen promo of one app, shown in place of an interstitial. Closing it continues the caller. */
-public class CustomIntAds_Activity extends j_2 {
+public class CustomIntAds_Activity extends AppCompatActivity {
     public static PromoApp promoApp;
     public static AdCallback callback;
 
@@ -27,8 +28,8 @@ public class CustomIntAds_Activity extends j_2 {
         setContentView(R.layout.custom_int_ads);
         final PromoApp app = promoApp;
         try {
-            r4.b_2.e(this).n(app.appBanner).x((ImageView) findViewById(R.id.iv_banner));
-            r4.b_2.e(this).n(app.appLogo).x((ImageView) findViewById(R.id.iv_logo));
+            Glide.with(this).load(app.appBanner).into((ImageView) findViewById(R.id.iv_banner));
+            Glide.with(this).load(app.appLogo).into((ImageView) findViewById(R.id.iv_logo));
         } catch (Exception ignore) {
         }
         final boolean web = app.appPackageName.contains("http");

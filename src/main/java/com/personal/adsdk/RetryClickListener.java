@@ -27,7 +27,7 @@ public class RetryClickListener implements View.OnClickListener {
             }
         } else {
             Intent openSettings = new Intent(Settings.ACTION_SETTINGS);
-            retryRunnable.configErrorListener.outerActivity.settingsLauncher.a(openSettings, null);
+            retryRunnable.configErrorListener.outerActivity.settingsLauncher.launch(openSettings);
         }
     }
 }

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import ca.AdManager;
 import ca.HeaderGifResponseListener;
 import ca.QurekaClickOne;
@@ -33,13 +35,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ConfigPromoAdsTest {
-    private g.j_2 activity;
+    private AppCompatActivity activity;
     private AdManager adManager;
     private JSONObject app;
 
     @Before
     public void setUp() throws Exception {
-        activity = Robolectric.buildActivity(g.j_2.class).setup().get();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         app = ConfigServerSplashTest.example();
         app.getJSONObject("EXTRA_DATA").getJSONArray("qurekapredmglurl").put(new JSONObject().put("url", "https://example.com/quiz"));
         AdManager.instance = null;
@@ -72,7 +74,7 @@ public class ConfigPromoAdsTest {
     @Test
     public void promoTileOpensTheRedirectUrlsInTurn() {
         AdManager.qurekaAnimNames = new ArrayList<>();
-        new HeaderGifResponseListener().a("[\"android.resource://com.dj.music.djmixer.beatmaker.equlizer/drawable/sdk_image_redirect\"]");
+        new HeaderGifResponseListener().onResponse("[\"android.resource://com.dj.music.djmixer.beatmaker.equlizer/drawable/sdk_image_redirect\"]");
         RelativeLayout tile = new RelativeLayout(activity);
         AdManager.showQurekaAnim(activity, tile);
         assertEquals(View.VISIBLE, tile.getVisibility());
@@ -86,7 +88,7 @@ public class ConfigPromoAdsTest {
     @Test
     public void promoTilesFollowAReloadThatShortensOrEmptiesTheUrls() throws Exception {
         AdManager.qurekaAnimNames = new ArrayList<>();
-        new HeaderGifResponseListener().a("[\"android.resource://com.dj.music.djmixer.beatmaker.equlizer/drawable/sdk_image_redirect\"]");
+        new HeaderGifResponseListener().onResponse("[\"android.resource://com.dj.music.djmixer.beatmaker.equlizer/drawable/sdk_image_redirect\"]");
         RelativeLayout tile = new RelativeLayout(activity);
         AdManager.showQurekaAnim(activity, tile);
         View image = tile.findViewById(R.id.iv_anim);
