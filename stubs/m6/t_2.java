@@ -17,7 +17,7 @@ public class t_2 implements Runnable {
     @Override
     public void run() {
         try {
-            loader.c.v3(loader.a.a(loader.b, request));
+            loader.c.loadAd(loader.a.a(loader.b, request));
         } catch (RemoteException e) {
             u7.mf0.e("Failed to load ad.", e);
         }

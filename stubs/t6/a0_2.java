@@ -2,7 +2,7 @@ package t6;
 
 import android.os.RemoteException;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): the ad listener a loader reports to; z() is a failed load with its error code. */
+/** Stand-in for the Google Mobile Ads SDK (not served): the ad listener a loader reports to; onAdFailedToLoad() is a failed load with its error code. */
 public interface a0_2 {
-    void z(int code) throws RemoteException;
+    void onAdFailedToLoad(int code) throws RemoteException;
 }

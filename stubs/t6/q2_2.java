@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): an ad error as it crosses a binder: code (id 1), message (2), domain (3). c() gives it as an AdError, d() as a LoadAdError. */
+/** Stand-in for the Google Mobile Ads SDK (not served): an ad error as it crosses a binder: code (id 1), message (2), domain (3). toAdError() gives it as an AdError, toLoadAdError() as a LoadAdError. */
 public final class q2_2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<q2_2> CREATOR = new Parcelable.Creator<q2_2>() {
         @Override
@@ -45,30 +45,30 @@ public final class q2_2 extends AbstractSafeParcelable {
         }
     };
 
-    public final int g;
-    public final String h;
-    public final String i;
+    public final int code;
+    public final String message;
+    public final String domain;
 
     public q2_2(int code, String message, String domain) {
-        g = code;
-        h = message;
-        i = domain;
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
     }
 
-    public AdError c() {
-        return new AdError(g, h, i);
+    public AdError toAdError() {
+        return new AdError(code, message, domain);
     }
 
-    public LoadAdError d() {
-        return new LoadAdError(g, h, i);
+    public LoadAdError toLoadAdError() {
+        return new LoadAdError(code, message, domain);
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, g);
-        SafeParcelWriter.writeString(parcel, 2, h, false);
-        SafeParcelWriter.writeString(parcel, 3, i, false);
+        SafeParcelWriter.writeInt(parcel, 1, code);
+        SafeParcelWriter.writeString(parcel, 2, message, false);
+        SafeParcelWriter.writeString(parcel, 3, domain, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

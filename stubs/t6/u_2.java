@@ -2,42 +2,42 @@ package t6;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): the full-screen content callback's stub: g hears dismissed (a), shown (c) and failed to show (e0). */
+/** Stand-in for the Google Mobile Ads SDK (not served): the full-screen content callback's stub: it hands dismissed, shown and failed to show on to its callback. */
 public class u_2 extends a1_2 {
-    public final FullScreenContentCallback g;
+    public final FullScreenContentCallback callback;
 
     public u_2(FullScreenContentCallback callback) {
-        g = callback;
+        this.callback = callback;
     }
 
     @Override
-    public void a() {
-        if (g != null) {
-            g.onAdDismissedFullScreenContent();
+    public void onAdDismissedFullScreenContent() {
+        if (callback != null) {
+            callback.onAdDismissedFullScreenContent();
         }
     }
 
     /** Impression: the callback has no event for it. */
     @Override
-    public void b() {
+    public void onAdImpression() {
     }
 
     @Override
-    public void c() {
-        if (g != null) {
-            g.onAdShowedFullScreenContent();
+    public void onAdShowedFullScreenContent() {
+        if (callback != null) {
+            callback.onAdShowedFullScreenContent();
         }
     }
 
     /** Click: the callback has no event for it. */
     @Override
-    public void d() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void e0(q2_2 error) {
-        if (g != null) {
-            g.onAdFailedToShowFullScreenContent(error.c());
+    public void onAdFailedToShowFullScreenContent(q2_2 error) {
+        if (callback != null) {
+            callback.onAdFailedToShowFullScreenContent(error.toAdError());
         }
     }
 }

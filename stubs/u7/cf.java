@@ -5,7 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): the base of its binder proxies. K() starts a call, f0() sends it and gives the reply, n0() sends it and drops the reply. */
+/** Stand-in for the Google Mobile Ads SDK (not served): the base of its binder proxies. obtainAndWriteInterfaceToken() starts a
+ * call, transactAndReadException() sends it and gives the reply, transactAndReadExceptionReturnVoid() sends it and drops the reply. */
 public class cf implements IInterface {
     private final IBinder remote;
     private final String descriptor;
@@ -20,13 +21,13 @@ public class cf implements IInterface {
         return remote;
     }
 
-    public final Parcel K() {
+    public final Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    public final Parcel f0(int code, Parcel data) {
+    public final Parcel transactAndReadException(int code, Parcel data) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
@@ -40,7 +41,7 @@ public class cf implements IInterface {
         }
     }
 
-    public final void n0(int code, Parcel data) {
-        f0(code, data).recycle();
+    public final void transactAndReadExceptionReturnVoid(int code, Parcel data) {
+        transactAndReadException(code, data).recycle();
     }
 }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): the base of its binder stubs. Each call that carries this interface's token goes to s4(). */
+/** Stand-in for the Google Mobile Ads SDK (not served): the base of its binder stubs. Each call that carries this interface's token goes to dispatchTransaction(). */
 public abstract class df extends Binder implements IInterface {
     protected df(String descriptor) {
         attachInterface(this, descriptor);
@@ -18,7 +18,7 @@ public abstract class df extends Binder implements IInterface {
     }
 
     /** Handles one call; false for an unknown code. */
-    public abstract boolean s4(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
@@ -26,6 +26,6 @@ public abstract class df extends Binder implements IInterface {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(getInterfaceDescriptor());
-        return s4(code, data, reply, flags);
+        return dispatchTransaction(code, data, reply, flags);
     }
 }

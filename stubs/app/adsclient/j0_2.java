@@ -2,10 +2,10 @@ package app.adsclient;
 
 import android.os.RemoteException;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): the native ad loader's builder: Z1 forNativeAd, L3 withNativeAdOptions,
- * V0 withAdListener, a() build; the others take listeners and options for other formats. */
+/** Stand-in for the Google Mobile Ads SDK (not served): the native ad loader's builder; the methods with one- or two-character names
+ * take listeners and options for other formats. */
 public interface j0_2 {
-    void V0(t6.a0_2 listener) throws RemoteException;
+    void withAdListener(t6.a0_2 listener) throws RemoteException;
 
     void R1(String key, u7.ty first, u7.qy second) throws RemoteException;
 
@@ -13,11 +13,11 @@ public interface j0_2 {
 
     void b2(u7.ny value) throws RemoteException;
 
-    void Z1(u7.zy listener) throws RemoteException;
+    void forNativeAd(u7.zy listener) throws RemoteException;
 
     void n3(u7.wy value, t6.z3_2 size) throws RemoteException;
 
-    void L3(u7.fx options) throws RemoteException;
+    void withNativeAdOptions(u7.fx options) throws RemoteException;
 
     void e2(u7.z20 value) throws RemoteException;
 
@@ -29,5 +29,5 @@ public interface j0_2 {
 
     void P0(t6.y0_2 value) throws RemoteException;
 
-    t6.g0_2 a() throws RemoteException;
+    t6.g0_2 build() throws RemoteException;
 }

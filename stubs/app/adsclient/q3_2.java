@@ -3,16 +3,16 @@ package app.adsclient;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): the AdListener wrapper given to a loader; z() tells it a load failed. */
+/** Stand-in for the Google Mobile Ads SDK (not served): the AdListener wrapper given to a loader; onAdFailedToLoad() tells it a load failed. */
 public class q3_2 implements t6.a0_2 {
-    public final AdListener a;
+    public final AdListener listener;
 
     public q3_2(AdListener listener) {
-        a = listener;
+        this.listener = listener;
     }
 
     @Override
-    public void z(int code) {
-        a.onAdFailedToLoad(new LoadAdError(code, "The ad failed to load", "stand-in"));
+    public void onAdFailedToLoad(int code) {
+        listener.onAdFailedToLoad(new LoadAdError(code, "The ad failed to load", "stand-in"));
     }
 }

@@ -989,7 +989,7 @@ public class AdManager {
             }
         };
         try {
-            adLoaderService.Z1(new q80(unifiedNativeAdLoadedListener));
+            adLoaderService.forNativeAd(new q80(unifiedNativeAdLoadedListener));
         } catch (RemoteException e) {
             mf0.h("Failed to add google native ad listener", e);
         }
@@ -997,7 +997,7 @@ public class AdManager {
         VideoOptions.Builder optionsBuilder = new VideoOptions.Builder();
         VideoOptions videoOptions = optionsBuilder.build();
         try {
-            adLoaderService.L3(new fx(4, false, -1, false, 1, new o3_2(videoOptions), false, 0));
+            adLoaderService.withNativeAdOptions(new fx(4, false, -1, false, 1, new o3_2(videoOptions), false, 0));
         } catch (RemoteException e) {
             mf0.h("Failed to specify native ad options", e);
         }
@@ -1005,14 +1005,14 @@ public class AdManager {
         NativeAdListener adListener = new NativeAdListener(this);
 
         try {
-            adLoaderService.V0(new q3_2(adListener));
+            adLoaderService.withAdListener(new q3_2(adListener));
         } catch (RemoteException e) {
             mf0.h("Failed to set AdListener.", e);
         }
 
         AdLoader adLoader;
         try {
-            adLoader = new AdLoader(activity, adLoaderService.a(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.a);
         } catch (RemoteException e) {
             mf0.e("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
@@ -1038,7 +1038,7 @@ public class AdManager {
             }
         }
         try {
-            adLoader.c.v3(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.c.loadAd(adLoader.a.a(adLoader.b, adRequest));
         } catch (RemoteException e) {
             mf0.e("Failed to load ad.", e);
         }
@@ -1071,13 +1071,13 @@ public class AdManager {
             }
         };
         try {
-            adLoaderService.Z1(new q80(unifiedNativeAdLoadedListener));
+            adLoaderService.forNativeAd(new q80(unifiedNativeAdLoadedListener));
         } catch (RemoteException e) {
             mf0.h("Failed to add google native ad listener", e);
         }
 
         try {
-            adLoaderService.L3(new fx(4, false, -1, false, 1, null, false, 0));
+            adLoaderService.withNativeAdOptions(new fx(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             mf0.h("Failed to specify native ad options", e);
         }
@@ -1085,14 +1085,14 @@ public class AdManager {
         BannerAdListener adListener = new BannerAdListener(this);
 
         try {
-            adLoaderService.V0(new q3_2(adListener));
+            adLoaderService.withAdListener(new q3_2(adListener));
         } catch (RemoteException e) {
             mf0.h("Failed to set AdListener.", e);
         }
 
         AdLoader adLoader;
         try {
-            adLoader = new AdLoader(activity, adLoaderService.a(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.a);
         } catch (RemoteException e) {
             mf0.e("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
@@ -1116,7 +1116,7 @@ public class AdManager {
             }
         }
         try {
-            adLoader.c.v3(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.c.loadAd(adLoader.a.a(adLoader.b, adRequest));
         } catch (RemoteException e) {
             mf0.e("Failed to load ad.", e);
         }
@@ -1268,14 +1268,14 @@ public class AdManager {
             }
         };
         try {
-            adLoaderService.Z1(new q80(unifiedNativeAdLoadedListener));
+            adLoaderService.forNativeAd(new q80(unifiedNativeAdLoadedListener));
         } catch (RemoteException e) {
             mf0.h("Failed to add google native ad listener", e);
         }
 
         Log.e("Aks", "Banner 1st time: Request3");
         try {
-            adLoaderService.L3(new fx(4, false, -1, false, 1, null, false, 0));
+            adLoaderService.withNativeAdOptions(new fx(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             mf0.h("Failed to specify native ad options", e);
         }
@@ -1283,14 +1283,14 @@ public class AdManager {
         BannerSlotAdListener adListener = new BannerSlotAdListener(this, 3, container);
 
         try {
-            adLoaderService.V0(new q3_2(adListener));
+            adLoaderService.withAdListener(new q3_2(adListener));
         } catch (RemoteException e) {
             mf0.h("Failed to set AdListener.", e);
         }
 
         AdLoader adLoader;
         try {
-            adLoader = new AdLoader(activity, adLoaderService.a(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.a);
         } catch (RemoteException e) {
             mf0.e("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
@@ -1315,7 +1315,7 @@ public class AdManager {
             }
         }
         try {
-            adLoader.c.v3(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.c.loadAd(adLoader.a.a(adLoader.b, adRequest));
         } catch (RemoteException e) {
             mf0.e("Failed to load ad.", e);
         }
@@ -1555,7 +1555,7 @@ public class AdManager {
             }
         };
         try {
-            adLoaderService.Z1(new q80(unifiedNativeAdLoadedListener));
+            adLoaderService.forNativeAd(new q80(unifiedNativeAdLoadedListener));
         } catch (RemoteException e) {
             mf0.h("Failed to add google native ad listener", e);
         }
@@ -1563,7 +1563,7 @@ public class AdManager {
         VideoOptions.Builder builder = new VideoOptions.Builder();
         VideoOptions obj = builder.build();
         try {
-            adLoaderService.L3(new fx(4, false, -1, false, 1, new o3_2(obj), false, 0));
+            adLoaderService.withNativeAdOptions(new fx(4, false, -1, false, 1, new o3_2(obj), false, 0));
         } catch (RemoteException e) {
             mf0.h("Failed to specify native ad options", e);
         }
@@ -1571,14 +1571,14 @@ public class AdManager {
         NativeSlotAdListener adListener = new NativeSlotAdListener(this, n, container);
 
         try {
-            adLoaderService.V0(new q3_2(adListener));
+            adLoaderService.withAdListener(new q3_2(adListener));
         } catch (RemoteException e) {
             mf0.h("Failed to set AdListener.", e);
         }
 
         AdLoader adLoader;
         try {
-            adLoader = new AdLoader(activity, adLoaderService.a(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.a);
         } catch (RemoteException e) {
             mf0.e("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
@@ -1601,7 +1601,7 @@ public class AdManager {
             }
         }
         try {
-            adLoader.c.v3(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.c.loadAd(adLoader.a.a(adLoader.b, adRequest));
         } catch (RemoteException e) {
             mf0.e("Failed to load ad.", e);
         }

@@ -15,26 +15,26 @@ public abstract class a1_2 extends df implements b1_2 {
     }
 
     @Override
-    public final boolean s4(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
 
         switch (code) {
             case 1:
-                q2_2 adError = (q2_2) ef.a(data, q2_2.CREATOR);
-                ef.b(data);
+                q2_2 adError = (q2_2) ef.readParcelable(data, q2_2.CREATOR);
+                ef.enforceNoDataAvail(data);
                 // Codes 1 to 3 reach the listener only when one is set. Otherwise they are
                 // acknowledged and dropped.
-                if (((u_2) this).g != null) {
-                    ((u_2) this).g.onAdFailedToShowFullScreenContent(adError.c());
+                if (((u_2) this).callback != null) {
+                    ((u_2) this).callback.onAdFailedToShowFullScreenContent(adError.toAdError());
                 }
                 break;
             case 2:
-                if (((u_2) this).g != null) {
-                    ((u_2) this).g.onAdShowedFullScreenContent();
+                if (((u_2) this).callback != null) {
+                    ((u_2) this).callback.onAdShowedFullScreenContent();
                 }
                 break;
             case 3:
-                if (((u_2) this).g != null) {
-                    ((u_2) this).g.onAdDismissedFullScreenContent();
+                if (((u_2) this).callback != null) {
+                    ((u_2) this).callback.onAdDismissedFullScreenContent();
                 }
                 break;
             // Codes 4 and 5 are acknowledged with no action.

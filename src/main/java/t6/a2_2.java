@@ -8,7 +8,8 @@ import u7.cf;
 import u7.ef;
 
 /**
- * Client proxy for the video controller. g and i4 are the only methods that make a transaction.
+ * Client proxy for the video controller. getVideoLifecycleCallbacks and setVideoLifecycleCallbacks are
+ * the only methods that make a transaction.
  */
 public final class a2_2 extends cf implements c2_2 {
 
@@ -17,7 +18,7 @@ public final class a2_2 extends cf implements c2_2 {
     }
 
     @Override
-    public final float a() {
+    public final float getAspectRatio() {
         throw null;
     }
 
@@ -27,7 +28,7 @@ public final class a2_2 extends cf implements c2_2 {
     }
 
     @Override
-    public final float d() {
+    public final float getDuration() {
         throw null;
     }
 
@@ -42,14 +43,14 @@ public final class a2_2 extends cf implements c2_2 {
     }
 
     @Override
-    public final float f() {
+    public final float getCurrentTime() {
         throw null;
     }
 
     @Override
-    public final f2_2 g() {
+    public final f2_2 getVideoLifecycleCallbacks() {
         // Transaction 11 returns the callbacks binder. b2_2 answers the same code.
-        Parcel parcel = f0(11, K());
+        Parcel parcel = transactAndReadException(11, obtainAndWriteInterfaceToken());
         IBinder binder = parcel.readStrongBinder();
         f2_2 callbacks;
         if (binder == null) {
@@ -65,35 +66,36 @@ public final class a2_2 extends cf implements c2_2 {
     }
 
     @Override
-    public final int e() {
+    public final int getPlaybackState() {
         throw null;
     }
 
     @Override
-    public final void i4(f2_2 callbacks) {
-        Parcel parcel = K();
-        ef.e(parcel, callbacks);
-        // Code 8 matches the stub's handler, which reads one strong binder and passes it to i4.
-        n0(8, parcel);
+    public final void setVideoLifecycleCallbacks(f2_2 callbacks) {
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ef.writeStrongInterface(parcel, callbacks);
+        // Code 8 matches the stub's handler, which reads one strong binder and passes it to
+        // setVideoLifecycleCallbacks.
+        transactAndReadExceptionReturnVoid(8, parcel);
     }
 
     @Override
-    public final void h2(boolean value) {
+    public final void mute(boolean value) {
         throw null;
     }
 
     @Override
-    public final boolean j() {
+    public final boolean isPlaying() {
         throw null;
     }
 
     @Override
-    public final boolean l() {
+    public final boolean isCustomControlsEnabled() {
         throw null;
     }
 
     @Override
-    public final boolean s() {
+    public final boolean isMuted() {
         throw null;
     }
 }

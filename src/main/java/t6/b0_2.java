@@ -15,14 +15,14 @@ public final class b0_2 extends cf implements d0_2 {
     }
 
     @Override
-    public final void U0(q2_2 error) {
-        Parcel parcel = K();
-        ef.c(parcel, error);
-        n0(2, parcel);
+    public final void onAdFailedToLoad(q2_2 error) {
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ef.writeParcelable(parcel, error);
+        transactAndReadExceptionReturnVoid(2, parcel);
     }
 
     @Override
-    public final void c() {
-        n0(1, K());
+    public final void onAdLoaded() {
+        transactAndReadExceptionReturnVoid(1, obtainAndWriteInterfaceToken());
     }
 }

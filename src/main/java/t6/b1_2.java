@@ -3,16 +3,16 @@ package t6;
 import android.os.IInterface;
 
 /**
- * Callback interface behind a1_2. e0 receives the error object.
+ * Callback interface behind a1_2. onAdFailedToShowFullScreenContent receives the error object.
  */
 public interface b1_2 extends IInterface {
-    void a();
+    void onAdDismissedFullScreenContent();
 
-    void b();
+    void onAdImpression();
 
-    void c();
+    void onAdShowedFullScreenContent();
 
-    void d();
+    void onAdClicked();
 
-    void e0(q2_2 error);
+    void onAdFailedToShowFullScreenContent(q2_2 error);
 }

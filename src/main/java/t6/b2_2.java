@@ -32,7 +32,7 @@ public abstract class b2_2 extends df implements c2_2 {
     }
 
     @Override
-    public final boolean s4(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Codes with a result write the no-exception header and the value, then return early. Void
         // codes share the header at the end.
         switch (code) {
@@ -45,33 +45,33 @@ public abstract class b2_2 extends df implements c2_2 {
             case 3:
                 // Booleans travel as ints, and any nonzero value reads as true.
                 boolean z = data.readInt() != 0;
-                ef.b(data);
-                h2(z);
+                ef.enforceNoDataAvail(data);
+                mute(z);
                 break;
             case 4:
-                boolean isMuted = s();
+                boolean isMuted = isMuted();
                 reply.writeNoException();
-                ClassLoader classLoader = ef.a;
+                ClassLoader classLoader = ef.CLASS_LOADER;
                 // True is written as 1 and false as 0, the same encoding that code 3 reads.
                 reply.writeInt(isMuted ? 1 : 0);
                 return true;
             case 5:
-                int playbackState = e();
+                int playbackState = getPlaybackState();
                 reply.writeNoException();
                 reply.writeInt(playbackState);
                 return true;
             case 6:
-                float currentTime = f();
+                float currentTime = getCurrentTime();
                 reply.writeNoException();
                 reply.writeFloat(currentTime);
                 return true;
             case 7:
-                float duration = d();
+                float duration = getDuration();
                 reply.writeNoException();
                 reply.writeFloat(duration);
                 return true;
             case 8:
-                // A null binder becomes null callbacks, which are passed to i4 as they are.
+                // A null binder becomes null callbacks, which are passed on as they are.
                 IBinder binder = data.readStrongBinder();
                 f2_2 callbacks;
                 if (binder == null) {
@@ -80,30 +80,30 @@ public abstract class b2_2 extends df implements c2_2 {
                     IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
                     callbacks = queryLocalInterface instanceof f2_2 ? (f2_2) queryLocalInterface : new d2_2(binder);
                 }
-                ef.b(data);
-                i4(callbacks);
+                ef.enforceNoDataAvail(data);
+                setVideoLifecycleCallbacks(callbacks);
                 break;
             case 9:
-                float aspectRatio = a();
+                float aspectRatio = getAspectRatio();
                 reply.writeNoException();
                 reply.writeFloat(aspectRatio);
                 return true;
             case 10:
-                boolean isPlaying = j();
+                boolean isPlaying = isPlaying();
                 reply.writeNoException();
-                ClassLoader classLoader3 = ef.a;
+                ClassLoader classLoader3 = ef.CLASS_LOADER;
                 reply.writeInt(isPlaying ? 1 : 0);
                 return true;
             case 11:
-                f2_2 videoLifecycleCallbacks = g();
+                f2_2 videoLifecycleCallbacks = getVideoLifecycleCallbacks();
                 reply.writeNoException();
-                // a2_2.g reads this reply back with readStrongBinder.
-                ef.e(reply, videoLifecycleCallbacks);
+                // a2_2.getVideoLifecycleCallbacks reads this reply back with readStrongBinder.
+                ef.writeStrongInterface(reply, videoLifecycleCallbacks);
                 return true;
             case 12:
-                boolean isCustomControlsEnabled = l();
+                boolean isCustomControlsEnabled = isCustomControlsEnabled();
                 reply.writeNoException();
-                ClassLoader classLoader2 = ef.a;
+                ClassLoader classLoader2 = ef.CLASS_LOADER;
                 reply.writeInt(isCustomControlsEnabled ? 1 : 0);
                 return true;
             case 13:

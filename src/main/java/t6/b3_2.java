@@ -11,14 +11,14 @@ import u7.z20;
 import u7.zy;
 
 /**
- * Builder that keeps only the listener given to V0. Every other setter ignores its arguments.
+ * Builder that keeps only the listener given to withAdListener. Every other setter ignores its arguments.
  */
 public final class b3_2 extends i0_2 {
-    public a0_2 g;
+    public a0_2 listener;
 
     @Override
-    public final void V0(a0_2 g) {
-        this.g = g;
+    public final void withAdListener(a0_2 listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class b3_2 extends i0_2 {
     }
 
     @Override
-    public final void Z1(zy value) {
+    public final void forNativeAd(zy value) {
         // No operation.
     }
 
@@ -47,7 +47,7 @@ public final class b3_2 extends i0_2 {
     }
 
     @Override
-    public final void L3(fx value) {
+    public final void withNativeAdOptions(fx value) {
         // No operation.
     }
 
@@ -77,7 +77,7 @@ public final class b3_2 extends i0_2 {
     }
 
     @Override
-    public final g0_2 a() {
+    public final g0_2 build() {
         // Each call creates a new a3_2 and passes it this builder.
         return new a3_2(this);
     }

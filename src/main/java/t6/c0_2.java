@@ -8,7 +8,7 @@ import u7.df;
 import u7.ef;
 
 /**
- * Stub for ad load callbacks. It assumes the instance is an r3_2 and reads its g and h.
+ * Stub for ad load callbacks. It assumes the instance is an r3_2 and reads its callback and ad.
  */
 public abstract class c0_2 extends df implements d0_2 {
 
@@ -17,25 +17,25 @@ public abstract class c0_2 extends df implements d0_2 {
     }
 
     @Override
-    public final boolean s4(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
-                // Code 1 forwards h only when both g and h are non-null. Otherwise it is only
+                // Code 1 forwards the ad only when both callback and ad are non-null. Otherwise it is only
                 // acknowledged.
-                if (((r3_2) this).g != null) {
-                    InterstitialAd obj = ((r3_2) this).h;
+                if (((r3_2) this).callback != null) {
+                    InterstitialAd obj = ((r3_2) this).ad;
                     if (obj != null) {
-                        ((r3_2) this).g.onAdLoaded(obj);
+                        ((r3_2) this).callback.onAdLoaded(obj);
                     }
                 }
                 break;
             case 2:
                 // The error is read before the null check, so the parcel is consumed even without
                 // a listener.
-                q2_2 adError = (q2_2) ef.a(data, q2_2.CREATOR);
-                ef.b(data);
-                if (((r3_2) this).g != null) {
-                    ((r3_2) this).g.onAdFailedToLoad(adError.d());
+                q2_2 adError = (q2_2) ef.readParcelable(data, q2_2.CREATOR);
+                ef.enforceNoDataAvail(data);
+                if (((r3_2) this).callback != null) {
+                    ((r3_2) this).callback.onAdFailedToLoad(adError.toLoadAdError());
                     break;
                 }
                 break;

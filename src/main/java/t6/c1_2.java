@@ -18,7 +18,7 @@ public final class c1_2 extends cf implements e1_2 {
 
     @Override
     public final v50 getAdapterCreator() {
-        Parcel parcel = f0(2, K());
+        Parcel parcel = transactAndReadException(2, obtainAndWriteInterfaceToken());
         v50 adapterCreator = u50.t4(parcel.readStrongBinder());
         // The parcel is recycled only after the binder has been read from it.
         parcel.recycle();
@@ -27,8 +27,8 @@ public final class c1_2 extends cf implements e1_2 {
 
     @Override
     public final v2_2 getLiteSdkVersion() {
-        Parcel parcel = f0(1, K());
-        v2_2 version = (v2_2) ef.a(parcel, v2_2.CREATOR);
+        Parcel parcel = transactAndReadException(1, obtainAndWriteInterfaceToken());
+        v2_2 version = (v2_2) ef.readParcelable(parcel, v2_2.CREATOR);
         parcel.recycle();
         return version;
     }

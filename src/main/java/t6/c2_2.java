@@ -6,29 +6,29 @@ import android.os.IInterface;
  * Video controller interface, implemented by the a2_2 proxy and the b2_2 stub.
  */
 public interface c2_2 extends IInterface {
-    float a();
+    float getAspectRatio();
 
-    float d();
+    float getDuration();
 
-    int e();
+    int getPlaybackState();
 
-    float f();
+    float getCurrentTime();
 
-    f2_2 g();
+    f2_2 getVideoLifecycleCallbacks();
 
-    void h2(boolean value);
+    void mute(boolean value);
 
-    void i4(f2_2 callbacks);
+    void setVideoLifecycleCallbacks(f2_2 callbacks);
 
-    boolean j();
+    boolean isPlaying();
 
     void k();
 
-    boolean l();
+    boolean isCustomControlsEnabled();
 
     void m();
 
     void n();
 
-    boolean s();
+    boolean isMuted();
 }

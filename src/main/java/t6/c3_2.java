@@ -9,18 +9,18 @@ import u7.mf0;
  */
 public final class c3_2 implements Runnable {
 
-    public final d3_2 g;
+    public final d3_2 loader;
 
     public c3_2(d3_2 owner) {
-        this.g = owner;
+        this.loader = owner;
     }
 
     @Override
     public final void run() {
-        a0_2 listener = this.g.g;
+        a0_2 listener = this.loader.listener;
         if (listener != null) {
             try {
-                listener.z(1);
+                listener.onAdFailedToLoad(1);
             } catch (RemoteException e) {
                 mf0.h("Could not notify onAdFailedToLoad event.", e);
             }

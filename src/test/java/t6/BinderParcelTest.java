@@ -23,19 +23,19 @@ public class BinderParcelTest {
     static final class Controller extends b2_2 {
         f2_2 callbacks;
 
-        @Override public float a() { return 0; }
-        @Override public float d() { return 0; }
-        @Override public int e() { return 0; }
-        @Override public float f() { return 0; }
-        @Override public f2_2 g() { return callbacks; }
-        @Override public void h2(boolean value) { }
-        @Override public void i4(f2_2 callbacks) { this.callbacks = callbacks; }
-        @Override public boolean j() { return false; }
+        @Override public float getAspectRatio() { return 0; }
+        @Override public float getDuration() { return 0; }
+        @Override public int getPlaybackState() { return 0; }
+        @Override public float getCurrentTime() { return 0; }
+        @Override public f2_2 getVideoLifecycleCallbacks() { return callbacks; }
+        @Override public void mute(boolean value) { }
+        @Override public void setVideoLifecycleCallbacks(f2_2 callbacks) { this.callbacks = callbacks; }
+        @Override public boolean isPlaying() { return false; }
         @Override public void k() { }
-        @Override public boolean l() { return false; }
+        @Override public boolean isCustomControlsEnabled() { return false; }
         @Override public void m() { }
         @Override public void n() { }
-        @Override public boolean s() { return false; }
+        @Override public boolean isMuted() { return false; }
     }
 
     static final class Callbacks extends u7.df implements f2_2 {
@@ -44,7 +44,7 @@ public class BinderParcelTest {
         }
 
         @Override
-        public boolean s4(int code, Parcel data, Parcel reply, int flags) {
+        public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
             return false;
         }
     }
@@ -55,9 +55,9 @@ public class BinderParcelTest {
         c2_2 proxy = new a2_2(controller);
         Callbacks callbacks = new Callbacks();
 
-        proxy.i4(callbacks);
+        proxy.setVideoLifecycleCallbacks(callbacks);
         assertSame(callbacks, controller.callbacks);
-        assertSame(callbacks, proxy.g());
+        assertSame(callbacks, proxy.getVideoLifecycleCallbacks());
 
         // A load error crosses as a parcel and reaches the load callback as a LoadAdError.
         r3_2 loadCallback = new r3_2(new InterstitialAdLoadCallback() {
@@ -66,7 +66,7 @@ public class BinderParcelTest {
                 seen.add(error.getCode() + " " + error.getMessage() + " " + error.getDomain());
             }
         }, null);
-        new b0_2(loadCallback).U0(new q2_2(3, "No fill", "test"));
+        new b0_2(loadCallback).onAdFailedToLoad(new q2_2(3, "No fill", "test"));
         assertEquals("[3 No fill test]", seen.toString());
     }
 
