@@ -17,9 +17,9 @@ public class t_2 implements Runnable {
     @Override
     public void run() {
         try {
-            loader.c.loadAd(loader.a.a(loader.b, request));
+            loader.loader.loadAd(loader.requestFactory.create(loader.context, request));
         } catch (RemoteException e) {
-            u7.mf0.e("Failed to load ad.", e);
+            u7.mf0.error("Failed to load ad.", e);
         }
     }
 }

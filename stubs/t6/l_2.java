@@ -8,7 +8,7 @@ public class l_2 {
     }
 
     /** Gives the builder (an app.adsclient.j0_2). */
-    public Object d(Context context, boolean remote) {
+    public Object newBuilder(Context context, boolean remote) {
         return new b3_2();
     }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): a GET request to the ad server; l() sends it and tells the listener how it ended. force skips the HTTP cache. */
+/** Stand-in for the Google Mobile Ads SDK (not served): a GET request to the ad server; send() sends it and tells the listener how it ended. force skips the HTTP cache. */
 public final class bc {
     private final String userAgent;
     private final String url;
@@ -20,11 +20,11 @@ public final class bc {
         this.listener = listener;
     }
 
-    public static bc h(Context context, String url, boolean force, qo2 listener) {
+    public static bc create(Context context, String url, boolean force, qo2 listener) {
         return new bc(context.getPackageName(), url, force, listener);
     }
 
-    public void l() {
+    public void send() {
         long start = System.currentTimeMillis();
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
@@ -34,12 +34,12 @@ public final class bc {
             String message = connection.getResponseMessage();
             connection.disconnect();
             if (status / 100 == 2) {
-                listener.c(status, start);
+                listener.onSuccess(status, start);
             } else {
-                listener.a(status, start, message);
+                listener.onFailure(status, start, message);
             }
         } catch (IOException e) {
-            listener.a(0, start, e.toString());
+            listener.onFailure(0, start, e.toString());
         }
     }
 }

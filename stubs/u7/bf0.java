@@ -3,7 +3,7 @@ package u7;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): the background executor b. */
+/** Stand-in for the Google Mobile Ads SDK (not served): the background executor. */
 public class bf0 {
-    public static final Executor b = Executors.newCachedThreadPool();
+    public static final Executor executor = Executors.newCachedThreadPool();
 }

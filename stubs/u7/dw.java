@@ -1,8 +1,8 @@
 package u7;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): a switch: c is the background-load switch, e() its value. */
+/** Stand-in for the Google Mobile Ads SDK (not served): a switch and its value. */
 public class dw {
-    public static final dw c = new dw(Boolean.FALSE);
+    public static final dw backgroundLoadSwitch = new dw(Boolean.FALSE);
 
     private final Object value;
 
@@ -10,7 +10,7 @@ public class dw {
         this.value = value;
     }
 
-    public Object e() {
+    public Object get() {
         return value;
     }
 }

@@ -1,19 +1,19 @@
 package u7;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): the outcome of one named step: H() records whether it succeeded, i() gives the finished record. */
+/** Stand-in for the Google Mobile Ads SDK (not served): the outcome of one named step: setSuccess() records whether it succeeded, record() gives the finished record. */
 public final class hk2 {
-    public final String a;
-    public Boolean b;
+    public final String name;
+    public Boolean success;
 
     public hk2(String name) {
-        a = name;
+        this.name = name;
     }
 
-    public void H(boolean success) {
-        b = success;
+    public void setSuccess(boolean success) {
+        this.success = success;
     }
 
-    public String i() {
-        return a + (Boolean.TRUE.equals(b) ? ": succeeded" : ": failed");
+    public String record() {
+        return name + (Boolean.TRUE.equals(success) ? ": succeeded" : ": failed");
     }
 }

@@ -2,13 +2,13 @@ package u7;
 
 import java.util.List;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): the navigation reporting config: g whether it is on, h the URL templates to ping. */
+/** Stand-in for the Google Mobile Ads SDK (not served): the navigation reporting config: whether it is on and the URL templates to ping. */
 public final class ia0 {
-    public final boolean g;
-    public final List<String> h;
+    public final boolean enabled;
+    public final List<String> urlTemplates;
 
     public ia0(boolean enabled, List<String> urlTemplates) {
-        g = enabled;
-        h = urlTemplates;
+        this.enabled = enabled;
+        this.urlTemplates = urlTemplates;
     }
 }

@@ -1,10 +1,10 @@
 package u7;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): a flag with its default value b. */
+/** Stand-in for the Google Mobile Ads SDK (not served): a flag with its default value. */
 public class lu {
-    public final Object b;
+    public final Object defaultValue;
 
     public lu(Object defaultValue) {
-        b = defaultValue;
+        this.defaultValue = defaultValue;
     }
 }

@@ -1,10 +1,10 @@
 package u7;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): the future of a step's result; kd.A() gives one that is already done, holding a. */
+/** Stand-in for the Google Mobile Ads SDK (not served): the future of a step's result; kd.immediateFuture() gives one that is already done. */
 public final class nx2 {
-    public final Object a;
+    public final Object value;
 
     nx2(Object value) {
-        a = value;
+        this.value = value;
     }
 }

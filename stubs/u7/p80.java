@@ -5,17 +5,17 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): the NativeAd implementation: a is its source (s() headline), c its icon
- * (b the drawable). This stand-in never makes one. */
+/** Stand-in for the Google Mobile Ads SDK (not served): the NativeAd implementation: its source (which gives the headline) and its
+ * icon. This stand-in never makes one. */
 public abstract class p80 extends NativeAd {
-    public Source a;
-    public Icon c;
+    public Source source;
+    public Icon icon;
 
     public interface Source {
-        String s() throws RemoteException;
+        String getHeadline() throws RemoteException;
     }
 
     public static class Icon {
-        public Drawable b;
+        public Drawable drawable;
     }
 }

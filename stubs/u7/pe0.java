@@ -1,12 +1,12 @@
 package u7;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): the app settings held in memory: e the JSON, f the time it was last confirmed. */
+/** Stand-in for the Google Mobile Ads SDK (not served): the app settings held in memory: the JSON and the time it was last confirmed. */
 public final class pe0 {
-    public final String e;
-    public long f;
+    public final String json;
+    public long timeMs;
 
     public pe0(String json, long timeMs) {
-        e = json;
-        f = timeMs;
+        this.json = json;
+        this.timeMs = timeMs;
     }
 }

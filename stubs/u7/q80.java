@@ -4,9 +4,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Stand-in for the Google Mobile Ads SDK (not served): the OnNativeAdLoadedListener wrapper given to a loader. */
 public class q80 implements zy {
-    public final NativeAd.OnNativeAdLoadedListener a;
+    public final NativeAd.OnNativeAdLoadedListener listener;
 
     public q80(NativeAd.OnNativeAdLoadedListener listener) {
-        a = listener;
+        this.listener = listener;
     }
 }

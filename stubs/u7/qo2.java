@@ -1,8 +1,8 @@
 package u7;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): hears how a timed request ended: a() failed (status, start time, message), c() succeeded. */
+/** Stand-in for the Google Mobile Ads SDK (not served): hears how a timed request ended. */
 public interface qo2 {
-    void a(int statusCode, long startTime, String message);
+    void onFailure(int statusCode, long startTime, String message);
 
-    void c(int statusCode, long startTime);
+    void onSuccess(int statusCode, long startTime);
 }

@@ -2,5 +2,5 @@ package u7;
 
 /** Stand-in for the Google Mobile Ads SDK (not served): a step that turns a response into the future of its result. */
 public interface tw2 {
-    nx2 b(Object input) throws Exception;
+    nx2 apply(Object input) throws Exception;
 }

@@ -9,29 +9,29 @@ import java.util.List;
 import u7.pe0;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (not served): the SDK's settings store. a is its lock, p the settings in memory, g the editor of
- * its prefs (null until o() opens them: then settings are kept in memory only), c the listeners of new settings.
+ * Stand-in for the Google Mobile Ads SDK (not served): the SDK's settings store: its lock, the settings in memory, the editor of its prefs
+ * (null until open() opens them: then settings are kept in memory only), and the listeners of new settings.
  */
 public final class i1_2 {
-    public final Object a = new Object();
-    public final List<Runnable> c = new ArrayList<>();
-    public SharedPreferences.Editor g;
-    public pe0 p = new pe0("", 0);
+    public final Object lock = new Object();
+    public final List<Runnable> listeners = new ArrayList<>();
+    public SharedPreferences.Editor editor;
+    public pe0 settings = new pe0("", 0);
 
     /** Opens the prefs and takes the settings stored there. */
-    public void o(Context context) {
+    public void open(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
-        synchronized (a) {
-            g = prefs.edit();
-            p = new pe0(prefs.getString("app_settings_json", ""), prefs.getLong("app_settings_last_update_ms", 0));
+        synchronized (lock) {
+            editor = prefs.edit();
+            settings = new pe0(prefs.getString("app_settings_json", ""), prefs.getLong("app_settings_last_update_ms", 0));
         }
     }
 
-    /** Waits for the prefs to be read: o() reads them at once, so there is nothing to wait for. */
-    public void m() {
+    /** Waits for the prefs to be read: open() reads them at once, so there is nothing to wait for. */
+    public void awaitLoaded() {
     }
 
     /** Marks the settings changed: nothing here keeps a parsed copy to drop. */
-    public void n() {
+    public void markChanged() {
     }
 }

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): URL utilities: h() pings a URL (a GET on a background thread), with the given user agent if any. */
+/** Stand-in for the Google Mobile Ads SDK (not served): URL utilities: pingUrl() pings a URL (a GET on a background thread), with the given user agent if any. */
 public class p1_2 {
-    public static void h(Context context, String userAgent, String url) {
+    public static void pingUrl(Context context, String userAgent, String url) {
         new Thread(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();

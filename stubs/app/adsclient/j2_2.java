@@ -7,6 +7,6 @@ public class j2_2 {
     public final List<String> testDevices;
 
     public j2_2(i2_2 builder) {
-        testDevices = builder.d;
+        testDevices = builder.testDevices;
     }
 }

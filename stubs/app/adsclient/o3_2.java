@@ -4,9 +4,9 @@ import com.google.android.gms.ads.VideoOptions;
 
 /** Stand-in for the Google Mobile Ads SDK (not served): VideoOptions as sent with native ad options. */
 public class o3_2 {
-    public final VideoOptions a;
+    public final VideoOptions options;
 
     public o3_2(VideoOptions options) {
-        a = options;
+        this.options = options;
     }
 }

@@ -4,17 +4,17 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.VideoController;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): a native ad's media content: a is its source, b its video controller. */
+/** Stand-in for the Google Mobile Ads SDK (not served): a native ad's media content: its source and its video controller. */
 public class x2_2 {
-    public final Source a;
-    public final VideoController b = new VideoController();
+    public final Source source;
+    public final VideoController videoController = new VideoController();
 
     public x2_2(Source source) {
-        a = source;
+        this.source = source;
     }
 
     public interface Source {
         /** The video controller of the media, or null. */
-        Object e() throws RemoteException;
+        Object getVideoController() throws RemoteException;
     }
 }

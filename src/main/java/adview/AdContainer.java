@@ -73,7 +73,7 @@ public final class AdContainer extends ViewGroup {
       }
       catch (NullPointerException e)
       {
-        mf0.e("Unable to retrieve ad size.", e);
+        mf0.error("Unable to retrieve ad size.", e);
         adSize = null;
       }
       if (adSize != null) {

@@ -781,18 +781,18 @@ public class AdManager {
             // Attach an empty video lifecycle callback when the media has video content
             x2_2 mediaContent = nativeAd.getMediaContent();
             try {
-                if (mediaContent.a.e() != null) {
-                    mediaContent.b.b(mediaContent.a.e());
+                if (mediaContent.source.getVideoController() != null) {
+                    mediaContent.videoController.setController(mediaContent.source.getVideoController());
                 }
             } catch (RemoteException e) {
-                mf0.e("Exception occurred while getting video controller", e);
+                mf0.error("Exception occurred while getting video controller", e);
             }
-            VideoController videoController = mediaContent.b;
+            VideoController videoController = mediaContent.videoController;
             boolean hasVideoContent = true;
             // Video content is detected under the controller's own lock before the callback is
             // attached.
-            synchronized (videoController.a) {
-                if (videoController.b == null) {
+            synchronized (videoController.lock) {
+                if (videoController.controller == null) {
                     hasVideoContent = false;
                 }
             }
@@ -808,9 +808,9 @@ public class AdManager {
         p80 adImpl = (p80) nativeAd;
         String headline;
         try {
-            headline = adImpl.a.s();
+            headline = adImpl.source.getHeadline();
         } catch (RemoteException e) {
-            mf0.e("", e);
+            mf0.error("", e);
             headline = null;
         }
         headlineView.setText(headline);
@@ -826,10 +826,10 @@ public class AdManager {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
             ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
-        if (adImpl.c == null) {
+        if (adImpl.icon == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(adImpl.c.b);
+            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(adImpl.icon.drawable);
             // Layout 2 gets the icon drawable but leaves the icon's visibility as the layout
             // defines it.
             if (adType != 2) {
@@ -908,9 +908,9 @@ public class AdManager {
         p80 adImpl = (p80) nativeAd;
         String headline;
         try {
-            headline = adImpl.a.s();
+            headline = adImpl.source.getHeadline();
         } catch (RemoteException e) {
-            mf0.e("", e);
+            mf0.error("", e);
             headline = null;
         }
         headlineView.setText(headline);
@@ -926,10 +926,10 @@ public class AdManager {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
             ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
-        if (adImpl.c == null) {
+        if (adImpl.icon == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(adImpl.c.b);
+            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(adImpl.icon.drawable);
             if (adType != 2) {
                 unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
             }
@@ -977,8 +977,8 @@ public class AdManager {
         String adUnitId = nativeIds[0];
 
         Preconditions.checkNotNull(activity, "context cannot be null");
-        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
-        j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
+        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.instance.clientApi, activity, adUnitId, new s50());
+        j0_2 adLoaderService = (j0_2) adLoaderBuilder.newBuilder(activity, false);
 
         NativeAd.OnNativeAdLoadedListener unifiedNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
@@ -991,7 +991,7 @@ public class AdManager {
         try {
             adLoaderService.forNativeAd(new q80(unifiedNativeAdLoadedListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to add google native ad listener", e);
+            mf0.warn("Failed to add google native ad listener", e);
         }
 
         VideoOptions.Builder optionsBuilder = new VideoOptions.Builder();
@@ -999,7 +999,7 @@ public class AdManager {
         try {
             adLoaderService.withNativeAdOptions(new fx(4, false, -1, false, 1, new o3_2(videoOptions), false, 0));
         } catch (RemoteException e) {
-            mf0.h("Failed to specify native ad options", e);
+            mf0.warn("Failed to specify native ad options", e);
         }
 
         NativeAdListener adListener = new NativeAdListener(this);
@@ -1007,17 +1007,17 @@ public class AdManager {
         try {
             adLoaderService.withAdListener(new q3_2(adListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to set AdListener.", e);
+            mf0.warn("Failed to set AdListener.", e);
         }
 
         AdLoader adLoader;
         try {
-            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.instance);
         } catch (RemoteException e) {
-            mf0.e("Failed to build AdLoader.", e);
+            mf0.error("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
                     new b3_2();
-            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
+            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.instance);
         }
 
         Log.e("admobNative", "loading:  ");
@@ -1025,22 +1025,22 @@ public class AdManager {
         // is sent.
         nativeState = "loading";
 
-        i2_2 builder2 = new i2_2();
-        builder2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        i2_2 requestBuilder = new i2_2();
+        requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
 
-        j2_2 adRequest = new j2_2(builder2);
-        tu.c(adLoader.b);
-        if (((Boolean) dw.c.e()).booleanValue()) {
-            lu lu = tu.T7;
-            if (((Boolean) t6.t_2.a.d.a(lu)).booleanValue()) {
-                bf0.b.execute(new m6.t_2(adLoader, adRequest));
+        j2_2 adRequest = new j2_2(requestBuilder);
+        tu.initialize(adLoader.context);
+        if (((Boolean) dw.backgroundLoadSwitch.get()).booleanValue()) {
+            lu flag = tu.backgroundLoadFlag;
+            if (((Boolean) t6.t_2.instance.flags.get(flag)).booleanValue()) {
+                bf0.executor.execute(new m6.t_2(adLoader, adRequest));
                 return;
             }
         }
         try {
-            adLoader.c.loadAd(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.loader.loadAd(adLoader.requestFactory.create(adLoader.context, adRequest));
         } catch (RemoteException e) {
-            mf0.e("Failed to load ad.", e);
+            mf0.error("Failed to load ad.", e);
         }
     }
 
@@ -1059,8 +1059,8 @@ public class AdManager {
         String adUnitId = nativeIds[0];
 
         Preconditions.checkNotNull(activity, "context cannot be null");
-        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
-        j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
+        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.instance.clientApi, activity, adUnitId, new s50());
+        j0_2 adLoaderService = (j0_2) adLoaderBuilder.newBuilder(activity, false);
 
         NativeAd.OnNativeAdLoadedListener unifiedNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
@@ -1073,13 +1073,13 @@ public class AdManager {
         try {
             adLoaderService.forNativeAd(new q80(unifiedNativeAdLoadedListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to add google native ad listener", e);
+            mf0.warn("Failed to add google native ad listener", e);
         }
 
         try {
             adLoaderService.withNativeAdOptions(new fx(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            mf0.h("Failed to specify native ad options", e);
+            mf0.warn("Failed to specify native ad options", e);
         }
 
         BannerAdListener adListener = new BannerAdListener(this);
@@ -1087,38 +1087,38 @@ public class AdManager {
         try {
             adLoaderService.withAdListener(new q3_2(adListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to set AdListener.", e);
+            mf0.warn("Failed to set AdListener.", e);
         }
 
         AdLoader adLoader;
         try {
-            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.instance);
         } catch (RemoteException e) {
-            mf0.e("Failed to build AdLoader.", e);
+            mf0.error("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
                     new b3_2();
-            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
+            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.instance);
         }
 
         Log.e("admobBanner", "loading:  ");
         bannerState = "loading";
 
-        i2_2 builder2 = new i2_2();
-        builder2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        i2_2 requestBuilder = new i2_2();
+        requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
 
-        j2_2 adRequest = new j2_2(builder2);
-        tu.c(adLoader.b);
-        if (((Boolean) dw.c.e()).booleanValue()) {
-            lu lu = tu.T7;
-            if (((Boolean) t6.t_2.a.d.a(lu)).booleanValue()) {
-                bf0.b.execute(new m6.t_2(adLoader, adRequest));
+        j2_2 adRequest = new j2_2(requestBuilder);
+        tu.initialize(adLoader.context);
+        if (((Boolean) dw.backgroundLoadSwitch.get()).booleanValue()) {
+            lu flag = tu.backgroundLoadFlag;
+            if (((Boolean) t6.t_2.instance.flags.get(flag)).booleanValue()) {
+                bf0.executor.execute(new m6.t_2(adLoader, adRequest));
                 return;
             }
         }
         try {
-            adLoader.c.loadAd(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.loader.loadAd(adLoader.requestFactory.create(adLoader.context, adRequest));
         } catch (RemoteException e) {
-            mf0.e("Failed to load ad.", e);
+            mf0.error("Failed to load ad.", e);
         }
     }
     /**
@@ -1237,8 +1237,8 @@ public class AdManager {
         String adUnitId = nativeIds[0];
 
         Preconditions.checkNotNull(activity, "context cannot be null");
-        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
-        j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
+        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.instance.clientApi, activity, adUnitId, new s50());
+        j0_2 adLoaderService = (j0_2) adLoaderBuilder.newBuilder(activity, false);
 
         NativeAd.OnNativeAdLoadedListener unifiedNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
@@ -1270,14 +1270,14 @@ public class AdManager {
         try {
             adLoaderService.forNativeAd(new q80(unifiedNativeAdLoadedListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to add google native ad listener", e);
+            mf0.warn("Failed to add google native ad listener", e);
         }
 
         Log.e("Aks", "Banner 1st time: Request3");
         try {
             adLoaderService.withNativeAdOptions(new fx(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            mf0.h("Failed to specify native ad options", e);
+            mf0.warn("Failed to specify native ad options", e);
         }
 
         BannerSlotAdListener adListener = new BannerSlotAdListener(this, 3, container);
@@ -1285,39 +1285,39 @@ public class AdManager {
         try {
             adLoaderService.withAdListener(new q3_2(adListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to set AdListener.", e);
+            mf0.warn("Failed to set AdListener.", e);
         }
 
         AdLoader adLoader;
         try {
-            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.instance);
         } catch (RemoteException e) {
-            mf0.e("Failed to build AdLoader.", e);
+            mf0.error("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
                     new b3_2();
-            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
+            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.instance);
         }
 
         Log.e("admobBanner", "loading:  ");
         bannerState = "loading";
         Log.e("kp_new", "onAdLoaded banner : AdRequest3");
 
-        i2_2 builder2 = new i2_2();
-        builder2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        j2_2 adRequest = new j2_2(builder2);
+        i2_2 requestBuilder = new i2_2();
+        requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        j2_2 adRequest = new j2_2(requestBuilder);
 
-        tu.c(adLoader.b);
-        if (((Boolean) dw.c.e()).booleanValue()) {
-            lu lu = tu.T7;
-            if (((Boolean) t6.t_2.a.d.a(lu)).booleanValue()) {
-                bf0.b.execute(new m6.t_2(adLoader, adRequest));
+        tu.initialize(adLoader.context);
+        if (((Boolean) dw.backgroundLoadSwitch.get()).booleanValue()) {
+            lu flag = tu.backgroundLoadFlag;
+            if (((Boolean) t6.t_2.instance.flags.get(flag)).booleanValue()) {
+                bf0.executor.execute(new m6.t_2(adLoader, adRequest));
                 return;
             }
         }
         try {
-            adLoader.c.loadAd(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.loader.loadAd(adLoader.requestFactory.create(adLoader.context, adRequest));
         } catch (RemoteException e) {
-            mf0.e("Failed to load ad.", e);
+            mf0.error("Failed to load ad.", e);
         }
     }
     public final void showCustomNativeAd(Activity activity, ViewGroup container, int n) {
@@ -1524,9 +1524,9 @@ public class AdManager {
 
         String adUnitId = nativeIds[0];
         Preconditions.checkNotNull(activity, "context cannot be null");
-        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
+        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.instance.clientApi, activity, adUnitId, new s50());
 
-        j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
+        j0_2 adLoaderService = (j0_2) adLoaderBuilder.newBuilder(activity, false);
 
         NativeAd.OnNativeAdLoadedListener unifiedNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
@@ -1557,7 +1557,7 @@ public class AdManager {
         try {
             adLoaderService.forNativeAd(new q80(unifiedNativeAdLoadedListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to add google native ad listener", e);
+            mf0.warn("Failed to add google native ad listener", e);
         }
 
         VideoOptions.Builder builder = new VideoOptions.Builder();
@@ -1565,7 +1565,7 @@ public class AdManager {
         try {
             adLoaderService.withNativeAdOptions(new fx(4, false, -1, false, 1, new o3_2(obj), false, 0));
         } catch (RemoteException e) {
-            mf0.h("Failed to specify native ad options", e);
+            mf0.warn("Failed to specify native ad options", e);
         }
 
         NativeSlotAdListener adListener = new NativeSlotAdListener(this, n, container);
@@ -1573,37 +1573,37 @@ public class AdManager {
         try {
             adLoaderService.withAdListener(new q3_2(adListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to set AdListener.", e);
+            mf0.warn("Failed to set AdListener.", e);
         }
 
         AdLoader adLoader;
         try {
-            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.instance);
         } catch (RemoteException e) {
-            mf0.e("Failed to build AdLoader.", e);
+            mf0.error("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
                     new b3_2();
-            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
+            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.instance);
         }
         Log.e("kp_new", "onAdLoaded native : AdRequest" + n);
         Log.e("admobNative", "loading:");
         nativeState = "loading";
 
-        i2_2 builder2 = new i2_2();
-        builder2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        j2_2 adRequest = new j2_2(builder2);
-        tu.c(adLoader.b);
-        if (((Boolean) dw.c.e()).booleanValue()) {
-            lu lu = tu.T7;
-            if (((Boolean) t6.t_2.a.d.a(lu)).booleanValue()) {
-                bf0.b.execute(new m6.t_2(adLoader, adRequest));
+        i2_2 requestBuilder = new i2_2();
+        requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        j2_2 adRequest = new j2_2(requestBuilder);
+        tu.initialize(adLoader.context);
+        if (((Boolean) dw.backgroundLoadSwitch.get()).booleanValue()) {
+            lu flag = tu.backgroundLoadFlag;
+            if (((Boolean) t6.t_2.instance.flags.get(flag)).booleanValue()) {
+                bf0.executor.execute(new m6.t_2(adLoader, adRequest));
                 return;
             }
         }
         try {
-            adLoader.c.loadAd(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.loader.loadAd(adLoader.requestFactory.create(adLoader.context, adRequest));
         } catch (RemoteException e) {
-            mf0.e("Failed to load ad.", e);
+            mf0.error("Failed to load ad.", e);
         }
     }
 

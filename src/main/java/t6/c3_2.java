@@ -22,7 +22,7 @@ public final class c3_2 implements Runnable {
             try {
                 listener.onAdFailedToLoad(1);
             } catch (RemoteException e) {
-                mf0.h("Could not notify onAdFailedToLoad event.", e);
+                mf0.warn("Could not notify onAdFailedToLoad event.", e);
             }
         }
     }

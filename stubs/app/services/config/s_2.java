@@ -3,18 +3,18 @@ package app.services.config;
 import v6.i1_2;
 import v6.p1_2;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): its services: a is the one instance; d pings URLs, h gives the settings store, k is the clock. */
+/** Stand-in for the Google Mobile Ads SDK (not served): its services (one instance): the URL pinger, the settings store and the clock. */
 public final class s_2 {
-    public static final s_2 a = new s_2();
+    public static final s_2 instance = new s_2();
 
-    public final p1_2 d = new p1_2();
-    public final Store h = new Store();
-    public final Clock k = new Clock();
+    public final p1_2 urlPinger = new p1_2();
+    public final Store store = new Store();
+    public final Clock clock = new Clock();
 
     public static final class Store {
         private i1_2 prefs;
 
-        public synchronized Object c() {
+        public synchronized Object get() {
             if (prefs == null) {
                 prefs = new i1_2();
             }
@@ -23,7 +23,7 @@ public final class s_2 {
     }
 
     public static final class Clock {
-        public long a() {
+        public long currentTimeMillis() {
             return System.currentTimeMillis();
         }
     }

@@ -30,9 +30,9 @@ public final class NavigationReporter {
     }
 
     public final boolean isEnabled() {
-        // Reads as (service != null && service.zza().l) || fallbackConfig.g, so a null service
+        // Reads as (service != null && service.zza().enabled) || fallbackConfig.enabled, so a null service
         // falls through to the fallback flag.
-        if(service != null && service.zza().l || fallbackConfig.g) {
+        if(service != null && service.zza().enabled || fallbackConfig.enabled) {
             return true;
         }
         return false;
@@ -52,19 +52,19 @@ public final class NavigationReporter {
         tc0 service = this.service;
         if(service != null) {
             // When a service exists, only it is told. The fallback hosts are skipped.
-            service.b(navigationUrl,null,3);
+            service.report(navigationUrl,null,3);
         }else {
             ia0 fallbackConfig = this.fallbackConfig;
-            if(fallbackConfig.g) {
-                List<String> urlHosts = fallbackConfig.h;
+            if(fallbackConfig.enabled) {
+                List<String> urlHosts = fallbackConfig.urlTemplates;
                 if(urlHosts != null) {
                     for(String host : urlHosts) {
                         if(!TextUtils.isEmpty(host)) {
                             // Each non-empty host is a template in which {NAVIGATION_URL} is
                             // replaced by the URL-encoded navigation string.
                             final String url = host.replace("{NAVIGATION_URL}", Uri.encode(navigationUrl));
-                            p1_2 utils = s_2.a.d;
-                            p1_2.h(context,"",url);
+                            p1_2 utils = s_2.instance.urlPinger;
+                            p1_2.pingUrl(context,"",url);
                         }
                     }
                 }

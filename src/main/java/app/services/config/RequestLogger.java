@@ -11,13 +11,13 @@ public final class RequestLogger implements qo2 {
      }
 
     @Override
-    public final void a(int statusCode,long startTime,String message) {
-     owner.n.f(statusCode,System.currentTimeMillis() - startTime,null,null,null, message);  
+    public final void onFailure(int statusCode,long startTime,String message) {
+     owner.eventLog.logFailure(statusCode,System.currentTimeMillis() - startTime,null,null,null, message);  
     }
 
     @Override
-    public final void c(int statusCode, long startTime) {
-     owner.n.d(statusCode,System.currentTimeMillis() - startTime);  
+    public final void onSuccess(int statusCode, long startTime) {
+     owner.eventLog.logSuccess(statusCode,System.currentTimeMillis() - startTime);  
     }
 
 }

@@ -27,7 +27,7 @@ public final class SettingsParser implements tw2 {
     }
 
     @Override
-    public final nx2 b(Object res) throws JSONException {
+    public final nx2 apply(Object res) throws JSONException {
         tk2 resultSink = this.resultSink;
         hk2 completion = this.completion;
         JSONObject obj = (JSONObject)res;
@@ -37,37 +37,37 @@ public final class SettingsParser implements tw2 {
             // getString throws JSONException when appSettingsJson is absent, so completion is then
             // never signalled.
             final String settingsjson = obj.getString("appSettingsJson");
-            s_2 s = s_2.a;
-            i1_2 networkingPrefs = (i1_2) s.h.c();
-            networkingPrefs.m();
-            // The compare, store and listener run all happen under the lock on networkingPrefs.a.
-            synchronized(networkingPrefs.a) {
-                long timeStamp = s.k.a();
+            s_2 s = s_2.instance;
+            i1_2 networkingPrefs = (i1_2) s.store.get();
+            networkingPrefs.awaitLoaded();
+            // The compare, store and listener run all happen under the lock on networkingPrefs.lock.
+            synchronized(networkingPrefs.lock) {
+                long timeStamp = s.clock.currentTimeMillis();
                 // Unchanged JSON only refreshes the timestamp. New JSON is cached, persisted with
                 // its update time, and then the listeners run.
-                if(settingsjson != null && !settingsjson.equals(networkingPrefs.p.e)) {
-                    networkingPrefs.p = new pe0(settingsjson,timeStamp);
+                if(settingsjson != null && !settingsjson.equals(networkingPrefs.settings.json)) {
+                    networkingPrefs.settings = new pe0(settingsjson,timeStamp);
                     final SharedPreferences.Editor editor = 
-                      networkingPrefs.g;
+                      networkingPrefs.editor;
                     // With no editor, the new value is kept in memory only.
                     if(editor != null) {
                         editor.putString("app_settings_json",settingsjson);
-                        networkingPrefs.g.putLong("app_settings_last_update_ms", timeStamp);
-                        networkingPrefs.g.apply();
+                        networkingPrefs.editor.putLong("app_settings_last_update_ms", timeStamp);
+                        networkingPrefs.editor.apply();
                     }
-                    networkingPrefs.n();
-                    for(Runnable runnable : (List<Runnable>) networkingPrefs.c) {
+                    networkingPrefs.markChanged();
+                    for(Runnable runnable : (List<Runnable>) networkingPrefs.listeners) {
                         runnable.run();
                     }
                 } else {
-                    networkingPrefs.p.f = timeStamp;
+                    networkingPrefs.settings.timeMs = timeStamp;
                 }
             }
         }
         // Runs for both outcomes, after any settings update above.
-        completion.H(success);
-        resultSink.b(completion.i());
+        completion.setSuccess(success);
+        resultSink.add(completion.record());
         
-      return kd.A(null);
+      return kd.immediateFuture(null);
     }
 }

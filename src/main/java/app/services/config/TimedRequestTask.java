@@ -18,9 +18,9 @@ public final class TimedRequestTask implements Runnable {
         // Start time for the elapsed duration that is logged if the request throws.
         final long timeStamp = System.currentTimeMillis();
         try {
-        bc.h(owner.r.g, i_2.m(owner.p),force, owner.s).l();
+        bc.create(owner.host.context, i_2.toUrlString(owner.url),force, owner.listener).send();
         } catch(NullPointerException nullp) {
-           owner.n.c(2027, System.currentTimeMillis() - timeStamp,nullp);
+           owner.eventLog.logException(2027, System.currentTimeMillis() - timeStamp,nullp);
         }
      }
 }

@@ -26,30 +26,30 @@ public class SettingsParserTest {
     @Test
     public void newSettingsAreStoredAndSignalledTheSameOnlyRefreshTheTime() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        i1_2 store = (i1_2) s_2.a.h.c();
-        store.o(context);
+        i1_2 store = (i1_2) s_2.instance.store.get();
+        store.open(context);
         int[] runs = {0};
-        store.c.add(() -> runs[0]++);
+        store.listeners.add(() -> runs[0]++);
         tk2 sink = new tk2();
 
-        new SettingsParser(sink, new hk2("settings")).b(response("{\"a\":1}"));
+        new SettingsParser(sink, new hk2("settings")).apply(response("{\"a\":1}"));
         SharedPreferences prefs = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
         assertEquals("{\"a\":1}", prefs.getString("app_settings_json", null));
-        assertEquals(store.p.f, prefs.getLong("app_settings_last_update_ms", 0));
+        assertEquals(store.settings.timeMs, prefs.getLong("app_settings_last_update_ms", 0));
         assertEquals(1, runs[0]);
-        assertEquals("[settings: succeeded]", sink.a.toString());
+        assertEquals("[settings: succeeded]", sink.records.toString());
 
-        pe0 stored = store.p;
-        stored.f = 0;
-        new SettingsParser(sink, new hk2("again")).b(response("{\"a\":1}"));
-        assertSame(stored, store.p);
+        pe0 stored = store.settings;
+        stored.timeMs = 0;
+        new SettingsParser(sink, new hk2("again")).apply(response("{\"a\":1}"));
+        assertSame(stored, store.settings);
         assertEquals(1, runs[0]);
-        assertEquals(true, stored.f > 0);
-        assertEquals("[settings: succeeded, again: succeeded]", sink.a.toString());
+        assertEquals(true, stored.timeMs > 0);
+        assertEquals("[settings: succeeded, again: succeeded]", sink.records.toString());
 
         // A failed response changes nothing and is still signalled.
-        new SettingsParser(sink, new hk2("failed")).b(new JSONObject().put("isSuccessful", false));
+        new SettingsParser(sink, new hk2("failed")).apply(new JSONObject().put("isSuccessful", false));
         assertEquals(1, runs[0]);
-        assertEquals("failed: failed", sink.a.get(2));
+        assertEquals("failed: failed", sink.records.get(2));
     }
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): VideoController: a is its lock, b the controller it drives. */
+/** Stand-in for the Google Mobile Ads SDK (not served): VideoController: its lock and the controller it drives. */
 public class VideoController {
-    public final Object a = new Object();
-    public Object b;
+    public final Object lock = new Object();
+    public Object controller;
     private VideoLifecycleCallbacks callbacks;
 
-    public void b(Object controller) {
-        synchronized (a) {
-            b = controller;
+    public void setController(Object controller) {
+        synchronized (lock) {
+            this.controller = controller;
         }
     }
 
