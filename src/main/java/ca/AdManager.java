@@ -171,7 +171,7 @@ public class AdManager {
     public static ArrayList<SplashApp> splashApps = new ArrayList<>();
     public static boolean splashFailed = false;
 
-    public static void loadRedirectUrls(JSONObject x) {
+    public static void loadRedirectUrls(JSONObject config) {
         try {
             if (redirectUrls != null) {
                 redirectUrls.clear();
@@ -180,7 +180,7 @@ public class AdManager {
             // The list is cleared and the rotation starts again before the array is read, so a
             // response without EXTRA_DATA or qurekapredmglurl leaves it empty. An entry without
             // "url" stops the loop after the earlier ones have been added.
-            JSONArray jsonAdsList = x.getJSONObject("EXTRA_DATA").getJSONArray("qurekapredmglurl");
+            JSONArray jsonAdsList = config.getJSONObject("EXTRA_DATA").getJSONArray("qurekapredmglurl");
             for (int m = 0; m < jsonAdsList.length(); m++) {
                 JSONObject jsonRowObject = jsonAdsList.getJSONObject(m);
                 RedirectItem redirectItem = new RedirectItem();
@@ -213,10 +213,10 @@ public class AdManager {
             // intent pinned to it, and otherwise the system chooses the handler.
             String DEFAULT_BROWSER_PACKAGE_NAME = "com.android.chrome";
 
-            Intent builder = null;
+            Intent intent = null;
             Bundle animBundleIn;
             if (isPackageInstalled(context, DEFAULT_BROWSER_PACKAGE_NAME)) {
-                builder = new Intent(Intent.ACTION_VIEW);
+                intent = new Intent(Intent.ACTION_VIEW);
 
                 Integer color = Color.parseColor("#66bb6a");
                 // -16777216 is 0xFF000000. The OR forces full alpha, so "#66bb6a" becomes
@@ -224,63 +224,63 @@ public class AdManager {
                 color = -16777216 | color;
 
                 animBundleIn = ActivityOptions.makeCustomAnimation(context, R.anim.sdk_slide_in_right, R.anim.sdk_slide_out_left).toBundle();
-                builder.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", ActivityOptions.makeCustomAnimation(context, R.anim.sdk_slide_in_left, R.anim.sdk_slide_out_right).toBundle());
+                intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", ActivityOptions.makeCustomAnimation(context, R.anim.sdk_slide_in_left, R.anim.sdk_slide_out_right).toBundle());
 
                 // A fresh intent never has the session extra, so the key is always added with a
                 // null binder. Browsers that support custom tabs look for this key to open the
                 // page as a custom tab.
-                if (!builder.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    Bundle bundle3 = new Bundle();
-                    bundle3.putBinder("android.support.customtabs.extra.SESSION", null);
-                    builder.putExtras(bundle3);
+                if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
+                    Bundle sessionExtras = new Bundle();
+                    sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
+                    intent.putExtras(sessionExtras);
                 }
-                builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                Bundle bundle4 = new Bundle();
+                intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                Bundle toolbarExtras = new Bundle();
                 if (color != null) {
-                    bundle4.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
+                    toolbarExtras.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
                 }
-                builder.putExtras(bundle4);
-                builder.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                builder.setPackage(DEFAULT_BROWSER_PACKAGE_NAME);
+                intent.putExtras(toolbarExtras);
+                intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                intent.setPackage(DEFAULT_BROWSER_PACKAGE_NAME);
                 // NEW_TASK is needed because the context may not be an activity.
-                builder.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                builder.setData(Uri.parse(url));
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setData(Uri.parse(url));
 
             } else {
-                builder = new Intent(Intent.ACTION_VIEW);
+                intent = new Intent(Intent.ACTION_VIEW);
 
                 Integer color = Color.parseColor("#66bb6a");
                 color = -16777216 | color;
 
                 animBundleIn = ActivityOptions.makeCustomAnimation(context, R.anim.sdk_slide_in_right, R.anim.sdk_slide_out_left).toBundle();
-                builder.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", ActivityOptions.makeCustomAnimation(context, R.anim.sdk_slide_in_left, R.anim.sdk_slide_out_right).toBundle());
+                intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", ActivityOptions.makeCustomAnimation(context, R.anim.sdk_slide_in_left, R.anim.sdk_slide_out_right).toBundle());
 
-                if (!builder.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    Bundle bundle3 = new Bundle();
-                    bundle3.putBinder("android.support.customtabs.extra.SESSION", null);
-                    builder.putExtras(bundle3);
+                if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
+                    Bundle sessionExtras = new Bundle();
+                    sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
+                    intent.putExtras(sessionExtras);
                 }
-                builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                Bundle bundle4 = new Bundle();
+                intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                Bundle toolbarExtras = new Bundle();
                 if (color != null) {
-                    bundle4.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
+                    toolbarExtras.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
                 }
-                builder.putExtras(bundle4);
-                builder.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                builder.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                builder.setData(Uri.parse(url));
+                intent.putExtras(toolbarExtras);
+                intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setData(Uri.parse(url));
             }
-            ContextCompat.startActivity(context, builder, animBundleIn);
+            ContextCompat.startActivity(context, intent, animBundleIn);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
-    public static void loadSplashApps(JSONObject x_2, Activity activity) {
+    public static void loadSplashApps(JSONObject config, Activity activity) {
         try {
             // The array is read before clearing, so a response without MORE_APP_SPLASH keeps the
             // previous list. A missing field in any entry throws and ends the loop, keeping the
             // entries already added.
-            JSONArray appJsonArray = x_2.getJSONArray("MORE_APP_SPLASH");
+            JSONArray appJsonArray = config.getJSONArray("MORE_APP_SPLASH");
             if (splashApps != null) {
                 splashApps.clear();
             }
@@ -538,11 +538,11 @@ public class AdManager {
         if (moreAppIndex == moreApps.size()) {
             moreAppIndex = 0;
         }
-        PromoApp val = moreApps.get(moreAppIndex);
+        PromoApp app = moreApps.get(moreAppIndex);
 
         moreAppIndex++;
 
-        return val;
+        return app;
     }
 
     /**
@@ -1320,7 +1320,7 @@ public class AdManager {
             mf0.error("Failed to load ad.", e);
         }
     }
-    public final void showCustomNativeAd(Activity activity, ViewGroup container, int n) {
+    public final void showCustomNativeAd(Activity activity, ViewGroup container, int adType) {
         // nextMoreApp() needs a non-empty list. The size check here keeps it from reading index 0
         // of an empty list.
         if (AdManager.moreApps.size() == 0) {
@@ -1334,18 +1334,18 @@ public class AdManager {
         }
         final View inflatedAd;
 
-        Log.e("pol_zxc1", "getCustomView: " + n);
-        if (n == 1) {
-            Log.e("pol_zxc2", "getCustomView: " + n);
+        Log.e("pol_zxc1", "getCustomView: " + adType);
+        if (adType == 1) {
+            Log.e("pol_zxc2", "getCustomView: " + adType);
             inflatedAd = activity.getLayoutInflater().inflate(R.layout.cust_med_native, null);
-            setAdLayoutHeight(activity, container, n);
-        } else if (n == 2) {
-            Log.e("pol_zxc3", "getCustomView: " + n);
+            setAdLayoutHeight(activity, container, adType);
+        } else if (adType == 2) {
+            Log.e("pol_zxc3", "getCustomView: " + adType);
             inflatedAd = activity.getLayoutInflater().inflate(R.layout.cust_small_native, null);
         } else {
-            Log.e("pol_zxc4", "getCustomView: " + n);
+            Log.e("pol_zxc4", "getCustomView: " + adType);
             inflatedAd = activity.getLayoutInflater().inflate(R.layout.cust_med_native, null);
-            setAdLayoutHeight(activity, container, n);
+            setAdLayoutHeight(activity, container, adType);
         }
 
         // This check comes after nextMoreApp(), so the promo rotation advances even when native
@@ -1357,21 +1357,21 @@ public class AdManager {
             return;
         }
 
-        Button b1 = inflatedAd.findViewById(R.id.btn_install);
-        b1.setBackgroundColor(Color.parseColor("#" + ctaColor));
+        Button ctaButton = inflatedAd.findViewById(R.id.btn_install);
+        ctaButton.setBackgroundColor(Color.parseColor("#" + ctaColor));
         ((TextView) inflatedAd.findViewById(R.id.adText)).setBackgroundColor(Color.parseColor("#" + ctaColor));
         ((TextView) inflatedAd.findViewById(R.id.tv_appname)).setTextColor(Color.parseColor("#" + headlineColor));
         ((TextView) inflatedAd.findViewById(R.id.tv_desc)).setTextColor(Color.parseColor("#" + bodyColor));
-        LinearLayout l1 = inflatedAd.findViewById(R.id.adview);
-        l1.setBackgroundColor(Color.parseColor("#" + adCardColor));
+        LinearLayout adView = inflatedAd.findViewById(R.id.adview);
+        adView.setBackgroundColor(Color.parseColor("#" + adCardColor));
 
         ImageView iv_banner = inflatedAd.findViewById(R.id.iv_banner);
         ImageView iv_logo = inflatedAd.findViewById(R.id.iv_logo);
         TextView textViewApp = inflatedAd.findViewById(R.id.tv_appname);
-        LinearLayout llAppPan = inflatedAd.findViewById(R.id.ll_app_panel);
+        LinearLayout appPanel = inflatedAd.findViewById(R.id.ll_app_panel);
         RatingBar ratingBar = inflatedAd.findViewById(R.id.ad_stars);
-        TextView textViewR = inflatedAd.findViewById(R.id.tv_rating);
-        TextView textViewD = inflatedAd.findViewById(R.id.tv_download);
+        TextView ratingText = inflatedAd.findViewById(R.id.tv_rating);
+        TextView downloadText = inflatedAd.findViewById(R.id.tv_download);
         TextView textViewDesc = inflatedAd.findViewById(R.id.tv_desc);
         Button btnInstall = inflatedAd.findViewById(R.id.btn_install);
 
@@ -1427,8 +1427,8 @@ public class AdManager {
         // appRating must be a numeric string. Float.parseFloat throws NumberFormatException
         // otherwise, and nothing here catches it.
         ratingBar.setRating(Float.parseFloat(app.appRating));
-        textViewR.setText("(" + app.appRating + ")");
-        textViewD.setText(app.appDownload + " +");
+        ratingText.setText("(" + app.appRating + ")");
+        downloadText.setText(app.appDownload + " +");
         textViewDesc.setText(app.appShortDescription.trim());
 
         // Clicking a store package opens the store page through ACTION_VIEW. Clicking a web link
@@ -1449,8 +1449,8 @@ public class AdManager {
         container.addView(inflatedAd);
 
     }
-    public void showNativeAd(final Activity activity, final ViewGroup container, ImageView adSpaceImg, int n) {
-        final View inflatedAd = inflateAdLayout(activity, container, n);
+    public void showNativeAd(final Activity activity, final ViewGroup container, ImageView adSpaceImg, int adType) {
+        final View inflatedAd = inflateAdLayout(activity, container, adType);
 
         // The space placeholder is added before any loading, so the slot is filled while the ad
         // loads. Without fallback the container is hidden only when ads are off overall.
@@ -1470,7 +1470,7 @@ public class AdManager {
             }
         }
 
-        setAdLayoutHeight(activity, container, n);
+        setAdLayoutHeight(activity, container, adType);
 
         if (adsEnabled == 0 || nativeEnabled == 0) {
             Log.e("pol_ap1", "showNativeAds: ");
@@ -1492,11 +1492,11 @@ public class AdManager {
         // A preloaded ad is used once: it is rendered, the reference is cleared, the state goes
         // back to "show" and the next preload starts right away.
         if (nativeAd != null) {
-            populateNativeAd(container, nativeAd, inflatedAd, n);
+            populateNativeAd(container, nativeAd, inflatedAd, adType);
             nativeAd = null;
             Log.e("admobNative", "show:  ");
             nativeState = "show";
-            loadNativeAd(activity, n);
+            loadNativeAd(activity, adType);
             return;
         }
 
@@ -1505,10 +1505,10 @@ public class AdManager {
         // promo card.
         if (!(nativeState.equals("show") || nativeState.equals("fail"))) {
             Log.e("admobInt", "admobNative return");
-            if (n != 3) {
+            if (adType != 3) {
                 if (customAdsEnabled == 1) {
-                    Log.e("pol_zxc6", "getCustomView: " + n);
-                    showCustomNativeAd(activity, container, n);
+                    Log.e("pol_zxc6", "getCustomView: " + adType);
+                    showCustomNativeAd(activity, container, adType);
                 } else {
                     if (fallbackEnabled == 0) {
                         container.setVisibility(View.GONE);
@@ -1542,13 +1542,13 @@ public class AdManager {
                     Log.e("admobNative", "loaded: 1 ");
                     nativeState = "loaded";
                     nativeAd = loadedAd;
-                    populateNativeAd(container, nativeAd, inflatedAd, n);
+                    populateNativeAd(container, nativeAd, inflatedAd, adType);
                     // Rendering goes through the nativeAd field and then clears it, so a shown ad
                     // is never offered again as a preload.
                     nativeAd = null;
                     Log.e("admobNative", "show:  ");
                     nativeState = "show";
-                    loadNativeAd(activity, n);
+                    loadNativeAd(activity, adType);
                 } else {
                     loadedAd.destroy();
                 }
@@ -1561,14 +1561,14 @@ public class AdManager {
         }
 
         VideoOptions.Builder builder = new VideoOptions.Builder();
-        VideoOptions obj = builder.build();
+        VideoOptions videoOptions = builder.build();
         try {
-            adLoaderService.withNativeAdOptions(new fx(4, false, -1, false, 1, new o3_2(obj), false, 0));
+            adLoaderService.withNativeAdOptions(new fx(4, false, -1, false, 1, new o3_2(videoOptions), false, 0));
         } catch (RemoteException e) {
             mf0.warn("Failed to specify native ad options", e);
         }
 
-        NativeSlotAdListener adListener = new NativeSlotAdListener(this, n, container);
+        NativeSlotAdListener adListener = new NativeSlotAdListener(this, adType, container);
 
         try {
             adLoaderService.withAdListener(new q3_2(adListener));
@@ -1585,7 +1585,7 @@ public class AdManager {
                     new b3_2();
             adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.instance);
         }
-        Log.e("kp_new", "onAdLoaded native : AdRequest" + n);
+        Log.e("kp_new", "onAdLoaded native : AdRequest" + adType);
         Log.e("admobNative", "loading:");
         nativeState = "loading";
 
@@ -1611,13 +1611,13 @@ public class AdManager {
      * Slot 3 uses the small native banner layout only when bannerEnabled == 1, and the banner-view
      * layout otherwise.
      */
-    public final View inflateAdLayout(Activity activity, ViewGroup container, int n) {
+    public final View inflateAdLayout(Activity activity, ViewGroup container, int adType) {
         final View inflatedAd;
-        if (n == 1) {
+        if (adType == 1) {
             inflatedAd = activity.getLayoutInflater().inflate(R.layout.ad_unit_admob_med, null);
-        } else if (n == 2) {
+        } else if (adType == 2) {
             inflatedAd = activity.getLayoutInflater().inflate(R.layout.ad_unit_admob_small, null);
-        } else if (n == 3) {
+        } else if (adType == 3) {
             if (bannerEnabled == 1) {
                 inflatedAd = activity.getLayoutInflater().inflate(R.layout.ad_unit_admob_small_banner, null);
             } else {
@@ -1625,7 +1625,7 @@ public class AdManager {
             }
         } else {
             inflatedAd = activity.getLayoutInflater().inflate(R.layout.ad_unit_admob_med, null);
-            setAdLayoutHeight(activity, container, n);
+            setAdLayoutHeight(activity, container, adType);
         }
         return inflatedAd;
     }
@@ -1635,10 +1635,10 @@ public class AdManager {
      * params type matches a FrameLayout parent, and other parent types expect their own
      * LayoutParams subclass.
      */
-    public final void setAdLayoutHeight(Activity activity, ViewGroup container, int n) {
-        if (n == 1) {
-            FrameLayout.LayoutParams prm = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (activity.getResources().getDisplayMetrics().heightPixels * 40) / 100);
-            container.setLayoutParams(prm);
+    public final void setAdLayoutHeight(Activity activity, ViewGroup container, int adType) {
+        if (adType == 1) {
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (activity.getResources().getDisplayMetrics().heightPixels * 40) / 100);
+            container.setLayoutParams(params);
         }
     }
 
@@ -1646,10 +1646,10 @@ public class AdManager {
         // Both flags must be exactly 1. Any other value hides the area.
         if (qurekaEnabled == 1 && adsEnabled == 1) {
             rlImage.setVisibility(View.VISIBLE);
-            View v1 = activity.getLayoutInflater().inflate(R.layout.sdk_qureka_anim_header, null);
+            View header = activity.getLayoutInflater().inflate(R.layout.sdk_qureka_anim_header, null);
 
-            rlImage.addView(v1);
-            ImageView imageView = v1.findViewById(R.id.iv_anim);
+            rlImage.addView(header);
+            ImageView imageView = header.findViewById(R.id.iv_anim);
 
             try {
                 // The index wraps before it is used. Any exception, including a null
@@ -1748,8 +1748,8 @@ public class AdManager {
         final ImageView updateText = container.findViewById(R.id.update_redirect_text);
         updateText.setImageResource(R.drawable.sdk_redirect_text);
         update.setImageResource(R.drawable.sdk_redirect_btn);
-        final ImageView imageUpadate = container.findViewById(R.id.image_dialog);
-        imageUpadate.setImageResource(R.drawable.sdk_image_redirect);
+        final ImageView imageUpdate = container.findViewById(R.id.image_dialog);
+        imageUpdate.setImageResource(R.drawable.sdk_image_redirect);
 
         update.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1793,8 +1793,8 @@ public class AdManager {
         final ImageView updateText = container.findViewById(R.id.update_redirect_text);
         updateText.setImageResource(R.drawable.sdk_update_text);
         update.setImageResource(R.drawable.sdk_update_now_btn);
-        final ImageView imageUpadate = container.findViewById(R.id.image_dialog);
-        imageUpadate.setImageResource(R.drawable.sdk_image_update);
+        final ImageView imageUpdate = container.findViewById(R.id.image_dialog);
+        imageUpdate.setImageResource(R.drawable.sdk_image_update);
         update.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

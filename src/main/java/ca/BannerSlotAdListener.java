@@ -7,12 +7,12 @@ import com.google.android.gms.ads.LoadAdError;
 
 /** The listener of a native banner load made for a slot: with no fill the container is hidden unless the fallback is on. */
 public class BannerSlotAdListener extends BannerAdListener {
-    public final int n;
+    public final int adType;
     public final ViewGroup container;
 
-    public BannerSlotAdListener(AdManager adManager, int n, ViewGroup container) {
+    public BannerSlotAdListener(AdManager adManager, int adType, ViewGroup container) {
         super(adManager);
-        this.n = n;
+        this.adType = adType;
         this.container = container;
     }
 

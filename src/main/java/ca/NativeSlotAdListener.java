@@ -10,20 +10,20 @@ import com.google.android.gms.ads.LoadAdError;
  * when customAdsEnabled == 1; otherwise the container is hidden unless the fallback is on.
  */
 public class NativeSlotAdListener extends NativeAdListener {
-    public final int n;
+    public final int adType;
     public final ViewGroup container;
 
-    public NativeSlotAdListener(AdManager adManager, int n, ViewGroup container) {
+    public NativeSlotAdListener(AdManager adManager, int adType, ViewGroup container) {
         super(adManager);
-        this.n = n;
+        this.adType = adType;
         this.container = container;
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         super.onAdFailedToLoad(error);
-        if (n != 3 && AdManager.customAdsEnabled == 1) {
-            adManager.showCustomNativeAd(AdManager.currentActivity, container, n);
+        if (adType != 3 && AdManager.customAdsEnabled == 1) {
+            adManager.showCustomNativeAd(AdManager.currentActivity, container, adType);
         } else if (AdManager.fallbackEnabled == 0) {
             container.setVisibility(View.GONE);
         }

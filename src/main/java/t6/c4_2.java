@@ -17,23 +17,23 @@ public final class c4_2 implements Parcelable.Creator {
         String text = null;
         long j = 0;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch ((char) readInt) {
+            int header = parcel.readInt();
+            switch ((char) header) {
                 case 1:
-                    i = SafeParcelReader.readInt(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    i2 = SafeParcelReader.readInt(parcel, readInt);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    text = SafeParcelReader.createString(parcel, readInt);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
                     // Id 4 is read as a long, matching the writeLong in b4_2.
-                    j = SafeParcelReader.readLong(parcel, readInt);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

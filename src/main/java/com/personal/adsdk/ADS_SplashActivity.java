@@ -106,7 +106,7 @@ public class ADS_SplashActivity extends AppCompatActivity {
     public static String apiUrl = "";
     public static String authToken;
     public CountDownTimer countDownTimer;
-    public boolean adsEnabled;
+    public boolean configStatus;
     public Activity launchActivity;
     public int currentVersionCode;
     public LaunchCallback launchCallback;
@@ -147,11 +147,11 @@ public class ADS_SplashActivity extends AppCompatActivity {
             // only checks retryDialog, so only this dialog's own button can dismiss it and retry.
             Dialog dialog = new Dialog(activity);
             dialog.setCancelable(false);
-            View dView = getLayoutInflater().inflate(R.layout.retry_layout, null);
+            View retryView = getLayoutInflater().inflate(R.layout.retry_layout, null);
 
-            dialog.setContentView(dView);
+            dialog.setContentView(retryView);
 
-            ImageView retry_buttton = dView.findViewById(R.id.retry_buttton);
+            ImageView retryButton = retryView.findViewById(R.id.retry_buttton);
             dialog.show();
             Window window = dialog.getWindow();
             window.setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
@@ -160,7 +160,7 @@ public class ADS_SplashActivity extends AppCompatActivity {
 
             // With the network back, the dialog is dismissed and the same request is retried.
             // Otherwise system settings open through settingsLauncher.
-            retry_buttton.setOnClickListener(new View.OnClickListener() {
+            retryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -201,22 +201,22 @@ public class ADS_SplashActivity extends AppCompatActivity {
         SimpleDateFormat simpleDateFormatter = new SimpleDateFormat(
                 "dd-MMM-yyyy",
                 Locale.US);
-        String Mydate = simpleDateFormatter.format(calendar.getTime());
+        String today = simpleDateFormatter.format(calendar.getTime());
         // This is a separate prefs file, named after the package, from "ad_pref" above.
         AdManager.prefs = activity.getSharedPreferences(activity.getPackageName(),
                 Context.MODE_PRIVATE);
         // The flag is stored as the string "true"/"false", not as a boolean.
-        String firsttime = AdManager.prefs.getString("firsttime", "true");
-        SharedPreferences.Editor editor1 = AdManager.prefs.edit();
-        if (firsttime.equals("true")) {
-            editor1.putString("date", Mydate).apply();
-            editor1.putString("firsttime", "false").apply();
+        String firstTime = AdManager.prefs.getString("firsttime", "true");
+        SharedPreferences.Editor visitEditor = AdManager.prefs.edit();
+        if (firstTime.equals("true")) {
+            visitEditor.putString("date", today).apply();
+            visitEditor.putString("firsttime", "false").apply();
             // 13421 is sent on the first call ever, 26894 on the first call of a new day, and
             // 87332 on repeat calls the same day.
             visitState = 13421;
         } else {
-            if (!Mydate.equals(AdManager.prefs.getString("date", ""))) {
-                editor1.putString("date", Mydate).apply();
+            if (!today.equals(AdManager.prefs.getString("date", ""))) {
+                visitEditor.putString("date", today).apply();
                 visitState = 26894;
             } else {
                 visitState = 87332;
@@ -252,7 +252,7 @@ public class ADS_SplashActivity extends AppCompatActivity {
                             // A false STATUS does not stop parsing. showAds then only waits 2.5 s
                             // and proceeds.
                             boolean status = jsonObject.getBoolean("STATUS");
-                            adsEnabled = status;
+                            configStatus = status;
                             // Reset on every successful response before the gif request is queued.
                             // The gif request, redirect URLs and splash apps all run before any
                             // setting is parsed.
@@ -489,19 +489,19 @@ public class ADS_SplashActivity extends AppCompatActivity {
             String name = "VPN";
             String description = "VPNnotification";
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
-            NotificationChannel mChannel = new NotificationChannel(getPackageName(), name, importance);
-            mChannel.setDescription(description);
+            NotificationChannel channel = new NotificationChannel(getPackageName(), name, importance);
+            channel.setDescription(description);
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
-            notificationManager.createNotificationChannel(mChannel);
+            notificationManager.createNotificationChannel(channel);
         }
 
 
-        SharedPreferences sp = getSharedPreferences("NORTHGHOST_SHAREDPREFS", Context.MODE_PRIVATE);
+        SharedPreferences vpnPrefs = getSharedPreferences("NORTHGHOST_SHAREDPREFS", Context.MODE_PRIVATE);
 
         // A host or carrier id already stored in these prefs wins. The server's VPNBaseUrl and
         // VPNCarrierId are used only when nothing is stored.
-        String storedHost = sp.getString("com.northghost.afvclient.STORED_HOST_KEY", AdManager.vpnBaseUrl);
-        String carrierId = sp.getString("com.northghost.afvclient.CARRIER_ID_KEY", AdManager.vpnCarrierId);
+        String storedHost = vpnPrefs.getString("com.northghost.afvclient.STORED_HOST_KEY", AdManager.vpnBaseUrl);
+        String carrierId = vpnPrefs.getString("com.northghost.afvclient.CARRIER_ID_KEY", AdManager.vpnCarrierId);
 
 
         ClientInfo.b_2 clientInfoBuilder = ClientInfo.newBuilder();
@@ -568,11 +568,11 @@ public class ADS_SplashActivity extends AppCompatActivity {
      */
     public void loginToVpn(JSONObject jsonObject, JSONObject admobObject, LaunchCallback callback) {
         Log.e("TAG-VPN", "loginToVpn:");
-        w2.a_2 oAuth2Credentials = new w2.a_2("anonymous");
+        w2.a_2 authMethod = new w2.a_2("anonymous");
         i7_2
                 .a()
                 .b()
-                .d(oAuth2Credentials, new w3.a_2<b3.d_2>() {
+                .d(authMethod, new w3.a_2<b3.d_2>() {
                     @Override
                     public void a(y3.n_2 throwable) {
                         Log.e("TAG_kp", "loginToVpn: failure.......2........." + throwable.getMessage());
@@ -678,7 +678,7 @@ public class ADS_SplashActivity extends AppCompatActivity {
         try {
             handler = new Handler(getMainLooper());
 
-            if (adsEnabled) {
+            if (configStatus) {
                 if (AdManager.adsEnabled == 1) {
                     // Only slot 0 of each id array is overwritten.
                     AdManager.bannerIds[0] = admobObject.getString("Banner1").trim();
@@ -714,12 +714,12 @@ public class ADS_SplashActivity extends AppCompatActivity {
                             MyApplication.appOpenManager.loadAd(this, new ca.AppOpenLoadListener() {
 
                                 @Override
-                                public void onLoadResult(int status2) {
+                                public void onLoadResult(int status) {
                                     countDownTimer.cancel();
 
                                     // Status 0 proceeds after 1.5 s. Any other status shows the ad
                                     // and proceeds on dismiss.
-                                    if (status2 == 0) {
+                                    if (status == 0) {
                                         new Handler(getMainLooper()).postDelayed(new Runnable() {
 
                                             @Override

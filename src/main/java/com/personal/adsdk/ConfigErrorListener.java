@@ -15,7 +15,7 @@ import com.android.volley.VolleyError;
  */
 public class ConfigErrorListener implements Response.ErrorListener {
 
-    public final ADS_SplashActivity outerActivity;
+    public final ADS_SplashActivity splashActivity;
 
     public final Activity activity;
     public final int versionCode;
@@ -23,8 +23,8 @@ public class ConfigErrorListener implements Response.ErrorListener {
     public final LaunchCallback callback;
 
 
-    public ConfigErrorListener(ADS_SplashActivity outerActivity, Activity activity, int versionCode, LaunchCallback callback) {
-        this.outerActivity = outerActivity;
+    public ConfigErrorListener(ADS_SplashActivity splashActivity, Activity activity, int versionCode, LaunchCallback callback) {
+        this.splashActivity = splashActivity;
         this.activity = activity;
         this.versionCode = versionCode;
         this.callback = callback;
@@ -34,7 +34,7 @@ public class ConfigErrorListener implements Response.ErrorListener {
     public void onErrorResponse(VolleyError error) {
         Log.e("kp_log_1__", "onErrorResponse: Status fail"+error);
 
-        new Handler(outerActivity.getMainLooper()).postDelayed(new RetryRunnable(this), 1500);
+        new Handler(splashActivity.getMainLooper()).postDelayed(new RetryRunnable(this), 1500);
 
     }
 }

@@ -19,15 +19,15 @@ public class RetryClickListener implements View.OnClickListener {
         // Online, fetchConfig re-runs only if the dialog is still showing, so a second tap after
         // dismissal does nothing. Offline, system settings open and the activity's
         // settingsLauncher handles the result.
-        if (AdManager.isNetworkAvailable(retryRunnable.configErrorListener.outerActivity)) {
-            if (retryRunnable.configErrorListener.outerActivity.retryDialog != null && retryRunnable.configErrorListener.outerActivity.retryDialog.isShowing()) {
-                retryRunnable.configErrorListener.outerActivity.retryDialog.dismiss();
+        if (AdManager.isNetworkAvailable(retryRunnable.configErrorListener.splashActivity)) {
+            if (retryRunnable.configErrorListener.splashActivity.retryDialog != null && retryRunnable.configErrorListener.splashActivity.retryDialog.isShowing()) {
+                retryRunnable.configErrorListener.splashActivity.retryDialog.dismiss();
 
-                retryRunnable.configErrorListener.outerActivity.fetchConfig(retryRunnable.configErrorListener.activity, retryRunnable.configErrorListener.versionCode, retryRunnable.configErrorListener.callback);
+                retryRunnable.configErrorListener.splashActivity.fetchConfig(retryRunnable.configErrorListener.activity, retryRunnable.configErrorListener.versionCode, retryRunnable.configErrorListener.callback);
             }
         } else {
             Intent openSettings = new Intent(Settings.ACTION_SETTINGS);
-            retryRunnable.configErrorListener.outerActivity.settingsLauncher.launch(openSettings);
+            retryRunnable.configErrorListener.splashActivity.settingsLauncher.launch(openSettings);
         }
     }
 }

@@ -24,23 +24,23 @@ public class RetryRunnable implements Runnable {
     public void run() {
         // The dialog appears only when still offline and app_needInternet is 1. Any other failure,
         // including a server error while online, proceeds without the settings.
-        if (!AdManager.isNetworkAvailable(configErrorListener.outerActivity ) && AdManager.needInternet == 1) {
+        if (!AdManager.isNetworkAvailable(configErrorListener.splashActivity ) && AdManager.needInternet == 1) {
 
         // The dialog is stored in retryDialog so the settings-launcher result in the activity can
         // dismiss it and retry.
-        configErrorListener.outerActivity.retryDialog=new Dialog(configErrorListener.activity);
-            configErrorListener.outerActivity.retryDialog.setCancelable(false);
-            View dView = configErrorListener.outerActivity.getLayoutInflater().inflate(R.layout.retry_layout, null);
+        configErrorListener.splashActivity.retryDialog=new Dialog(configErrorListener.activity);
+            configErrorListener.splashActivity.retryDialog.setCancelable(false);
+            View retryView = configErrorListener.splashActivity.getLayoutInflater().inflate(R.layout.retry_layout, null);
 
-            configErrorListener.outerActivity.retryDialog.setContentView(dView);
+            configErrorListener.splashActivity.retryDialog.setContentView(retryView);
 
-            ImageView retry_buttton = dView.findViewById(R.id.retry_buttton);
-            configErrorListener.outerActivity.retryDialog.show();
-            Window window = configErrorListener.outerActivity.retryDialog.getWindow();
+            ImageView retryButton = retryView.findViewById(R.id.retry_buttton);
+            configErrorListener.splashActivity.retryDialog.show();
+            Window window = configErrorListener.splashActivity.retryDialog.getWindow();
             window.setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-            retry_buttton.setOnClickListener(new RetryClickListener(this));
+            retryButton.setOnClickListener(new RetryClickListener(this));
 
             return;
 
