@@ -1,11 +1,11 @@
 package f4;
 
-/** Stand-in for the VPN SDK (not served; it builds no tunnel): a transport error with its code g. */
+/** Stand-in for the VPN SDK (not served; it builds no tunnel): a transport error with its code. */
 public class k_2 extends y3.n_2 {
-    public final int g;
+    public final int code;
 
     public k_2(String message, int code) {
         super(message);
-        g = code;
+        this.code = code;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Stand-in for the VPN SDK (not served; it builds no tunnel): the SDK's entry. a() the SDK, whose a() is
- * the router and b() the backend; b() the VPN state, always IDLE. There is no VPN service: an anonymous login
+ * the router and b() the backend; getVpnState() the VPN state, always IDLE. There is no VPN service: an anonymous login
  * is taken, and the state stays IDLE. */
 public class i7_2 {
     private static final Sdk instance = new Sdk();
@@ -13,8 +13,8 @@ public class i7_2 {
         return instance;
     }
 
-    public static void b(w3.a_2<k4.t2_2> callback) {
-        post(() -> callback.b(k4.t2_2.IDLE));
+    public static void getVpnState(w3.a_2<k4.t2_2> callback) {
+        post(() -> callback.success(k4.t2_2.IDLE));
     }
 
     static void post(Runnable r) {
@@ -36,13 +36,13 @@ public class i7_2 {
 
     public static class Backend {
         /** Logs in. */
-        public void d(w2.a_2 method, w3.a_2<b3.d_2> callback) {
-            post(() -> callback.b(new b3.d_2()));
+        public void login(w2.a_2 method, w3.a_2<b3.d_2> callback) {
+            post(() -> callback.success(new b3.d_2()));
         }
 
         /** Whether a user is logged in. */
-        public void b(w3.a_2<Boolean> callback) {
-            post(() -> callback.b(false));
+        public void isLoggedIn(w3.a_2<Boolean> callback) {
+            post(() -> callback.success(false));
         }
     }
 }

@@ -11,9 +11,9 @@ public class o3_2 implements s2.k_2.Continuation {
     @Override
     public Object then(s2.k_2 task) {
         if (task.error != null) {
-            callback.a(new y3.n_2(task.error.getMessage()));
+            callback.error(new y3.n_2(task.error.getMessage()));
         } else {
-            callback.b();
+            callback.complete();
         }
         return null;
     }

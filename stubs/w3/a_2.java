@@ -1,8 +1,8 @@
 package w3;
 
-/** Stand-in for the VPN SDK (not served; it builds no tunnel): a callback: b() success with a value, a() failure. */
+/** Stand-in for the VPN SDK (not served; it builds no tunnel): a callback: success with a value, or failure. */
 public interface a_2<T> {
-    void b(T value);
+    void success(T value);
 
-    void a(y3.n_2 error);
+    void failure(y3.n_2 error);
 }

@@ -443,7 +443,7 @@ public class ADS_SplashActivity extends AppCompatActivity {
                 errString = "User canceled to grant vpn permissions";
             } else if (throwable instanceof f4.k_2) {
                 f4.k_2 vpnAccessException = (f4.k_2) throwable;
-                switch (vpnAccessException.g) {
+                switch (vpnAccessException.code) {
                     case 181:
                         errString = "Connection with vpn server was lost";
                         break;
@@ -572,9 +572,9 @@ public class ADS_SplashActivity extends AppCompatActivity {
         i7_2
                 .a()
                 .b()
-                .d(authMethod, new w3.a_2<b3.d_2>() {
+                .login(authMethod, new w3.a_2<b3.d_2>() {
                     @Override
-                    public void a(y3.n_2 throwable) {
+                    public void failure(y3.n_2 throwable) {
                         Log.e("TAG_kp", "loginToVpn: failure.......2........." + throwable.getMessage());
 
                         // showAds runs before the toast, so the splash flow goes on even when
@@ -584,7 +584,7 @@ public class ADS_SplashActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void b(b3.d_2 user) {
+                    public void success(b3.d_2 user) {
 
                         if (AdManager.vpnScreen == 1) {
                             Log.e("TAG-VPN", "loginToVpn: success");
@@ -657,17 +657,17 @@ public class ADS_SplashActivity extends AppCompatActivity {
 
         w3.b_2 callbackOnMain = new w3.b_2() {
             @Override
-            public void a(y3.n_2 throwable) {
+            public void error(y3.n_2 throwable) {
                 //Listener for errors
                 showVpnError(throwable);
             }
 
             @Override
-            public void b() {
+            public void complete() {
             }
         };
 
-        ((k4_2) vpnRouter).b("m_ui", callbackOnMain);
+        ((k4_2) vpnRouter).register("m_ui", callbackOnMain);
     }
 
     /**
@@ -861,23 +861,23 @@ public class ADS_SplashActivity extends AppCompatActivity {
      */
     public void checkVpnConnected( w3.a_2<Boolean> callback) {
 
-        i7_2.b(new w3.a_2<t2_2>() {
+        i7_2.getVpnState(new w3.a_2<t2_2>() {
 
             @Override
-            public void b(t2_2 result) {
-                callback.b(result==t2_2.CONNECTED);
+            public void success(t2_2 result) {
+                callback.success(result==t2_2.CONNECTED);
             }
 
             @Override
-            public void a(y3.n_2 throwable) {
-                callback.b(false);
+            public void failure(y3.n_2 throwable) {
+                callback.success(false);
             }
         });
 
     }
 
     public void observeVpnState( w3.a_2<Boolean> callback) {
-        i7_2.a().b().b(callback);
+        i7_2.a().b().isLoggedIn(callback);
     }
 
     public void showToast(final String message) {
