@@ -43,8 +43,8 @@ public final class AdContainer extends ViewGroup {
   @Override
   public void onLayout(boolean changed, int left, int top, int right, int bottom) {
     View child = getChildAt(0);
-    // 8 is View.GONE. A gone child is not laid out.
-    if ((child != null) && (child.getVisibility() != 8)) {
+    // A gone child is not laid out.
+    if ((child != null) && (child.getVisibility() != View.GONE)) {
       int width = child.getMeasuredWidth();
       int height = child.getMeasuredHeight();
       // Centres by this view's own size: a 320-wide child in a 400-wide view gets left 40.
@@ -60,7 +60,7 @@ public final class AdContainer extends ViewGroup {
     int width = 0;
     View child = getChildAt(0);
     int height;
-    if ((child != null) && (child.getVisibility() != 8)) {
+    if ((child != null) && (child.getVisibility() != View.GONE)) {
       measureChild(child, widthMeasureSpec, heightMeasureSpec);
       width = child.getMeasuredWidth();
       height = child.getMeasuredHeight();

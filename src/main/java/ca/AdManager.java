@@ -65,6 +65,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.personal.adsdk.ADS_SplashActivity;
 import com.personal.adsdk.CustomIntAds_Activity;
@@ -729,7 +730,7 @@ public class AdManager {
             // Window size and background are set after setContentView and before show(), so the
             // dialog spans the full width with a transparent surround.
             progressDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             progressDialog.show();
             new CountDownTimer(1000, 1000) {
                 @Override
@@ -1375,13 +1376,12 @@ public class AdManager {
         TextView textViewDesc = inflatedAd.findViewById(R.id.tv_desc);
         Button btnInstall = inflatedAd.findViewById(R.id.btn_install);
 
-        Animation anime = new AlphaAnimation(0.0f, 1.0f);
-        anime.setDuration(500);
-        anime.setStartOffset(20);
-        anime.setRepeatMode(Animation.REVERSE);
-        anime.setRepeatCount(Animation.INFINITE);
+        Animation blink = new AlphaAnimation(0.0f, 1.0f);
+        blink.setDuration(500);
+        blink.setStartOffset(20);
+        blink.setRepeatMode(Animation.REVERSE);
+        blink.setRepeatCount(Animation.INFINITE);
 
-        ViewGroup finalContainer = container;
         // Image loading errors are swallowed. A failed banner image load empties the whole
         // container, not just the image view.
         try {
@@ -1398,7 +1398,7 @@ public class AdManager {
 
                             // Returning false leaves the failure to the loader's own default
                             // handling after the container is cleared.
-                            finalContainer.removeAllViews();
+                            container.removeAllViews();
 
                             return false;
                         }
@@ -1693,8 +1693,7 @@ public class AdManager {
         dialog.getWindow().setAttributes(params);
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        // 3 = expanded bottom sheet state
-        dialog.getBehavior().setState(3);
+        dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         dialog.setContentView(R.layout.ad2_exit_dialog);
 
         // The exit dialog reuses the shared instance's native slot with layout 1. getInstance also

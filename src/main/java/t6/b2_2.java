@@ -51,7 +51,6 @@ public abstract class b2_2 extends df implements c2_2 {
             case 4:
                 boolean isMuted = isMuted();
                 reply.writeNoException();
-                ClassLoader classLoader = ef.CLASS_LOADER;
                 // True is written as 1 and false as 0, the same encoding that code 3 reads.
                 reply.writeInt(isMuted ? 1 : 0);
                 return true;
@@ -91,7 +90,6 @@ public abstract class b2_2 extends df implements c2_2 {
             case 10:
                 boolean isPlaying = isPlaying();
                 reply.writeNoException();
-                ClassLoader classLoader3 = ef.CLASS_LOADER;
                 reply.writeInt(isPlaying ? 1 : 0);
                 return true;
             case 11:
@@ -103,7 +101,6 @@ public abstract class b2_2 extends df implements c2_2 {
             case 12:
                 boolean isCustomControlsEnabled = isCustomControlsEnabled();
                 reply.writeNoException();
-                ClassLoader classLoader2 = ef.CLASS_LOADER;
                 reply.writeInt(isCustomControlsEnabled ? 1 : 0);
                 return true;
             case 13:

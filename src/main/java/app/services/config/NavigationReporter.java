@@ -13,7 +13,6 @@ import u7.ia0;
 import u7.tc0;
 
 import v6.p1_2;
-import app.services.config.s_2;
 
 @ParametersAreNonnullByDefault
 public final class NavigationReporter {
@@ -63,7 +62,6 @@ public final class NavigationReporter {
                             // Each non-empty host is a template in which {NAVIGATION_URL} is
                             // replaced by the URL-encoded navigation string.
                             final String url = host.replace("{NAVIGATION_URL}", Uri.encode(navigationUrl));
-                            p1_2 utils = s_2.instance.urlPinger;
                             p1_2.pingUrl(context,"",url);
                         }
                     }
