@@ -4,7 +4,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /** Stand-in for the Google Mobile Ads SDK (not served): the ad load callback's stub for one load: the callback hears the result; ad is the loaded ad. */
-public class r3_2 extends c0_2 {
+public class r3_2 extends AdLoadCallbackStub {
     public final InterstitialAdLoadCallback callback;
     public final InterstitialAd ad;
 
@@ -14,7 +14,7 @@ public class r3_2 extends c0_2 {
     }
 
     @Override
-    public void onAdFailedToLoad(q2_2 error) {
+    public void onAdFailedToLoad(AdErrorParcel error) {
         callback.onAdFailedToLoad(error.toLoadAdError());
     }
 

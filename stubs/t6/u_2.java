@@ -3,7 +3,7 @@ package t6;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** Stand-in for the Google Mobile Ads SDK (not served): the full-screen content callback's stub: it hands dismissed, shown and failed to show on to its callback. */
-public class u_2 extends a1_2 {
+public class u_2 extends FullScreenContentCallbackStub {
     public final FullScreenContentCallback callback;
 
     public u_2(FullScreenContentCallback callback) {
@@ -35,7 +35,7 @@ public class u_2 extends a1_2 {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(q2_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdErrorParcel error) {
         if (callback != null) {
             callback.onAdFailedToShowFullScreenContent(error.toAdError());
         }

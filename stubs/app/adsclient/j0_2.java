@@ -15,7 +15,7 @@ public interface j0_2 {
 
     void forNativeAd(u7.zy listener) throws RemoteException;
 
-    void n3(u7.wy value, t6.z3_2 size) throws RemoteException;
+    void n3(u7.wy value, t6.AdSizeParcel size) throws RemoteException;
 
     void withNativeAdOptions(u7.fx options) throws RemoteException;
 

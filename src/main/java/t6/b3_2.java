@@ -42,7 +42,7 @@ public final class b3_2 extends i0_2 {
     }
 
     @Override
-    public final void n3(wy value, z3_2 size) {
+    public final void n3(wy value, AdSizeParcel size) {
         // No operation.
     }
 

@@ -20,16 +20,16 @@ public class BinderParcelTest {
     private final List<Object> seen = new ArrayList<>();
 
     /** The remote side of a video controller: it keeps the callbacks it is given. */
-    static final class Controller extends b2_2 {
-        f2_2 callbacks;
+    static final class Controller extends VideoControllerStub {
+        IVideoLifecycleCallbacks callbacks;
 
         @Override public float getAspectRatio() { return 0; }
         @Override public float getDuration() { return 0; }
         @Override public int getPlaybackState() { return 0; }
         @Override public float getCurrentTime() { return 0; }
-        @Override public f2_2 getVideoLifecycleCallbacks() { return callbacks; }
+        @Override public IVideoLifecycleCallbacks getVideoLifecycleCallbacks() { return callbacks; }
         @Override public void mute(boolean value) { }
-        @Override public void setVideoLifecycleCallbacks(f2_2 callbacks) { this.callbacks = callbacks; }
+        @Override public void setVideoLifecycleCallbacks(IVideoLifecycleCallbacks callbacks) { this.callbacks = callbacks; }
         @Override public boolean isPlaying() { return false; }
         @Override public void k() { }
         @Override public boolean isCustomControlsEnabled() { return false; }
@@ -38,7 +38,7 @@ public class BinderParcelTest {
         @Override public boolean isMuted() { return false; }
     }
 
-    static final class Callbacks extends u7.df implements f2_2 {
+    static final class Callbacks extends u7.df implements IVideoLifecycleCallbacks {
         Callbacks() {
             super("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
         }
@@ -52,7 +52,7 @@ public class BinderParcelTest {
     @Test
     public void proxyCallsReachTheStubAndItsReplyReadsBack() {
         Controller controller = new Controller();
-        c2_2 proxy = new a2_2(controller);
+        IVideoController proxy = new VideoControllerProxy(controller);
         Callbacks callbacks = new Callbacks();
 
         proxy.setVideoLifecycleCallbacks(callbacks);
@@ -66,7 +66,7 @@ public class BinderParcelTest {
                 seen.add(error.getCode() + " " + error.getMessage() + " " + error.getDomain());
             }
         }, null);
-        new b0_2(loadCallback).onAdFailedToLoad(new q2_2(3, "No fill", "test"));
+        new AdLoadCallbackProxy(loadCallback).onAdFailedToLoad(new AdErrorParcel(3, "No fill", "test"));
         assertEquals("[3 No fill test]", seen.toString());
     }
 

@@ -15,7 +15,7 @@ public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, final InterstitialAdLoadCallback callback) {
         LoadAdError noFill = LoadAdError.noFill();
         new Handler(Looper.getMainLooper()).post(() ->
-                new t6.b0_2(new t6.r3_2(callback, null)).onAdFailedToLoad(new t6.q2_2(noFill.getCode(), noFill.getMessage(), noFill.getDomain())));
+                new t6.AdLoadCallbackProxy(new t6.r3_2(callback, null)).onAdFailedToLoad(new t6.AdErrorParcel(noFill.getCode(), noFill.getMessage(), noFill.getDomain())));
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);

@@ -7,15 +7,15 @@ import u7.cf;
 import u7.ef;
 
 /**
- * Proxy for the ad load callback. Code 1 reports a load and code 2 an error, matching c0_2.
+ * Proxy for the ad load callback. Code 1 reports a load and code 2 an error, matching AdLoadCallbackStub.
  */
-public final class b0_2 extends cf implements d0_2 {
-    public b0_2(IBinder iBinder) {
+public final class AdLoadCallbackProxy extends cf implements IAdLoadCallback {
+    public AdLoadCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoadCallback");
     }
 
     @Override
-    public final void onAdFailedToLoad(q2_2 error) {
+    public final void onAdFailedToLoad(AdErrorParcel error) {
         Parcel parcel = obtainAndWriteInterfaceToken();
         ef.writeParcelable(parcel, error);
         transactAndReadExceptionReturnVoid(2, parcel);

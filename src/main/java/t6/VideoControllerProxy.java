@@ -11,9 +11,9 @@ import u7.ef;
  * Client proxy for the video controller. getVideoLifecycleCallbacks and setVideoLifecycleCallbacks are
  * the only methods that make a transaction.
  */
-public final class a2_2 extends cf implements c2_2 {
+public final class VideoControllerProxy extends cf implements IVideoController {
 
-    public a2_2(IBinder iBinder) {
+    public VideoControllerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IVideoController");
     }
 
@@ -48,17 +48,18 @@ public final class a2_2 extends cf implements c2_2 {
     }
 
     @Override
-    public final f2_2 getVideoLifecycleCallbacks() {
-        // Transaction 11 returns the callbacks binder. b2_2 answers the same code.
+    public final IVideoLifecycleCallbacks getVideoLifecycleCallbacks() {
+        // Transaction 11 returns the callbacks binder. VideoControllerStub answers the same code.
         Parcel parcel = transactAndReadException(11, obtainAndWriteInterfaceToken());
         IBinder binder = parcel.readStrongBinder();
-        f2_2 callbacks;
+        IVideoLifecycleCallbacks callbacks;
         if (binder == null) {
             callbacks = null;
         } else {
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-            // A binder from the same process is used directly. A remote one is wrapped in a d2_2.
-            callbacks = queryLocalInterface instanceof f2_2 ? (f2_2) queryLocalInterface : new d2_2(binder);
+            // A binder from the same process is used directly. A remote one is wrapped in a
+            // VideoLifecycleCallbacksProxy.
+            callbacks = queryLocalInterface instanceof IVideoLifecycleCallbacks ? (IVideoLifecycleCallbacks) queryLocalInterface : new VideoLifecycleCallbacksProxy(binder);
         }
         // The reply is recycled only after the binder has been read from it.
         parcel.recycle();
@@ -71,7 +72,7 @@ public final class a2_2 extends cf implements c2_2 {
     }
 
     @Override
-    public final void setVideoLifecycleCallbacks(f2_2 callbacks) {
+    public final void setVideoLifecycleCallbacks(IVideoLifecycleCallbacks callbacks) {
         Parcel parcel = obtainAndWriteInterfaceToken();
         ef.writeStrongInterface(parcel, callbacks);
         // Code 8 matches the stub's handler, which reads one strong binder and passes it to

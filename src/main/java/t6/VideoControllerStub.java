@@ -8,27 +8,27 @@ import u7.df;
 import u7.ef;
 
 /**
- * Stub that receives video controller transactions and maps each code to a c2_2 method.
+ * Stub that receives video controller transactions and maps each code to a IVideoController method.
  */
-public abstract class b2_2 extends df implements c2_2 {
+public abstract class VideoControllerStub extends df implements IVideoController {
 
-    public b2_2() {
+    public VideoControllerStub() {
         super("com.google.android.gms.ads.internal.client.IVideoController");
     }
 
     /**
      * Null stays null, and an object from the same process is returned as is. Anything else gets
-     * an a2_2 proxy.
+     * an VideoControllerProxy proxy.
      */
-    public static c2_2 t4(IBinder iBinder) {
+    public static IVideoController t4(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
-        if (queryLocalInterface instanceof c2_2) {
-            return (c2_2) queryLocalInterface;
+        if (queryLocalInterface instanceof IVideoController) {
+            return (IVideoController) queryLocalInterface;
         }
-        return new a2_2(iBinder);
+        return new VideoControllerProxy(iBinder);
     }
 
     @Override
@@ -72,12 +72,12 @@ public abstract class b2_2 extends df implements c2_2 {
             case 8:
                 // A null binder becomes null callbacks, which are passed on as they are.
                 IBinder binder = data.readStrongBinder();
-                f2_2 callbacks;
+                IVideoLifecycleCallbacks callbacks;
                 if (binder == null) {
                     callbacks = null;
                 } else {
                     IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-                    callbacks = queryLocalInterface instanceof f2_2 ? (f2_2) queryLocalInterface : new d2_2(binder);
+                    callbacks = queryLocalInterface instanceof IVideoLifecycleCallbacks ? (IVideoLifecycleCallbacks) queryLocalInterface : new VideoLifecycleCallbacksProxy(binder);
                 }
                 ef.enforceNoDataAvail(data);
                 setVideoLifecycleCallbacks(callbacks);
@@ -93,9 +93,9 @@ public abstract class b2_2 extends df implements c2_2 {
                 reply.writeInt(isPlaying ? 1 : 0);
                 return true;
             case 11:
-                f2_2 videoLifecycleCallbacks = getVideoLifecycleCallbacks();
+                IVideoLifecycleCallbacks videoLifecycleCallbacks = getVideoLifecycleCallbacks();
                 reply.writeNoException();
-                // a2_2.getVideoLifecycleCallbacks reads this reply back with readStrongBinder.
+                // VideoControllerProxy.getVideoLifecycleCallbacks reads this reply back with readStrongBinder.
                 ef.writeStrongInterface(reply, videoLifecycleCallbacks);
                 return true;
             case 12:

@@ -11,8 +11,8 @@ import u7.v50;
 /**
  * Proxy for lite SDK info. Code 1 returns the version and code 2 the adapter creator.
  */
-public final class c1_2 extends cf implements e1_2 {
-    public c1_2(IBinder iBinder) {
+public final class LiteSdkInfoProxy extends cf implements ILiteSdkInfo {
+    public LiteSdkInfoProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.ILiteSdkInfo");
     }
 
@@ -26,9 +26,9 @@ public final class c1_2 extends cf implements e1_2 {
     }
 
     @Override
-    public final v2_2 getLiteSdkVersion() {
+    public final LiteSdkVersionParcel getLiteSdkVersion() {
         Parcel parcel = transactAndReadException(1, obtainAndWriteInterfaceToken());
-        v2_2 version = (v2_2) ef.readParcelable(parcel, v2_2.CREATOR);
+        LiteSdkVersionParcel version = (LiteSdkVersionParcel) ef.readParcelable(parcel, LiteSdkVersionParcel.CREATOR);
         parcel.recycle();
         return version;
     }

@@ -10,10 +10,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Stand-in for the Google Mobile Ads SDK (not served): an ad error as it crosses a binder: code (id 1), message (2), domain (3). toAdError() gives it as an AdError, toLoadAdError() as a LoadAdError. */
-public final class q2_2 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<q2_2> CREATOR = new Parcelable.Creator<q2_2>() {
+public final class AdErrorParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AdErrorParcel> CREATOR = new Parcelable.Creator<AdErrorParcel>() {
         @Override
-        public q2_2 createFromParcel(Parcel parcel) {
+        public AdErrorParcel createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             int code = 0;
             String message = null;
@@ -36,12 +36,12 @@ public final class q2_2 extends AbstractSafeParcelable {
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new q2_2(code, message, domain);
+            return new AdErrorParcel(code, message, domain);
         }
 
         @Override
-        public q2_2[] newArray(int size) {
-            return new q2_2[size];
+        public AdErrorParcel[] newArray(int size) {
+            return new AdErrorParcel[size];
         }
     };
 
@@ -49,7 +49,7 @@ public final class q2_2 extends AbstractSafeParcelable {
     public final String message;
     public final String domain;
 
-    public q2_2(int code, String message, String domain) {
+    public AdErrorParcel(int code, String message, String domain) {
         this.code = code;
         this.message = message;
         this.domain = domain;

@@ -3,9 +3,9 @@ package t6;
 import android.os.IInterface;
 
 /**
- * Video controller interface, implemented by the a2_2 proxy and the b2_2 stub.
+ * Video controller interface, implemented by the VideoControllerProxy proxy and the VideoControllerStub stub.
  */
-public interface c2_2 extends IInterface {
+public interface IVideoController extends IInterface {
     float getAspectRatio();
 
     float getDuration();
@@ -14,11 +14,11 @@ public interface c2_2 extends IInterface {
 
     float getCurrentTime();
 
-    f2_2 getVideoLifecycleCallbacks();
+    IVideoLifecycleCallbacks getVideoLifecycleCallbacks();
 
     void mute(boolean value);
 
-    void setVideoLifecycleCallbacks(f2_2 callbacks);
+    void setVideoLifecycleCallbacks(IVideoLifecycleCallbacks callbacks);
 
     boolean isPlaying();
 

@@ -8,9 +8,9 @@ import u7.ef;
 /**
  * Binder stub for full-screen content callbacks. It assumes every instance is a u_2.
  */
-public abstract class a1_2 extends df implements b1_2 {
+public abstract class FullScreenContentCallbackStub extends df implements IFullScreenContentCallback {
 
-    public a1_2() {
+    public FullScreenContentCallbackStub() {
         super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
     }
 
@@ -19,7 +19,7 @@ public abstract class a1_2 extends df implements b1_2 {
 
         switch (code) {
             case 1:
-                q2_2 adError = (q2_2) ef.readParcelable(data, q2_2.CREATOR);
+                AdErrorParcel adError = (AdErrorParcel) ef.readParcelable(data, AdErrorParcel.CREATOR);
                 ef.enforceNoDataAvail(data);
                 // Codes 1 to 3 reach the listener only when one is set. Otherwise they are
                 // acknowledged and dropped.

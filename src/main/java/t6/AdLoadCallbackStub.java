@@ -10,9 +10,9 @@ import u7.ef;
 /**
  * Stub for ad load callbacks. It assumes the instance is an r3_2 and reads its callback and ad.
  */
-public abstract class c0_2 extends df implements d0_2 {
+public abstract class AdLoadCallbackStub extends df implements IAdLoadCallback {
 
-    public c0_2() {
+    public AdLoadCallbackStub() {
         super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
     }
 
@@ -32,7 +32,7 @@ public abstract class c0_2 extends df implements d0_2 {
             case 2:
                 // The error is read before the null check, so the parcel is consumed even without
                 // a listener.
-                q2_2 adError = (q2_2) ef.readParcelable(data, q2_2.CREATOR);
+                AdErrorParcel adError = (AdErrorParcel) ef.readParcelable(data, AdErrorParcel.CREATOR);
                 ef.enforceNoDataAvail(data);
                 if (((r3_2) this).callback != null) {
                     ((r3_2) this).callback.onAdFailedToLoad(adError.toLoadAdError());

@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Stand-in for the Google Mobile Ads SDK (not served): the lite SDK's version (major, minor, micro) as it crosses a binder. */
-public final class v2_2 implements Parcelable {
-    public static final Parcelable.Creator<v2_2> CREATOR = new Parcelable.Creator<v2_2>() {
+public final class LiteSdkVersionParcel implements Parcelable {
+    public static final Parcelable.Creator<LiteSdkVersionParcel> CREATOR = new Parcelable.Creator<LiteSdkVersionParcel>() {
         @Override
-        public v2_2 createFromParcel(Parcel parcel) {
-            return new v2_2(parcel.readInt(), parcel.readInt(), parcel.readInt());
+        public LiteSdkVersionParcel createFromParcel(Parcel parcel) {
+            return new LiteSdkVersionParcel(parcel.readInt(), parcel.readInt(), parcel.readInt());
         }
 
         @Override
-        public v2_2[] newArray(int size) {
-            return new v2_2[size];
+        public LiteSdkVersionParcel[] newArray(int size) {
+            return new LiteSdkVersionParcel[size];
         }
     };
 
@@ -21,7 +21,7 @@ public final class v2_2 implements Parcelable {
     public final int h;
     public final int i;
 
-    public v2_2(int major, int minor, int micro) {
+    public LiteSdkVersionParcel(int major, int minor, int micro) {
         g = major;
         h = minor;
         i = micro;

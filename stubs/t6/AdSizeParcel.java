@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): an ad size as it crosses a binder, under the field ids 2 to 16 that its creator a4_2 reads. */
-public final class z3_2 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<z3_2> CREATOR = new a4_2();
+/** Stand-in for the Google Mobile Ads SDK (not served): an ad size as it crosses a binder, under the field ids 2 to 16 that its creator AdSizeParcelCreator reads. */
+public final class AdSizeParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AdSizeParcel> CREATOR = new AdSizeParcelCreator();
 
     public final String g;
     public final int h;
@@ -16,11 +16,11 @@ public final class z3_2 extends AbstractSafeParcelable {
     public final boolean j;
     public final int k;
     public final int l;
-    public final z3_2[] m;
+    public final AdSizeParcel[] m;
     public final boolean[] n;
 
-    public z3_2(String text, int height, int heightPixels, boolean isInterstitial, int width, int widthPixels,
-                z3_2[] sizes, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9) {
+    public AdSizeParcel(String text, int height, int heightPixels, boolean isInterstitial, int width, int widthPixels,
+                AdSizeParcel[] sizes, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9) {
         g = text;
         h = height;
         i = heightPixels;

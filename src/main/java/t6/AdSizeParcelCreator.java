@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Creator for z3_2. It reads tagged fields, so their order in the parcel does not matter.
+ * Creator for AdSizeParcel. It reads tagged fields, so their order in the parcel does not matter.
  */
-public final class a4_2 implements Parcelable.Creator {
+public final class AdSizeParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The loop reads field headers until the parcel position reaches this value.
@@ -28,7 +28,7 @@ public final class a4_2 implements Parcelable.Creator {
         boolean z8 = false;
         boolean z9 = false;
         String text = null;
-        z3_2[] sizes = null;
+        AdSizeParcel[] sizes = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // Casting to char keeps the low 16 bits of the header, which select the field.
@@ -52,7 +52,7 @@ public final class a4_2 implements Parcelable.Creator {
                     widthPixels = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    sizes = SafeParcelReader.createTypedArray(parcel, header, z3_2.CREATOR);
+                    sizes = SafeParcelReader.createTypedArray(parcel, header, AdSizeParcel.CREATOR);
                     break;
                 case 9:
                     z2 = SafeParcelReader.readBoolean(parcel, header);
@@ -88,11 +88,11 @@ public final class a4_2 implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow tag order 2 to 16: text, height, heightPixels, isInterstitial, width,
         // widthPixels, sizes, then z2 to z9.
-        return new z3_2(text, height, heightPixels, isInterstitial, width, widthPixels, sizes, z2, z3, z4, z5, z6, z7, z8, z9);
+        return new AdSizeParcel(text, height, heightPixels, isInterstitial, width, widthPixels, sizes, z2, z3, z4, z5, z6, z7, z8, z9);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new z3_2[i];
+        return new AdSizeParcel[i];
     }
 }
