@@ -1,12 +1,12 @@
 package app.services.config;
 
 import u7.qo2;
-import app.services.config.i_2;
+import app.services.config.ServerRequest;
 
 public final class RequestLogger implements qo2 {
-      public final i_2 owner;
+      public final ServerRequest owner;
 
-     public RequestLogger(i_2 owner) {
+     public RequestLogger(ServerRequest owner) {
         this.owner = owner;
      }
 

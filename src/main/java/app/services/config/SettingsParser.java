@@ -15,7 +15,7 @@ import u7.tk2;
 import u7.tw2;
 
 import v6.i1_2;
-import app.services.config.s_2;
+import app.services.config.SdkServices;
 
 public final class SettingsParser implements tw2 {
      public final tk2 resultSink;
@@ -37,7 +37,7 @@ public final class SettingsParser implements tw2 {
             // getString throws JSONException when appSettingsJson is absent, so completion is then
             // never signalled.
             final String settingsjson = obj.getString("appSettingsJson");
-            s_2 s = s_2.instance;
+            SdkServices s = SdkServices.instance;
             i1_2 networkingPrefs = (i1_2) s.store.get();
             networkingPrefs.awaitLoaded();
             // The compare, store and listener run all happen under the lock on networkingPrefs.lock.

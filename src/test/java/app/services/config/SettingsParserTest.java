@@ -26,7 +26,7 @@ public class SettingsParserTest {
     @Test
     public void newSettingsAreStoredAndSignalledTheSameOnlyRefreshTheTime() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        i1_2 store = (i1_2) s_2.instance.store.get();
+        i1_2 store = (i1_2) SdkServices.instance.store.get();
         store.open(context);
         int[] runs = {0};
         store.listeners.add(() -> runs[0]++);

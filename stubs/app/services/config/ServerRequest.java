@@ -10,13 +10,13 @@ import u7.qo2;
  * Stand-in for the Google Mobile Ads SDK (not served): a timed request to the ad server (TimedRequestTask sends it): its event log, host
  * context and URL, and the listener that hears how it ends (a RequestLogger).
  */
-public final class i_2 {
+public final class ServerRequest {
     public final EventLog eventLog = new EventLog();
     public final Host host;
     public final Uri.Builder url;
     public final qo2 listener = new RequestLogger(this);
 
-    public i_2(Context context, Uri.Builder url) {
+    public ServerRequest(Context context, Uri.Builder url) {
         host = new Host(context);
         this.url = url;
     }

@@ -4,8 +4,8 @@ import v6.i1_2;
 import v6.p1_2;
 
 /** Stand-in for the Google Mobile Ads SDK (not served): its services (one instance): the URL pinger, the settings store and the clock. */
-public final class s_2 {
-    public static final s_2 instance = new s_2();
+public final class SdkServices {
+    public static final SdkServices instance = new SdkServices();
 
     public final p1_2 urlPinger = new p1_2();
     public final Store store = new Store();
