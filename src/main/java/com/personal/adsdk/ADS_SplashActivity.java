@@ -82,7 +82,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-
 /**
  * Splash screen that fetches remote app settings, then either logs into the VPN client or goes
  * straight to showAds. The paths in showAds hand off to the launch callback's proceed() after an
