@@ -1,22 +1,25 @@
 package t6;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): the ad load callback's stub for one load: g hears the result, h is the loaded ad. */
-public class r3_2 extends c0_2 {
-    public final x6.b_2 g;
-    public final Object h;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-    public r3_2(x6.b_2 callback, Object ad) {
-        g = callback;
-        h = ad;
+/** Stand-in for the Google Mobile Ads SDK (not served): the ad load callback's stub for one load: the callback hears the result; ad is the loaded ad. */
+public class r3_2 extends AdLoadCallbackStub {
+    public final InterstitialAdLoadCallback callback;
+    public final InterstitialAd ad;
+
+    public r3_2(InterstitialAdLoadCallback callback, InterstitialAd ad) {
+        this.callback = callback;
+        this.ad = ad;
     }
 
     @Override
-    public void U0(q2_2 error) {
-        g.a(error.d());
+    public void onAdFailedToLoad(AdErrorParcel error) {
+        callback.onAdFailedToLoad(error.toLoadAdError());
     }
 
     @Override
-    public void c() {
-        g.b(h);
+    public void onAdLoaded() {
+        callback.onAdLoaded(ad);
     }
 }

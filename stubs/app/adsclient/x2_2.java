@@ -2,17 +2,19 @@ package app.adsclient;
 
 import android.os.RemoteException;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): a native ad's media content: a is its source, b its video controller. */
+import com.google.android.gms.ads.VideoController;
+
+/** Stand-in for the Google Mobile Ads SDK (not served): a native ad's media content: its source and its video controller. */
 public class x2_2 {
-    public final Source a;
-    public final m6.r_2 b = new m6.r_2();
+    public final Source source;
+    public final VideoController videoController = new VideoController();
 
     public x2_2(Source source) {
-        a = source;
+        this.source = source;
     }
 
     public interface Source {
         /** The video controller of the media, or null. */
-        Object e() throws RemoteException;
+        Object getVideoController() throws RemoteException;
     }
 }

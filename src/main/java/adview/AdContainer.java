@@ -6,20 +6,20 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import m6.c_2;
-import m6.f_2;
-import m6.g_2;
-import m6.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
 import u7.mf0;
 
 /**
  * Single-child view. It sizes to the child, or, with no visible child, to the banner size.
- * It is the ads stand-in's banner AdView: a() is loadAd, which reports no fill to the listener set by then.
+ * It is the ads stand-in's banner AdView: loadAd reports no fill to the listener set by then.
  */
 public final class AdContainer extends ViewGroup {
-  private c_2 adListener;
-  private g_2 adSize;
+  private AdListener adListener;
+  private AdSize adSize;
   private String adUnitId;
 
   public AdContainer(Context context)
@@ -27,11 +27,11 @@ public final class AdContainer extends ViewGroup {
     super(context);
   }
 
-  public c_2 getAdListener() {
+  public AdListener getAdListener() {
     return adListener;
   }
 
-  public g_2 getAdSize() {
+  public AdSize getAdSize() {
     return adSize;
   }
 
@@ -43,8 +43,8 @@ public final class AdContainer extends ViewGroup {
   @Override
   public void onLayout(boolean changed, int left, int top, int right, int bottom) {
     View child = getChildAt(0);
-    // 8 is View.GONE. A gone child is not laid out.
-    if ((child != null) && (child.getVisibility() != 8)) {
+    // A gone child is not laid out.
+    if ((child != null) && (child.getVisibility() != View.GONE)) {
       int width = child.getMeasuredWidth();
       int height = child.getMeasuredHeight();
       // Centres by this view's own size: a 320-wide child in a 400-wide view gets left 40.
@@ -60,12 +60,12 @@ public final class AdContainer extends ViewGroup {
     int width = 0;
     View child = getChildAt(0);
     int height;
-    if ((child != null) && (child.getVisibility() != 8)) {
+    if ((child != null) && (child.getVisibility() != View.GONE)) {
       measureChild(child, widthMeasureSpec, heightMeasureSpec);
       width = child.getMeasuredWidth();
       height = child.getMeasuredHeight();
     } else {
-      g_2 adSize;
+      AdSize adSize;
       // With no size set, or on a NullPointerException, width and height stay 0.
       try
       {
@@ -73,7 +73,7 @@ public final class AdContainer extends ViewGroup {
       }
       catch (NullPointerException e)
       {
-        mf0.e("Unable to retrieve ad size.", e);
+        mf0.error("Unable to retrieve ad size.", e);
         adSize = null;
       }
       if (adSize != null) {
@@ -91,12 +91,12 @@ public final class AdContainer extends ViewGroup {
     setMeasuredDimension(View.resolveSize(measuredWidth, widthMeasureSpec), View.resolveSize(measuredHeight, heightMeasureSpec));
   }
 
-  public void setAdListener(c_2 listener)
+  public void setAdListener(AdListener listener)
   {
     adListener = listener;
   }
 
-  public void setAdSize(g_2 adSize)
+  public void setAdSize(AdSize adSize)
   {
     this.adSize = adSize;
   }
@@ -106,11 +106,11 @@ public final class AdContainer extends ViewGroup {
     this.adUnitId = adUnitId;
   }
 
-  public void a(f_2 request)
+  public void loadAd(AdRequest request)
   {
     new Handler(Looper.getMainLooper()).post(() -> {
       if (adListener != null) {
-        adListener.c(m_2.noFill());
+        adListener.onAdFailedToLoad(LoadAdError.noFill());
       }
     });
   }

@@ -39,12 +39,34 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.personal.adsdk.ADS_SplashActivity;
 import com.personal.adsdk.CustomIntAds_Activity;
 
@@ -80,7 +102,7 @@ public class AdManager {
     public static SharedPreferences prefs;
     public static Activity currentActivity;
     public static AdManager instance;
-    public static String[] splashIds = {"", ""};
+    public static String[] appOpenIds = {"", ""};
     public static String[] interstitialIds = {"", ""};
     public static String[] nativeIds = {"", ""};
     public static String[] bannerIds = {"", ""};
@@ -92,7 +114,7 @@ public class AdManager {
 
     public static int moreAppIndex = 0;
     public static int interEnabled = 0;
-    public static int splashEnabled = 0;
+    public static int backInterstitialEnabled = 0;
     public static int nativeEnabled = 0;
     public static int exitNativeEnabled = 0;
     /**
@@ -100,10 +122,10 @@ public class AdManager {
      * banner-view path.
      */
     public static int bannerEnabled = 0;
-    public static int customInterEnabled = 0;
+    public static int customAdsEnabled = 0;
     public static int fallbackEnabled = 0;
-    public static int extraEnabled = 0;
-    public static int splashIndex = 0;
+    public static int interstitialInterval = 0;
+    public static int launchScreen = 0;
     public static int adsEnabled = 0;
     public static int progressDialogEnabled = 0;
     public static int natAnimEnabled = 0;
@@ -111,26 +133,26 @@ public class AdManager {
     public static int qurekaEnabled = 0;
     public static int admobAddId = 0;
     public static int cusCounterEnabled = 0;
-    public static int exitSplashFlag = 0;
+    public static int vpnScreen = 0;
     // Settings of the remote config: app_needInternet, ratedialog, exitScreen, startScreen and
     // app_updateAppDialogStatus.
-    public static int unusedFlagU = 0, unusedFlagV = 0, unusedFlagX = 0, unusedFlagY = 0;
+    public static int needInternet = 0, rateDialog = 0, exitScreen = 0, startScreen = 0;
     public static int updateDialogStatus = 0;
 
-    public static String interstitialMode = "off";
-    public static String nativeMode = "off";
-    public static String bannerMode = "off";
-    public static int interstitialTimes = 0;
-    public static int nativeTimes = 0;
+    public static String vpnCountry = "off";
+    public static String vpnBaseUrl = "off";
+    public static String vpnCarrierId = "off";
+    public static int playStoreRateDialog = 0;
+    public static int vpnCompulsory = 0;
     public static long adTimeout = 10;
     /**
      * Colors are hex without "#". adCardColor and spaceCardColor default to fully transparent.
      */
     public static String ctaColor = "000000", adCardColor = "00ffffff", spaceCardColor = "00ffffff";
     public static String headlineColor = "000000", bodyColor = "000000";
-    public static String bannerTitle = "", nativeTitle = "", exitTitle = "";
+    public static String latestVersionCode = "", newPackageName = "", privacyPolicyLink = "";
     public static int startAppId = 0;
-    public static int nativeIndex = 0;
+    public static int redirectOtherApp = 0;
     public static int qurekaIndex = 0;
     public static int redirectIndex = 0;
 
@@ -138,10 +160,10 @@ public class AdManager {
      * These are held by the single shared instance. A non-null ad is a preload waiting to be shown
      * and is cleared once used.
      */
-    public x6.a_2 interstitialAd = null;
+    public InterstitialAd interstitialAd = null;
     public adview.AdContainer bannerView = null;
-    public b7.b_2 nativeAd = null;
-    public b7.b_2 bannerNativeAd = null;
+    public NativeAd nativeAd = null;
+    public NativeAd bannerNativeAd = null;
     public static ArrayList<String> qurekaAnimNames;
     public static List<PromoApp> moreApps = new ArrayList<>();
     public static List<RedirectItem> redirectUrls = new ArrayList<>();
@@ -150,7 +172,7 @@ public class AdManager {
     public static ArrayList<SplashApp> splashApps = new ArrayList<>();
     public static boolean splashFailed = false;
 
-    public static void loadRedirectUrls(JSONObject x) {
+    public static void loadRedirectUrls(JSONObject config) {
         try {
             if (redirectUrls != null) {
                 redirectUrls.clear();
@@ -159,7 +181,7 @@ public class AdManager {
             // The list is cleared and the rotation starts again before the array is read, so a
             // response without EXTRA_DATA or qurekapredmglurl leaves it empty. An entry without
             // "url" stops the loop after the earlier ones have been added.
-            JSONArray jsonAdsList = x.getJSONObject("EXTRA_DATA").getJSONArray("qurekapredmglurl");
+            JSONArray jsonAdsList = config.getJSONObject("EXTRA_DATA").getJSONArray("qurekapredmglurl");
             for (int m = 0; m < jsonAdsList.length(); m++) {
                 JSONObject jsonRowObject = jsonAdsList.getJSONObject(m);
                 RedirectItem redirectItem = new RedirectItem();
@@ -192,10 +214,10 @@ public class AdManager {
             // intent pinned to it, and otherwise the system chooses the handler.
             String DEFAULT_BROWSER_PACKAGE_NAME = "com.android.chrome";
 
-            Intent builder = null;
+            Intent intent = null;
             Bundle animBundleIn;
             if (isPackageInstalled(context, DEFAULT_BROWSER_PACKAGE_NAME)) {
-                builder = new Intent(Intent.ACTION_VIEW);
+                intent = new Intent(Intent.ACTION_VIEW);
 
                 Integer color = Color.parseColor("#66bb6a");
                 // -16777216 is 0xFF000000. The OR forces full alpha, so "#66bb6a" becomes
@@ -203,63 +225,63 @@ public class AdManager {
                 color = -16777216 | color;
 
                 animBundleIn = ActivityOptions.makeCustomAnimation(context, R.anim.sdk_slide_in_right, R.anim.sdk_slide_out_left).toBundle();
-                builder.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", ActivityOptions.makeCustomAnimation(context, R.anim.sdk_slide_in_left, R.anim.sdk_slide_out_right).toBundle());
+                intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", ActivityOptions.makeCustomAnimation(context, R.anim.sdk_slide_in_left, R.anim.sdk_slide_out_right).toBundle());
 
                 // A fresh intent never has the session extra, so the key is always added with a
                 // null binder. Browsers that support custom tabs look for this key to open the
                 // page as a custom tab.
-                if (!builder.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    Bundle bundle3 = new Bundle();
-                    bundle3.putBinder("android.support.customtabs.extra.SESSION", null);
-                    builder.putExtras(bundle3);
+                if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
+                    Bundle sessionExtras = new Bundle();
+                    sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
+                    intent.putExtras(sessionExtras);
                 }
-                builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                Bundle bundle4 = new Bundle();
+                intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                Bundle toolbarExtras = new Bundle();
                 if (color != null) {
-                    bundle4.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
+                    toolbarExtras.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
                 }
-                builder.putExtras(bundle4);
-                builder.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                builder.setPackage(DEFAULT_BROWSER_PACKAGE_NAME);
+                intent.putExtras(toolbarExtras);
+                intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                intent.setPackage(DEFAULT_BROWSER_PACKAGE_NAME);
                 // NEW_TASK is needed because the context may not be an activity.
-                builder.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                builder.setData(Uri.parse(url));
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setData(Uri.parse(url));
 
             } else {
-                builder = new Intent(Intent.ACTION_VIEW);
+                intent = new Intent(Intent.ACTION_VIEW);
 
                 Integer color = Color.parseColor("#66bb6a");
                 color = -16777216 | color;
 
                 animBundleIn = ActivityOptions.makeCustomAnimation(context, R.anim.sdk_slide_in_right, R.anim.sdk_slide_out_left).toBundle();
-                builder.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", ActivityOptions.makeCustomAnimation(context, R.anim.sdk_slide_in_left, R.anim.sdk_slide_out_right).toBundle());
+                intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", ActivityOptions.makeCustomAnimation(context, R.anim.sdk_slide_in_left, R.anim.sdk_slide_out_right).toBundle());
 
-                if (!builder.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    Bundle bundle3 = new Bundle();
-                    bundle3.putBinder("android.support.customtabs.extra.SESSION", null);
-                    builder.putExtras(bundle3);
+                if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
+                    Bundle sessionExtras = new Bundle();
+                    sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
+                    intent.putExtras(sessionExtras);
                 }
-                builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                Bundle bundle4 = new Bundle();
+                intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                Bundle toolbarExtras = new Bundle();
                 if (color != null) {
-                    bundle4.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
+                    toolbarExtras.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
                 }
-                builder.putExtras(bundle4);
-                builder.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                builder.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                builder.setData(Uri.parse(url));
+                intent.putExtras(toolbarExtras);
+                intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setData(Uri.parse(url));
             }
-            ContextCompat.startActivity(context, builder, animBundleIn);
+            ContextCompat.startActivity(context, intent, animBundleIn);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
-    public static void loadSplashApps(JSONObject x_2, Activity activity) {
+    public static void loadSplashApps(JSONObject config, Activity activity) {
         try {
             // The array is read before clearing, so a response without MORE_APP_SPLASH keeps the
             // previous list. A missing field in any entry throws and ends the loop, keeping the
             // entries already added.
-            JSONArray appJsonArray = x_2.getJSONArray("MORE_APP_SPLASH");
+            JSONArray appJsonArray = config.getJSONArray("MORE_APP_SPLASH");
             if (splashApps != null) {
                 splashApps.clear();
             }
@@ -366,7 +388,7 @@ public class AdManager {
 
     /**
      * Shows the preloaded interstitialAd if there is one. Otherwise it shows a custom promo
-     * interstitial when promo apps exist and customInterEnabled == 1, and otherwise it starts a
+     * interstitial when promo apps exist and customAdsEnabled == 1, and otherwise it starts a
      * reload and continues at once. The callback may be null; when it is not, it gets onNext() on
      * skip, on dismissal or on show failure. For the custom activity it is handed over through the
      * static CustomIntAds_Activity.callback.
@@ -383,7 +405,7 @@ public class AdManager {
             } else {
                 PromoApp app = nextMoreApp();
 
-                if (app != null && customInterEnabled == 1) {
+                if (app != null && customAdsEnabled == 1) {
                     if (times != 0) {
                         // The counter starts at 0, so the first eligible call shows an ad. The
                         // times != 0 check above keeps the modulo from dividing by zero, and times
@@ -424,9 +446,9 @@ public class AdManager {
                     // The listener is attached after showLoadedInterstitial returns. When the
                     // progress dialog is used, the ad is displayed one second later, so the
                     // listener is already in place by then.
-                    interstitialAd.b(new m6.l_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.e("pol_load_98_", "onAdDismissedFullScreenContent: ");
                             if (callback != null) {
                                 Log.e("pol_load_91_", "onAdDismissedFullScreenContent next: ");
@@ -436,7 +458,7 @@ public class AdManager {
                         }
 
                         @Override
-                        public void b(m6.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e("admobInt", "show fail");
                             // Marking the state "fail" lets the next loadInterstitial call send a
                             // new request.
@@ -450,7 +472,7 @@ public class AdManager {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdShowedFullScreenContent() {
                             Log.e("admobInt", "show");
                             interstitialState = "show";
                             // The shown ad is dropped at once and a new load starts.
@@ -468,9 +490,9 @@ public class AdManager {
                 }
             } else {
                 showLoadedInterstitial(activity);
-                interstitialAd.b(new m6.l_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.e("pol_load_99_", "onAdDismissedFullScreenContent: ");
                         if (callback != null) {
                             Log.e("pol_load_91_", "onAdDismissedFullScreenContent next: ");
@@ -480,7 +502,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void b(m6.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.e("admobInt", "show fail");
                         interstitialState = "fail";
                         interstitialAd = null;
@@ -492,7 +514,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void c() {
+                    public void onAdShowedFullScreenContent() {
                         Log.e("admobInt", "show");
                         interstitialState = "show";
                         interstitialAd = null;
@@ -517,11 +539,11 @@ public class AdManager {
         if (moreAppIndex == moreApps.size()) {
             moreAppIndex = 0;
         }
-        PromoApp val = moreApps.get(moreAppIndex);
+        PromoApp app = moreApps.get(moreAppIndex);
 
         moreAppIndex++;
 
-        return val;
+        return app;
     }
 
     /**
@@ -536,17 +558,17 @@ public class AdManager {
         showInterstitial(activity, callback, times);
     }
     /**
-     * This is the same as showInterstitialIfEnabled, plus the splashEnabled switch.
+     * This is the same as showInterstitialIfEnabled, plus the backInterstitialEnabled switch.
      */
-    public void showSplashInterstitial(Activity activity, AdCallback callback, int times) {
-        if (adsEnabled == 0 || interEnabled == 0 || splashEnabled==0) {
+    public void showBackInterstitial(Activity activity, AdCallback callback, int times) {
+        if (adsEnabled == 0 || interEnabled == 0 || backInterstitialEnabled==0) {
             callback.onNext();
             return;
         }
         showInterstitial(activity, callback, times);
     }
 
-    public final m6.g_2 buildBannerSize(Activity activity) {
+    public final AdSize buildBannerSize(Activity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -572,11 +594,11 @@ public class AdManager {
         } else {
             screenHeightDp = -1;
         }
-        m6.g_2 adSize;
-        // -1 marks missing resources or configuration. In that case the fixed size m6.g_2.i is
+        AdSize adSize;
+        // -1 marks missing resources or configuration. In that case the fixed size AdSize.INVALID is
         // used instead of a computed one.
         if (screenHeightDp == -1) {
-            adSize = m6.g_2.i;
+            adSize = AdSize.INVALID;
         } else {
             // The height cap is 15% of the screen height, limited to 90 dp. On a 411 x 800 dp
             // screen the cap is min(90, 120) = 90. Because the result is raised to at least 50,
@@ -599,7 +621,7 @@ public class AdManager {
             }
             // The final height is clamped to [50, maxHeight]. With a 64 dp band height and a cap
             // of 90, it stays at 64.
-            adSize = new m6.g_2(adWidth, Math.max(Math.min(height, maxHeight), 50));
+            adSize = new AdSize(adWidth, Math.max(Math.min(height, maxHeight), 50));
         }
         adSize.n = true;
         return adSize;
@@ -615,23 +637,22 @@ public class AdManager {
             Log.e("admobInt", "admobInt return");
             return;
         }
-        m6.f_2.a_2 builder = new m6.f_2.a_2();
-        m6.f_2 request = new m6.f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
         Log.e("admobInt", "Send request");
         interstitialState = "loading";
 
-        x6.a_2.a(activity, interstitialIds[0], request, new x6.b_2() {
+        InterstitialAd.load(activity, interstitialIds[0], request, new InterstitialAdLoadCallback() {
             @Override
-            public void a(m6.m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.e("admobInt", "load fail");
                 interstitialState = "fail";
                 interstitialAd = null;
-                Log.e("Kp_inter_load","onAdFailedToLoad: " + loadAdError.b);
+                Log.e("Kp_inter_load","onAdFailedToLoad: " + loadAdError.getMessage());
             }
 
             @Override
-            public void b(Object adObject) {
-                x6.a_2 interstitialAd = (x6.a_2) adObject;
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 interstitialState = "loaded";
                 Log.e("admobInt", "loaded");
                 AdManager.this.interstitialAd = interstitialAd;
@@ -647,19 +668,19 @@ public class AdManager {
      */
     public void loadSplashInterstitial(final Context context, final AdCallback callback) {
         Log.e("Kp_inter_load", "loadInterstitialAd");
-        m6.f_2.a_2 builder = new m6.f_2.a_2();
-        m6.f_2 request = new m6.f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
         interstitialState = "loading";
         Log.e("admobInt", "splash request");
 
-        x6.a_2.a(context, interstitialIds[0], request, new x6.b_2() {
+        InterstitialAd.load(context, interstitialIds[0], request, new InterstitialAdLoadCallback() {
             @Override
-            public void a(m6.m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialState = "fail";
                 Log.e("admobInt", "splash onAdFailedToLoad");
                 splashFailed = true;
                 interstitialAd = null;
-                Log.e("Kp_inter_load", "onAdFailedToLoad: loadInterstitialSplashAd " + loadAdError.b);
+                Log.e("Kp_inter_load", "onAdFailedToLoad: loadInterstitialSplashAd " + loadAdError.getMessage());
                 Log.e("pol_load_256_", "onAdFailedToLoad next: " + splashFailed);
                 // On failure the callback is held back 1800 ms. splashFailed stays true until the
                 // delayed runnable clears it, and during that time showLoadedInterstitial skips
@@ -683,8 +704,7 @@ public class AdManager {
             }
 
             @Override
-            public void b(Object adObject) {
-                x6.a_2 loadedAd = (x6.a_2) adObject;
+            public void onAdLoaded(InterstitialAd loadedAd) {
                 interstitialState = "loaded";
                 Log.e("admobInt", "splash loaded");
                 interstitialAd = loadedAd;
@@ -710,7 +730,7 @@ public class AdManager {
             // Window size and background are set after setContentView and before show(), so the
             // dialog spans the full width with a transparent surround.
             progressDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             progressDialog.show();
             new CountDownTimer(1000, 1000) {
                 @Override
@@ -720,17 +740,17 @@ public class AdManager {
                 @Override
                 public void onFinish() {
                     progressDialog.dismiss();
-                    interstitialAd.d(activity);
+                    interstitialAd.show(activity);
                 }
             }.start();
         } else {
-            interstitialAd.d(activity);
+            interstitialAd.show(activity);
         }
     }
 
     public final void populateNativeAd(
             final ViewGroup container,
-            b7.b_2 nativeAd,
+            NativeAd nativeAd,
             final View inflatedAd,
             final int adType
     ) {
@@ -758,29 +778,29 @@ public class AdManager {
         // Only layout 1 binds a media view, and only there is a video callback attached.
         if (adType == 1) {
             unifiedNativeAdView.setMediaView((MediaView) inflatedAd.findViewById(R.id.ad_media));
-            unifiedNativeAdView.getMediaView().setMediaContent(nativeAd.e());
+            unifiedNativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
             // Attach an empty video lifecycle callback when the media has video content
-            x2_2 mediaContent = (x2_2) nativeAd.e();
+            x2_2 mediaContent = nativeAd.getMediaContent();
             try {
-                if (mediaContent.a.e() != null) {
-                    mediaContent.b.b(mediaContent.a.e());
+                if (mediaContent.source.getVideoController() != null) {
+                    mediaContent.videoController.setController(mediaContent.source.getVideoController());
                 }
             } catch (RemoteException e) {
-                mf0.e("Exception occurred while getting video controller", e);
+                mf0.error("Exception occurred while getting video controller", e);
             }
-            m6.r_2 videoController = mediaContent.b;
+            VideoController videoController = mediaContent.videoController;
             boolean hasVideoContent = true;
             // Video content is detected under the controller's own lock before the callback is
             // attached.
-            synchronized (videoController.a) {
-                if (videoController.b == null) {
+            synchronized (videoController.lock) {
+                if (videoController.controller == null) {
                     hasVideoContent = false;
                 }
             }
             if (hasVideoContent) {
-                videoController.a(new m6.r_2.a_2() {
+                videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                     @Override
-                    public void a() {
+                    public void onVideoEnd() {
                     }
                 });
             }
@@ -789,59 +809,59 @@ public class AdManager {
         p80 adImpl = (p80) nativeAd;
         String headline;
         try {
-            headline = adImpl.a.s();
+            headline = adImpl.source.getHeadline();
         } catch (RemoteException e) {
-            mf0.e("", e);
+            mf0.error("", e);
             headline = null;
         }
         headlineView.setText(headline);
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             unifiedNativeAdView.getBodyView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.c());
+            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
-        if (adImpl.c == null) {
+        if (adImpl.icon == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(adImpl.c.b);
+            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(adImpl.icon.drawable);
             // Layout 2 gets the icon drawable but leaves the icon's visibility as the layout
             // defines it.
             if (adType != 2) {
                 unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
             }
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.f());
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.h());
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
 
         // Layout 3 never shows stars. The banner variant also hides them for layout 2.
         if (adType == 3) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.GONE);
-        } else if (nativeAd.g() == null) {
+        } else if (nativeAd.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.GONE);
         } else {
-            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.g().floatValue());
+            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() != null) {
-            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.b());
+        if (nativeAd.getAdvertiser() != null) {
+            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
         }
 
         // The advertiser text is filled but the view is always hidden.
@@ -861,7 +881,7 @@ public class AdManager {
      */
     public final void populateNativeBanner(
             final ViewGroup container,
-            b7.b_2 nativeAd,
+            NativeAd nativeAd,
             final View inflatedAd,
             final int adType
     ) {
@@ -889,54 +909,54 @@ public class AdManager {
         p80 adImpl = (p80) nativeAd;
         String headline;
         try {
-            headline = adImpl.a.s();
+            headline = adImpl.source.getHeadline();
         } catch (RemoteException e) {
-            mf0.e("", e);
+            mf0.error("", e);
             headline = null;
         }
         headlineView.setText(headline);
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             unifiedNativeAdView.getBodyView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.c());
+            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
-        if (adImpl.c == null) {
+        if (adImpl.icon == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(adImpl.c.b);
+            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(adImpl.icon.drawable);
             if (adType != 2) {
                 unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
             }
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.f());
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.h());
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
         if (adType == 2 || adType == 3) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.GONE);
-        } else if (nativeAd.g() == null) {
+        } else if (nativeAd.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.GONE);
         } else {
-            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.g().floatValue());
+            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.b() != null) {
-            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.b());
+        if (nativeAd.getAdvertiser() != null) {
+            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
         }
         unifiedNativeAdView.getAdvertiserView().setVisibility(View.GONE);
         unifiedNativeAdView.setNativeAd(nativeAd);
@@ -957,48 +977,48 @@ public class AdManager {
         }
         String adUnitId = nativeIds[0];
 
-        i7.a_2.f(activity, "context cannot be null");
-        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
-        j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
+        Preconditions.checkNotNull(activity, "context cannot be null");
+        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.instance.clientApi, activity, adUnitId, new s50());
+        j0_2 adLoaderService = (j0_2) adLoaderBuilder.newBuilder(activity, false);
 
-        b7.b_2.c_2 unifiedNativeAdLoadedListener = new b7.b_2.c_2() {
+        NativeAd.OnNativeAdLoadedListener unifiedNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(b7.b_2 b7Ad) {
+            public void onNativeAdLoaded(NativeAd loadedAd) {
                 Log.e("admobNative", "loaded:  ");
                 nativeState = "loaded";
-                nativeAd = b7Ad;
+                nativeAd = loadedAd;
             }
         };
         try {
-            adLoaderService.Z1(new q80(unifiedNativeAdLoadedListener));
+            adLoaderService.forNativeAd(new q80(unifiedNativeAdLoadedListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to add google native ad listener", e);
+            mf0.warn("Failed to add google native ad listener", e);
         }
 
-        m6.s_2.a_2 optionsBuilder = new m6.s_2.a_2();
-        m6.s_2 videoOptions = new m6.s_2(optionsBuilder);
+        VideoOptions.Builder optionsBuilder = new VideoOptions.Builder();
+        VideoOptions videoOptions = optionsBuilder.build();
         try {
-            adLoaderService.L3(new fx(4, false, -1, false, 1, new o3_2(videoOptions), false, 0));
+            adLoaderService.withNativeAdOptions(new fx(4, false, -1, false, 1, new o3_2(videoOptions), false, 0));
         } catch (RemoteException e) {
-            mf0.h("Failed to specify native ad options", e);
+            mf0.warn("Failed to specify native ad options", e);
         }
 
         NativeAdListener adListener = new NativeAdListener(this);
 
         try {
-            adLoaderService.V0(new q3_2(adListener));
+            adLoaderService.withAdListener(new q3_2(adListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to set AdListener.", e);
+            mf0.warn("Failed to set AdListener.", e);
         }
 
-        m6.e_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new m6.e_2(activity, adLoaderService.a(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.instance);
         } catch (RemoteException e) {
-            mf0.e("Failed to build AdLoader.", e);
+            mf0.error("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
                     new b3_2();
-            adLoader = new m6.e_2(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
+            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.instance);
         }
 
         Log.e("admobNative", "loading:  ");
@@ -1006,22 +1026,22 @@ public class AdManager {
         // is sent.
         nativeState = "loading";
 
-        i2_2 builder2 = new i2_2();
-        builder2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        i2_2 requestBuilder = new i2_2();
+        requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
 
-        j2_2 adRequest = new j2_2(builder2);
-        tu.c(adLoader.b);
-        if (((Boolean) dw.c.e()).booleanValue()) {
-            lu lu = tu.T7;
-            if (((Boolean) t6.t_2.a.d.a(lu)).booleanValue()) {
-                bf0.b.execute(new m6.t_2(adLoader, adRequest));
+        j2_2 adRequest = new j2_2(requestBuilder);
+        tu.initialize(adLoader.context);
+        if (((Boolean) dw.backgroundLoadSwitch.get()).booleanValue()) {
+            lu flag = tu.backgroundLoadFlag;
+            if (((Boolean) t6.t_2.instance.flags.get(flag)).booleanValue()) {
+                bf0.executor.execute(new m6.t_2(adLoader, adRequest));
                 return;
             }
         }
         try {
-            adLoader.c.v3(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.loader.loadAd(adLoader.requestFactory.create(adLoader.context, adRequest));
         } catch (RemoteException e) {
-            mf0.e("Failed to load ad.", e);
+            mf0.error("Failed to load ad.", e);
         }
     }
 
@@ -1039,67 +1059,67 @@ public class AdManager {
         }
         String adUnitId = nativeIds[0];
 
-        i7.a_2.f(activity, "context cannot be null");
-        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
-        j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
+        Preconditions.checkNotNull(activity, "context cannot be null");
+        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.instance.clientApi, activity, adUnitId, new s50());
+        j0_2 adLoaderService = (j0_2) adLoaderBuilder.newBuilder(activity, false);
 
-        b7.b_2.c_2 unifiedNativeAdLoadedListener = new b7.b_2.c_2() {
+        NativeAd.OnNativeAdLoadedListener unifiedNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(b7.b_2 b7Ad) {
-                bannerNativeAd = b7Ad;
+            public void onNativeAdLoaded(NativeAd loadedAd) {
+                bannerNativeAd = loadedAd;
                 Log.e("admobBanner", "loaded:  ");
                 bannerState = "loaded";
             }
         };
         try {
-            adLoaderService.Z1(new q80(unifiedNativeAdLoadedListener));
+            adLoaderService.forNativeAd(new q80(unifiedNativeAdLoadedListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to add google native ad listener", e);
+            mf0.warn("Failed to add google native ad listener", e);
         }
 
         try {
-            adLoaderService.L3(new fx(4, false, -1, false, 1, null, false, 0));
+            adLoaderService.withNativeAdOptions(new fx(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            mf0.h("Failed to specify native ad options", e);
+            mf0.warn("Failed to specify native ad options", e);
         }
 
         BannerAdListener adListener = new BannerAdListener(this);
 
         try {
-            adLoaderService.V0(new q3_2(adListener));
+            adLoaderService.withAdListener(new q3_2(adListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to set AdListener.", e);
+            mf0.warn("Failed to set AdListener.", e);
         }
 
-        m6.e_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new m6.e_2(activity, adLoaderService.a(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.instance);
         } catch (RemoteException e) {
-            mf0.e("Failed to build AdLoader.", e);
+            mf0.error("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
                     new b3_2();
-            adLoader = new m6.e_2(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
+            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.instance);
         }
 
         Log.e("admobBanner", "loading:  ");
         bannerState = "loading";
 
-        i2_2 builder2 = new i2_2();
-        builder2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        i2_2 requestBuilder = new i2_2();
+        requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
 
-        j2_2 adRequest = new j2_2(builder2);
-        tu.c(adLoader.b);
-        if (((Boolean) dw.c.e()).booleanValue()) {
-            lu lu = tu.T7;
-            if (((Boolean) t6.t_2.a.d.a(lu)).booleanValue()) {
-                bf0.b.execute(new m6.t_2(adLoader, adRequest));
+        j2_2 adRequest = new j2_2(requestBuilder);
+        tu.initialize(adLoader.context);
+        if (((Boolean) dw.backgroundLoadSwitch.get()).booleanValue()) {
+            lu flag = tu.backgroundLoadFlag;
+            if (((Boolean) t6.t_2.instance.flags.get(flag)).booleanValue()) {
+                bf0.executor.execute(new m6.t_2(adLoader, adRequest));
                 return;
             }
         }
         try {
-            adLoader.c.v3(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.loader.loadAd(adLoader.requestFactory.create(adLoader.context, adRequest));
         } catch (RemoteException e) {
-            mf0.e("Failed to load ad.", e);
+            mf0.error("Failed to load ad.", e);
         }
     }
     /**
@@ -1111,27 +1131,27 @@ public class AdManager {
             return;
         }
         bannerView = new adview.AdContainer(activity);
-        m6.f_2.a_2 builder = new m6.f_2.a_2();
-        m6.f_2 request = new m6.f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
 
         Log.e("admobBanner", "loading:  ");
         bannerState = "loading";
 
         bannerView.setAdUnitId(bannerIds[0]);
-        m6.g_2 adSize = buildBannerSize(activity);
+        AdSize adSize = buildBannerSize(activity);
         bannerView.setAdSize(adSize);
-        bannerView.a(request);
-        bannerView.setAdListener(new m6.c_2() {
+        bannerView.loadAd(request);
+        bannerView.setAdListener(new AdListener() {
             @Override
-            public void O() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void c(m6.m_2 errorCode) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.e("admobBanner", "fail:  ");
                 // Clearing bannerView on failure makes showBanner build a new one instead of
                 // showing a failed view.
@@ -1140,17 +1160,17 @@ public class AdManager {
             }
 
             @Override
-            public void d() {
+            public void onAdImpression() {
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 Log.e("admobBanner", "loaded:  ");
                 bannerState = "loaded";
             }
 
             @Override
-            public void f() {
+            public void onAdOpened() {
             }
         });
     }
@@ -1189,13 +1209,13 @@ public class AdManager {
                     // outcome is handled by BannerViewAdListener. bannerState is not changed on
                     // this path.
                     bannerView = new adview.AdContainer(activity);
-                    m6.f_2.a_2 builder = new m6.f_2.a_2();
-                    m6.f_2 request = new m6.f_2(builder);
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    AdRequest request = builder.build();
 
                     bannerView.setAdUnitId(bannerIds[0]);
-                    m6.g_2 adSize = buildBannerSize(activity);
+                    AdSize adSize = buildBannerSize(activity);
                     bannerView.setAdSize(adSize);
-                    bannerView.a(request);
+                    bannerView.loadAd(request);
                     bannerView.setAdListener(new BannerViewAdListener(this, container, layout, activity));
                 }
             }
@@ -1217,20 +1237,20 @@ public class AdManager {
         }
         String adUnitId = nativeIds[0];
 
-        i7.a_2.f(activity, "context cannot be null");
-        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
-        j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
+        Preconditions.checkNotNull(activity, "context cannot be null");
+        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.instance.clientApi, activity, adUnitId, new s50());
+        j0_2 adLoaderService = (j0_2) adLoaderBuilder.newBuilder(activity, false);
 
-        b7.b_2.c_2 unifiedNativeAdLoadedListener = new b7.b_2.c_2() {
+        NativeAd.OnNativeAdLoadedListener unifiedNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(b7.b_2 b7Ad) {
+            public void onNativeAdLoaded(NativeAd loadedAd) {
                 // A load that completes after the activity is going away is not rendered.
                 if (!activity.isDestroyed() && !activity.isFinishing() && !activity.isChangingConfigurations()) {
 
                     if (bannerNativeAd != null) {
-                        bannerNativeAd.a();
+                        bannerNativeAd.destroy();
                     }
-                    bannerNativeAd = b7Ad;
+                    bannerNativeAd = loadedAd;
                     Log.e("admobBanner", "loaded:  ");
                     bannerState = "loaded";
                     Log.e("kp_new", " banner : Display3");
@@ -1244,64 +1264,64 @@ public class AdManager {
                     bannerState = "show";
                     loadNativeBanner(activity);
                 } else {
-                    b7Ad.a();
+                    loadedAd.destroy();
                 }
             }
         };
         try {
-            adLoaderService.Z1(new q80(unifiedNativeAdLoadedListener));
+            adLoaderService.forNativeAd(new q80(unifiedNativeAdLoadedListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to add google native ad listener", e);
+            mf0.warn("Failed to add google native ad listener", e);
         }
 
         Log.e("Aks", "Banner 1st time: Request3");
         try {
-            adLoaderService.L3(new fx(4, false, -1, false, 1, null, false, 0));
+            adLoaderService.withNativeAdOptions(new fx(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            mf0.h("Failed to specify native ad options", e);
+            mf0.warn("Failed to specify native ad options", e);
         }
 
         BannerSlotAdListener adListener = new BannerSlotAdListener(this, 3, container);
 
         try {
-            adLoaderService.V0(new q3_2(adListener));
+            adLoaderService.withAdListener(new q3_2(adListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to set AdListener.", e);
+            mf0.warn("Failed to set AdListener.", e);
         }
 
-        m6.e_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new m6.e_2(activity, adLoaderService.a(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.instance);
         } catch (RemoteException e) {
-            mf0.e("Failed to build AdLoader.", e);
+            mf0.error("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
                     new b3_2();
-            adLoader = new m6.e_2(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
+            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.instance);
         }
 
         Log.e("admobBanner", "loading:  ");
         bannerState = "loading";
         Log.e("kp_new", "onAdLoaded banner : AdRequest3");
 
-        i2_2 builder2 = new i2_2();
-        builder2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        j2_2 adRequest = new j2_2(builder2);
+        i2_2 requestBuilder = new i2_2();
+        requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        j2_2 adRequest = new j2_2(requestBuilder);
 
-        tu.c(adLoader.b);
-        if (((Boolean) dw.c.e()).booleanValue()) {
-            lu lu = tu.T7;
-            if (((Boolean) t6.t_2.a.d.a(lu)).booleanValue()) {
-                bf0.b.execute(new m6.t_2(adLoader, adRequest));
+        tu.initialize(adLoader.context);
+        if (((Boolean) dw.backgroundLoadSwitch.get()).booleanValue()) {
+            lu flag = tu.backgroundLoadFlag;
+            if (((Boolean) t6.t_2.instance.flags.get(flag)).booleanValue()) {
+                bf0.executor.execute(new m6.t_2(adLoader, adRequest));
                 return;
             }
         }
         try {
-            adLoader.c.v3(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.loader.loadAd(adLoader.requestFactory.create(adLoader.context, adRequest));
         } catch (RemoteException e) {
-            mf0.e("Failed to load ad.", e);
+            mf0.error("Failed to load ad.", e);
         }
     }
-    public final void showCustomNativeAd(Activity activity, ViewGroup container, int n) {
+    public final void showCustomNativeAd(Activity activity, ViewGroup container, int adType) {
         // nextMoreApp() needs a non-empty list. The size check here keeps it from reading index 0
         // of an empty list.
         if (AdManager.moreApps.size() == 0) {
@@ -1315,18 +1335,18 @@ public class AdManager {
         }
         final View inflatedAd;
 
-        Log.e("pol_zxc1", "getCustomView: " + n);
-        if (n == 1) {
-            Log.e("pol_zxc2", "getCustomView: " + n);
+        Log.e("pol_zxc1", "getCustomView: " + adType);
+        if (adType == 1) {
+            Log.e("pol_zxc2", "getCustomView: " + adType);
             inflatedAd = activity.getLayoutInflater().inflate(R.layout.cust_med_native, null);
-            setAdLayoutHeight(activity, container, n);
-        } else if (n == 2) {
-            Log.e("pol_zxc3", "getCustomView: " + n);
+            setAdLayoutHeight(activity, container, adType);
+        } else if (adType == 2) {
+            Log.e("pol_zxc3", "getCustomView: " + adType);
             inflatedAd = activity.getLayoutInflater().inflate(R.layout.cust_small_native, null);
         } else {
-            Log.e("pol_zxc4", "getCustomView: " + n);
+            Log.e("pol_zxc4", "getCustomView: " + adType);
             inflatedAd = activity.getLayoutInflater().inflate(R.layout.cust_med_native, null);
-            setAdLayoutHeight(activity, container, n);
+            setAdLayoutHeight(activity, container, adType);
         }
 
         // This check comes after nextMoreApp(), so the promo rotation advances even when native
@@ -1338,58 +1358,56 @@ public class AdManager {
             return;
         }
 
-        Button b1 = inflatedAd.findViewById(R.id.btn_install);
-        b1.setBackgroundColor(Color.parseColor("#" + ctaColor));
+        Button ctaButton = inflatedAd.findViewById(R.id.btn_install);
+        ctaButton.setBackgroundColor(Color.parseColor("#" + ctaColor));
         ((TextView) inflatedAd.findViewById(R.id.adText)).setBackgroundColor(Color.parseColor("#" + ctaColor));
         ((TextView) inflatedAd.findViewById(R.id.tv_appname)).setTextColor(Color.parseColor("#" + headlineColor));
         ((TextView) inflatedAd.findViewById(R.id.tv_desc)).setTextColor(Color.parseColor("#" + bodyColor));
-        LinearLayout l1 = inflatedAd.findViewById(R.id.adview);
-        l1.setBackgroundColor(Color.parseColor("#" + adCardColor));
+        LinearLayout adView = inflatedAd.findViewById(R.id.adview);
+        adView.setBackgroundColor(Color.parseColor("#" + adCardColor));
 
         ImageView iv_banner = inflatedAd.findViewById(R.id.iv_banner);
         ImageView iv_logo = inflatedAd.findViewById(R.id.iv_logo);
         TextView textViewApp = inflatedAd.findViewById(R.id.tv_appname);
-        LinearLayout llAppPan = inflatedAd.findViewById(R.id.ll_app_panel);
+        LinearLayout appPanel = inflatedAd.findViewById(R.id.ll_app_panel);
         RatingBar ratingBar = inflatedAd.findViewById(R.id.ad_stars);
-        TextView textViewR = inflatedAd.findViewById(R.id.tv_rating);
-        TextView textViewD = inflatedAd.findViewById(R.id.tv_download);
+        TextView ratingText = inflatedAd.findViewById(R.id.tv_rating);
+        TextView downloadText = inflatedAd.findViewById(R.id.tv_download);
         TextView textViewDesc = inflatedAd.findViewById(R.id.tv_desc);
         Button btnInstall = inflatedAd.findViewById(R.id.btn_install);
 
-        Animation anime = new AlphaAnimation(0.0f, 1.0f);
-        anime.setDuration(500);
-        anime.setStartOffset(20);
-        anime.setRepeatMode(Animation.REVERSE);
-        anime.setRepeatCount(Animation.INFINITE);
+        Animation blink = new AlphaAnimation(0.0f, 1.0f);
+        blink.setDuration(500);
+        blink.setStartOffset(20);
+        blink.setRepeatMode(Animation.REVERSE);
+        blink.setRepeatCount(Animation.INFINITE);
 
-        ViewGroup finalContainer = container;
         // Image loading errors are swallowed. A failed banner image load empties the whole
         // container, not just the image view.
         try {
-            ((r4.h_2) r4.b_2.e(currentActivity).n(app.appBanner).d(
-                    x4.k_2.a)).y(
-                    new n5.f_2() {
+            Glide.with(currentActivity).load(app.appBanner).diskCacheStrategy(
+                    DiskCacheStrategy.ALL).listener(
+                    new RequestListener<Drawable>() {
                         @Override
-                        public boolean a(Object resource, Object model, o5.h_2 target, u4.a_2 dataSource, boolean isFirstResource) {
-                            Drawable drawable = (Drawable) resource;
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
 
                         @Override
-                        public boolean b(x4.r_2 e, Object model, o5.h_2 target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 
                             // Returning false leaves the failure to the loader's own default
                             // handling after the container is cleared.
-                            finalContainer.removeAllViews();
+                            container.removeAllViews();
 
                             return false;
                         }
 
 
-                    }).x(iv_banner);
+                    }).into(iv_banner);
 
-            ((r4.h_2) r4.b_2.e(currentActivity).n(app.appLogo).d(
-                    x4.k_2.a)).x(iv_logo);
+            Glide.with(currentActivity).load(app.appLogo).diskCacheStrategy(
+                    DiskCacheStrategy.ALL).into(iv_logo);
         } catch (Exception e) {
 
         }
@@ -1409,8 +1427,8 @@ public class AdManager {
         // appRating must be a numeric string. Float.parseFloat throws NumberFormatException
         // otherwise, and nothing here catches it.
         ratingBar.setRating(Float.parseFloat(app.appRating));
-        textViewR.setText("(" + app.appRating + ")");
-        textViewD.setText(app.appDownload + " +");
+        ratingText.setText("(" + app.appRating + ")");
+        downloadText.setText(app.appDownload + " +");
         textViewDesc.setText(app.appShortDescription.trim());
 
         // Clicking a store package opens the store page through ACTION_VIEW. Clicking a web link
@@ -1431,8 +1449,8 @@ public class AdManager {
         container.addView(inflatedAd);
 
     }
-    public void showNativeAd(final Activity activity, final ViewGroup container, ImageView adSpaceImg, int n) {
-        final View inflatedAd = inflateAdLayout(activity, container, n);
+    public void showNativeAd(final Activity activity, final ViewGroup container, ImageView adSpaceImg, int adType) {
+        final View inflatedAd = inflateAdLayout(activity, container, adType);
 
         // The space placeholder is added before any loading, so the slot is filled while the ad
         // loads. Without fallback the container is hidden only when ads are off overall.
@@ -1452,7 +1470,7 @@ public class AdManager {
             }
         }
 
-        setAdLayoutHeight(activity, container, n);
+        setAdLayoutHeight(activity, container, adType);
 
         if (adsEnabled == 0 || nativeEnabled == 0) {
             Log.e("pol_ap1", "showNativeAds: ");
@@ -1463,7 +1481,7 @@ public class AdManager {
         }
         // With a native id that is empty and no custom or fallback content, the static placeholder
         // image is shown in place of the container.
-        if (nativeEnabled == 1 && customInterEnabled == 0 && fallbackEnabled == 0 && nativeIds[0].isEmpty()) {
+        if (nativeEnabled == 1 && customAdsEnabled == 0 && fallbackEnabled == 0 && nativeIds[0].isEmpty()) {
             Log.e("Kp_pol_ap3","showNativeAds: ");
             if (adSpaceImg != null) {
                 adSpaceImg.setVisibility(View.VISIBLE);
@@ -1474,23 +1492,23 @@ public class AdManager {
         // A preloaded ad is used once: it is rendered, the reference is cleared, the state goes
         // back to "show" and the next preload starts right away.
         if (nativeAd != null) {
-            populateNativeAd(container, nativeAd, inflatedAd, n);
+            populateNativeAd(container, nativeAd, inflatedAd, adType);
             nativeAd = null;
             Log.e("admobNative", "show:  ");
             nativeState = "show";
-            loadNativeAd(activity, n);
+            loadNativeAd(activity, adType);
             return;
         }
 
         // While a request is in flight, no second one is started. Layouts other than 3 show a
-        // custom promo card instead when customInterEnabled == 1. Layout 3 never falls back to a
+        // custom promo card instead when customAdsEnabled == 1. Layout 3 never falls back to a
         // promo card.
         if (!(nativeState.equals("show") || nativeState.equals("fail"))) {
             Log.e("admobInt", "admobNative return");
-            if (n != 3) {
-                if (customInterEnabled == 1) {
-                    Log.e("pol_zxc6", "getCustomView: " + n);
-                    showCustomNativeAd(activity, container, n);
+            if (adType != 3) {
+                if (customAdsEnabled == 1) {
+                    Log.e("pol_zxc6", "getCustomView: " + adType);
+                    showCustomNativeAd(activity, container, adType);
                 } else {
                     if (fallbackEnabled == 0) {
                         container.setVisibility(View.GONE);
@@ -1505,87 +1523,87 @@ public class AdManager {
         }
 
         String adUnitId = nativeIds[0];
-        i7.a_2.f(activity, "context cannot be null");
-        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.a.c, activity, adUnitId, new s50());
+        Preconditions.checkNotNull(activity, "context cannot be null");
+        t6.l_2 adLoaderBuilder = new t6.l_2(t6.s_2.instance.clientApi, activity, adUnitId, new s50());
 
-        j0_2 adLoaderService = (j0_2) adLoaderBuilder.d(activity, false);
+        j0_2 adLoaderService = (j0_2) adLoaderBuilder.newBuilder(activity, false);
 
-        b7.b_2.c_2 unifiedNativeAdLoadedListener = new b7.b_2.c_2() {
+        NativeAd.OnNativeAdLoadedListener unifiedNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(b7.b_2 b7Ad) {
+            public void onNativeAdLoaded(NativeAd loadedAd) {
                 Log.e("aks", "load 1st native:  ");
                 // A load that finishes after the activity is finishing, destroyed or being
                 // recreated is not rendered into its views.
                 if (!activity.isDestroyed() && !activity.isFinishing() && !activity.isChangingConfigurations()) {
 
                     if (nativeAd != null) {
-                        nativeAd.a();
+                        nativeAd.destroy();
                     }
                     Log.e("admobNative", "loaded: 1 ");
                     nativeState = "loaded";
-                    nativeAd = b7Ad;
-                    populateNativeAd(container, nativeAd, inflatedAd, n);
+                    nativeAd = loadedAd;
+                    populateNativeAd(container, nativeAd, inflatedAd, adType);
                     // Rendering goes through the nativeAd field and then clears it, so a shown ad
                     // is never offered again as a preload.
                     nativeAd = null;
                     Log.e("admobNative", "show:  ");
                     nativeState = "show";
-                    loadNativeAd(activity, n);
+                    loadNativeAd(activity, adType);
                 } else {
-                    b7Ad.a();
+                    loadedAd.destroy();
                 }
             }
         };
         try {
-            adLoaderService.Z1(new q80(unifiedNativeAdLoadedListener));
+            adLoaderService.forNativeAd(new q80(unifiedNativeAdLoadedListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to add google native ad listener", e);
+            mf0.warn("Failed to add google native ad listener", e);
         }
 
-        m6.s_2.a_2 builder = new m6.s_2.a_2();
-        m6.s_2 obj = new m6.s_2(builder);
+        VideoOptions.Builder builder = new VideoOptions.Builder();
+        VideoOptions videoOptions = builder.build();
         try {
-            adLoaderService.L3(new fx(4, false, -1, false, 1, new o3_2(obj), false, 0));
+            adLoaderService.withNativeAdOptions(new fx(4, false, -1, false, 1, new o3_2(videoOptions), false, 0));
         } catch (RemoteException e) {
-            mf0.h("Failed to specify native ad options", e);
+            mf0.warn("Failed to specify native ad options", e);
         }
 
-        NativeSlotAdListener adListener = new NativeSlotAdListener(this, n, container);
+        NativeSlotAdListener adListener = new NativeSlotAdListener(this, adType, container);
 
         try {
-            adLoaderService.V0(new q3_2(adListener));
+            adLoaderService.withAdListener(new q3_2(adListener));
         } catch (RemoteException e) {
-            mf0.h("Failed to set AdListener.", e);
+            mf0.warn("Failed to set AdListener.", e);
         }
 
-        m6.e_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new m6.e_2(activity, adLoaderService.a(), y3_2.a);
+            adLoader = new AdLoader(activity, adLoaderService.build(), y3_2.instance);
         } catch (RemoteException e) {
-            mf0.e("Failed to build AdLoader.", e);
+            mf0.error("Failed to build AdLoader.", e);
             b3_2 adLoaderBuilderStub =
                     new b3_2();
-            adLoader = new m6.e_2(activity, new a3_2(adLoaderBuilderStub), y3_2.a);
+            adLoader = new AdLoader(activity, new a3_2(adLoaderBuilderStub), y3_2.instance);
         }
-        Log.e("kp_new", "onAdLoaded native : AdRequest" + n);
+        Log.e("kp_new", "onAdLoaded native : AdRequest" + adType);
         Log.e("admobNative", "loading:");
         nativeState = "loading";
 
-        i2_2 builder2 = new i2_2();
-        builder2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        j2_2 adRequest = new j2_2(builder2);
-        tu.c(adLoader.b);
-        if (((Boolean) dw.c.e()).booleanValue()) {
-            lu lu = tu.T7;
-            if (((Boolean) t6.t_2.a.d.a(lu)).booleanValue()) {
-                bf0.b.execute(new m6.t_2(adLoader, adRequest));
+        i2_2 requestBuilder = new i2_2();
+        requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        j2_2 adRequest = new j2_2(requestBuilder);
+        tu.initialize(adLoader.context);
+        if (((Boolean) dw.backgroundLoadSwitch.get()).booleanValue()) {
+            lu flag = tu.backgroundLoadFlag;
+            if (((Boolean) t6.t_2.instance.flags.get(flag)).booleanValue()) {
+                bf0.executor.execute(new m6.t_2(adLoader, adRequest));
                 return;
             }
         }
         try {
-            adLoader.c.v3(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.loader.loadAd(adLoader.requestFactory.create(adLoader.context, adRequest));
         } catch (RemoteException e) {
-            mf0.e("Failed to load ad.", e);
+            mf0.error("Failed to load ad.", e);
         }
     }
 
@@ -1593,13 +1611,13 @@ public class AdManager {
      * Slot 3 uses the small native banner layout only when bannerEnabled == 1, and the banner-view
      * layout otherwise.
      */
-    public final View inflateAdLayout(Activity activity, ViewGroup container, int n) {
+    public final View inflateAdLayout(Activity activity, ViewGroup container, int adType) {
         final View inflatedAd;
-        if (n == 1) {
+        if (adType == 1) {
             inflatedAd = activity.getLayoutInflater().inflate(R.layout.ad_unit_admob_med, null);
-        } else if (n == 2) {
+        } else if (adType == 2) {
             inflatedAd = activity.getLayoutInflater().inflate(R.layout.ad_unit_admob_small, null);
-        } else if (n == 3) {
+        } else if (adType == 3) {
             if (bannerEnabled == 1) {
                 inflatedAd = activity.getLayoutInflater().inflate(R.layout.ad_unit_admob_small_banner, null);
             } else {
@@ -1607,7 +1625,7 @@ public class AdManager {
             }
         } else {
             inflatedAd = activity.getLayoutInflater().inflate(R.layout.ad_unit_admob_med, null);
-            setAdLayoutHeight(activity, container, n);
+            setAdLayoutHeight(activity, container, adType);
         }
         return inflatedAd;
     }
@@ -1617,10 +1635,10 @@ public class AdManager {
      * params type matches a FrameLayout parent, and other parent types expect their own
      * LayoutParams subclass.
      */
-    public final void setAdLayoutHeight(Activity activity, ViewGroup container, int n) {
-        if (n == 1) {
-            FrameLayout.LayoutParams prm = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (activity.getResources().getDisplayMetrics().heightPixels * 40) / 100);
-            container.setLayoutParams(prm);
+    public final void setAdLayoutHeight(Activity activity, ViewGroup container, int adType) {
+        if (adType == 1) {
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (activity.getResources().getDisplayMetrics().heightPixels * 40) / 100);
+            container.setLayoutParams(params);
         }
     }
 
@@ -1628,19 +1646,19 @@ public class AdManager {
         // Both flags must be exactly 1. Any other value hides the area.
         if (qurekaEnabled == 1 && adsEnabled == 1) {
             rlImage.setVisibility(View.VISIBLE);
-            View v1 = activity.getLayoutInflater().inflate(R.layout.sdk_qureka_anim_header, null);
+            View header = activity.getLayoutInflater().inflate(R.layout.sdk_qureka_anim_header, null);
 
-            rlImage.addView(v1);
-            ImageView imageView = v1.findViewById(R.id.iv_anim);
+            rlImage.addView(header);
+            ImageView imageView = header.findViewById(R.id.iv_anim);
 
             try {
                 // The index wraps before it is used. Any exception, including a null
                 // qurekaAnimNames, hides the area and leaves the index unchanged.
                 if (qurekaIndex == qurekaAnimNames.size()) {
                     qurekaIndex = 0;
-                    r4.b_2.e(activity).n(qurekaAnimNames.get(qurekaIndex)).x(imageView);
+                    Glide.with(activity).load(qurekaAnimNames.get(qurekaIndex)).into(imageView);
                 } else {
-                    r4.b_2.e(activity).n(qurekaAnimNames.get(qurekaIndex)).x(imageView);
+                    Glide.with(activity).load(qurekaAnimNames.get(qurekaIndex)).into(imageView);
                 }
                 qurekaIndex = qurekaIndex + 1;
             } catch (Exception ignore) {
@@ -1663,7 +1681,7 @@ public class AdManager {
 
     public static void showExitDialog(Activity activity) {
 
-        final l8.d_2 dialog = new l8.d_2(activity, R.style.Ad2_CustomBottomSheetDialogTheme);
+        final BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.Ad2_CustomBottomSheetDialogTheme);
 
         final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         // The window attributes are copied and changed before the content is set, so width, height
@@ -1675,8 +1693,7 @@ public class AdManager {
         dialog.getWindow().setAttributes(params);
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        // 3 = expanded bottom sheet state
-        dialog.getBehavior().setState(3);
+        dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         dialog.setContentView(R.layout.ad2_exit_dialog);
 
         // The exit dialog reuses the shared instance's native slot with layout 1. getInstance also
@@ -1696,7 +1713,7 @@ public class AdManager {
             public void onClick(View v) {
                 dialog.dismiss();
                 // Errors from this step are ignored so that exiting always goes on.
-                if (exitSplashFlag == 1) {
+                if (vpnScreen == 1) {
                     try {
                         new ADS_SplashActivity().registerUiListener();
                     } catch (Exception e) {
@@ -1730,8 +1747,8 @@ public class AdManager {
         final ImageView updateText = container.findViewById(R.id.update_redirect_text);
         updateText.setImageResource(R.drawable.sdk_redirect_text);
         update.setImageResource(R.drawable.sdk_redirect_btn);
-        final ImageView imageUpadate = container.findViewById(R.id.image_dialog);
-        imageUpadate.setImageResource(R.drawable.sdk_image_redirect);
+        final ImageView imageUpdate = container.findViewById(R.id.image_dialog);
+        imageUpdate.setImageResource(R.drawable.sdk_image_redirect);
 
         update.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1775,8 +1792,8 @@ public class AdManager {
         final ImageView updateText = container.findViewById(R.id.update_redirect_text);
         updateText.setImageResource(R.drawable.sdk_update_text);
         update.setImageResource(R.drawable.sdk_update_now_btn);
-        final ImageView imageUpadate = container.findViewById(R.id.image_dialog);
-        imageUpadate.setImageResource(R.drawable.sdk_image_update);
+        final ImageView imageUpdate = container.findViewById(R.id.image_dialog);
+        imageUpdate.setImageResource(R.drawable.sdk_image_update);
         update.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import android.os.Parcel;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,31 +20,31 @@ public class BinderParcelTest {
     private final List<Object> seen = new ArrayList<>();
 
     /** The remote side of a video controller: it keeps the callbacks it is given. */
-    static final class Controller extends b2_2 {
-        f2_2 callbacks;
+    static final class Controller extends VideoControllerStub {
+        IVideoLifecycleCallbacks callbacks;
 
-        @Override public float a() { return 0; }
-        @Override public float d() { return 0; }
-        @Override public int e() { return 0; }
-        @Override public float f() { return 0; }
-        @Override public f2_2 g() { return callbacks; }
-        @Override public void h2(boolean value) { }
-        @Override public void i4(f2_2 callbacks) { this.callbacks = callbacks; }
-        @Override public boolean j() { return false; }
+        @Override public float getAspectRatio() { return 0; }
+        @Override public float getDuration() { return 0; }
+        @Override public int getPlaybackState() { return 0; }
+        @Override public float getCurrentTime() { return 0; }
+        @Override public IVideoLifecycleCallbacks getVideoLifecycleCallbacks() { return callbacks; }
+        @Override public void mute(boolean value) { }
+        @Override public void setVideoLifecycleCallbacks(IVideoLifecycleCallbacks callbacks) { this.callbacks = callbacks; }
+        @Override public boolean isPlaying() { return false; }
         @Override public void k() { }
-        @Override public boolean l() { return false; }
+        @Override public boolean isCustomControlsEnabled() { return false; }
         @Override public void m() { }
         @Override public void n() { }
-        @Override public boolean s() { return false; }
+        @Override public boolean isMuted() { return false; }
     }
 
-    static final class Callbacks extends u7.df implements f2_2 {
+    static final class Callbacks extends u7.df implements IVideoLifecycleCallbacks {
         Callbacks() {
             super("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
         }
 
         @Override
-        public boolean s4(int code, Parcel data, Parcel reply, int flags) {
+        public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
             return false;
         }
     }
@@ -49,21 +52,21 @@ public class BinderParcelTest {
     @Test
     public void proxyCallsReachTheStubAndItsReplyReadsBack() {
         Controller controller = new Controller();
-        c2_2 proxy = new a2_2(controller);
+        IVideoController proxy = new VideoControllerProxy(controller);
         Callbacks callbacks = new Callbacks();
 
-        proxy.i4(callbacks);
+        proxy.setVideoLifecycleCallbacks(callbacks);
         assertSame(callbacks, controller.callbacks);
-        assertSame(callbacks, proxy.g());
+        assertSame(callbacks, proxy.getVideoLifecycleCallbacks());
 
         // A load error crosses as a parcel and reaches the load callback as a LoadAdError.
-        r3_2 loadCallback = new r3_2(new x6.b_2() {
+        r3_2 loadCallback = new r3_2(new InterstitialAdLoadCallback() {
             @Override
-            public void a(m6.m_2 error) {
-                seen.add(error.a + " " + error.b + " " + error.c);
+            public void onAdFailedToLoad(LoadAdError error) {
+                seen.add(error.getCode() + " " + error.getMessage() + " " + error.getDomain());
             }
         }, null);
-        new b0_2(loadCallback).U0(new q2_2(3, "No fill", "test"));
+        new AdLoadCallbackProxy(loadCallback).onAdFailedToLoad(new AdErrorParcel(3, "No fill", "test"));
         assertEquals("[3 No fill test]", seen.toString());
     }
 

@@ -28,7 +28,7 @@ public class GenreClickListener implements View.OnClickListener {
         owner.fragment.selectedGenre = genre;
         
         // Show the interstitial with the genre details opener
-        AdManager.getInstance(owner.fragment.getActivity()).showInterstitialIfEnabled(owner.fragment.getActivity(),new GenreDetailsOpener(owner),AdManager.extraEnabled);
+        AdManager.getInstance(owner.fragment.getActivity()).showInterstitialIfEnabled(owner.fragment.getActivity(),new GenreDetailsOpener(owner),AdManager.interstitialInterval);
         
     }
     

@@ -23,10 +23,21 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
+
 import ca.AdCallback;
 import ca.AdManager;
 import ca.LaunchCallback;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.sdk.HydraCredentialsSource;
 import com.anchorfree.sdk.NotificationConfig;
@@ -36,8 +47,6 @@ import com.anchorfree.vpnsdk.transporthydra.HydraTransportFactory;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 import com.northghost.caketube.CaketubeCredentialsSource;
 import com.northghost.caketube.CaketubeTransportFactory;
-
-import g.j_2;
 
 import g3.e3_2;
 import g3.h3_2;
@@ -73,18 +82,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p4.n_2;
-import p4.o_2;
-import p4.p_2;
-
-import q4.i_2;
-
 /**
  * Splash screen that fetches remote app settings, then either logs into the VPN client or goes
  * straight to showAds. The paths in showAds hand off to the launch callback's proceed() after an
  * ad, a countdown or a fixed delay.
  */
-public class ADS_SplashActivity extends j_2 {
+public class ADS_SplashActivity extends AppCompatActivity {
     /**
      * Created at the start of showAds and set back to null once the splash interstitial completes,
      * so onPause has to check it for null.
@@ -94,7 +97,7 @@ public class ADS_SplashActivity extends j_2 {
     public Runnable delayedProceed;
 
     // Visit state sent to the server: first launch, new day or same day
-    public static int dateState;
+    public static int visitState;
     public j7_2 vpnAccessClient;
 
     public ArrayList<String> countryList;
@@ -102,12 +105,12 @@ public class ADS_SplashActivity extends j_2 {
     public static String apiUrl = "";
     public static String authToken;
     public CountDownTimer countDownTimer;
-    public boolean adsEnabled;
+    public boolean configStatus;
     public Activity launchActivity;
     public int currentVersionCode;
     public LaunchCallback launchCallback;
     public Dialog retryDialog;
-    public d.c_2<Intent> settingsLauncher;
+    public ActivityResultLauncher<Intent> settingsLauncher;
 
     /**
      * One random index is used for both countryList and list, so countryList must hold at least
@@ -116,8 +119,8 @@ public class ADS_SplashActivity extends j_2 {
     public static Object selectRandomCountry(ADS_SplashActivity activity, List list) {
         int randomIndex = new Random().nextInt(list.size());
         Log.e("VPN_MainActivity", "onCreate2: random Index : " + randomIndex);
-        AdManager.interstitialMode = activity.countryList.get(randomIndex);
-        Log.e("VPN_MainActivity", "onCreate2: random Country : " + AdManager.interstitialMode);
+        AdManager.vpnCountry = activity.countryList.get(randomIndex);
+        Log.e("VPN_MainActivity", "onCreate2: random Country : " + AdManager.vpnCountry);
         return list.get(randomIndex);
     }
 
@@ -134,20 +137,20 @@ public class ADS_SplashActivity extends j_2 {
         SharedPreferences prefs = activity.getSharedPreferences("ad_pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         // This reads the value saved from the previous successful response. Before any response it
-        // falls back to whatever AdManager.unusedFlagU already holds.
-        AdManager.unusedFlagU = prefs.getInt("app_needInternet", AdManager.unusedFlagU);
-        if (!AdManager.isNetworkAvailable(ADS_SplashActivity.this) && AdManager.unusedFlagU == 1) {
+        // falls back to whatever AdManager.needInternet already holds.
+        AdManager.needInternet = prefs.getInt("app_needInternet", AdManager.needInternet);
+        if (!AdManager.isNetworkAvailable(ADS_SplashActivity.this) && AdManager.needInternet == 1) {
 
 
             // This dialog is a local, not retryDialog. The settings-launcher result in onCreate
             // only checks retryDialog, so only this dialog's own button can dismiss it and retry.
             Dialog dialog = new Dialog(activity);
             dialog.setCancelable(false);
-            View dView = getLayoutInflater().inflate(R.layout.retry_layout, null);
+            View retryView = getLayoutInflater().inflate(R.layout.retry_layout, null);
 
-            dialog.setContentView(dView);
+            dialog.setContentView(retryView);
 
-            ImageView retry_buttton = dView.findViewById(R.id.retry_buttton);
+            ImageView retryButton = retryView.findViewById(R.id.retry_buttton);
             dialog.show();
             Window window = dialog.getWindow();
             window.setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
@@ -156,7 +159,7 @@ public class ADS_SplashActivity extends j_2 {
 
             // With the network back, the dialog is dismissed and the same request is retried.
             // Otherwise system settings open through settingsLauncher.
-            retry_buttton.setOnClickListener(new View.OnClickListener() {
+            retryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -177,7 +180,7 @@ public class ADS_SplashActivity extends j_2 {
                     }else
                     {
                         Intent openSettings = new Intent(Settings.ACTION_SETTINGS);
-                        settingsLauncher.a(openSettings, null);
+                        settingsLauncher.launch(openSettings);
 
 
                     }
@@ -197,25 +200,25 @@ public class ADS_SplashActivity extends j_2 {
         SimpleDateFormat simpleDateFormatter = new SimpleDateFormat(
                 "dd-MMM-yyyy",
                 Locale.US);
-        String Mydate = simpleDateFormatter.format(calendar.getTime());
+        String today = simpleDateFormatter.format(calendar.getTime());
         // This is a separate prefs file, named after the package, from "ad_pref" above.
         AdManager.prefs = activity.getSharedPreferences(activity.getPackageName(),
                 Context.MODE_PRIVATE);
         // The flag is stored as the string "true"/"false", not as a boolean.
-        String firsttime = AdManager.prefs.getString("firsttime", "true");
-        SharedPreferences.Editor editor1 = AdManager.prefs.edit();
-        if (firsttime.equals("true")) {
-            editor1.putString("date", Mydate).apply();
-            editor1.putString("firsttime", "false").apply();
+        String firstTime = AdManager.prefs.getString("firsttime", "true");
+        SharedPreferences.Editor visitEditor = AdManager.prefs.edit();
+        if (firstTime.equals("true")) {
+            visitEditor.putString("date", today).apply();
+            visitEditor.putString("firsttime", "false").apply();
             // 13421 is sent on the first call ever, 26894 on the first call of a new day, and
             // 87332 on repeat calls the same day.
-            dateState = 13421;
+            visitState = 13421;
         } else {
-            if (!Mydate.equals(AdManager.prefs.getString("date", ""))) {
-                editor1.putString("date", Mydate).apply();
-                dateState = 26894;
+            if (!today.equals(AdManager.prefs.getString("date", ""))) {
+                visitEditor.putString("date", today).apply();
+                visitState = 26894;
             } else {
-                dateState = 87332;
+                visitState = 87332;
             }
         }
         // If decrypt throws, the path suffix is never appended and apiUrl keeps its earlier value,
@@ -229,17 +232,17 @@ public class ADS_SplashActivity extends j_2 {
         }
 
         authToken = "YOUR_AUTH_TOKEN";
-        o_2 requestQueue = MusicUtils.getRequestQueue(activity);
+        RequestQueue requestQueue = MusicUtils.getRequestQueue(activity);
 
         Log.e("dsity_bytemode", "bytemode: "+apiUrl);
 
 
-        n_2 request = new i_2(
-                1,
+        Request<String> request = new StringRequest(
+                Request.Method.POST,
                 apiUrl,
-                new p_2.b_2<String>() {
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
 
                         JSONObject jsonObject = null;
                         try {
@@ -248,14 +251,14 @@ public class ADS_SplashActivity extends j_2 {
                             // A false STATUS does not stop parsing. showAds then only waits 2.5 s
                             // and proceeds.
                             boolean status = jsonObject.getBoolean("STATUS");
-                            adsEnabled = status;
+                            configStatus = status;
                             // Reset on every successful response before the gif request is queued.
                             // The gif request, redirect URLs and splash apps all run before any
                             // setting is parsed.
                             AdManager.qurekaAnimNames = new ArrayList<>();
-                            i_2 gifRequest = new i_2(0, getString(R.string.header_gif_url),
+                            StringRequest gifRequest = new StringRequest(Request.Method.GET, getString(R.string.header_gif_url),
                                     new ca.HeaderGifResponseListener(), new ca.HeaderGifErrorListener());
-                            MusicUtils.getRequestQueue(activity).a(gifRequest);
+                            MusicUtils.getRequestQueue(activity).add(gifRequest);
                             AdManager.loadRedirectUrls(jsonObject);
                             AdManager.loadSplashApps(jsonObject, activity);
 
@@ -266,10 +269,10 @@ public class ADS_SplashActivity extends j_2 {
                             JSONObject settingObject = jsonObject.getJSONObject("APP_SETTINGS");
                             JSONArray jsonArray = jsonObject.getJSONArray("Advertise_List");
                             AdManager.getInstance(activity).loadMoreApps(jsonArray);
-                            AdManager.splashIndex = Integer.parseInt(settingObject.getString("launchScreen").trim());
-                            AdManager.splashEnabled = Integer.parseInt(settingObject.getString("interstitialBack").trim());
+                            AdManager.launchScreen = Integer.parseInt(settingObject.getString("launchScreen").trim());
+                            AdManager.backInterstitialEnabled = Integer.parseInt(settingObject.getString("interstitialBack").trim());
                             AdManager.interEnabled = Integer.parseInt(settingObject.getString("interstitial").trim());
-                            AdManager.customInterEnabled = Integer.parseInt(settingObject.getString("customAds").trim());
+                            AdManager.customAdsEnabled = Integer.parseInt(settingObject.getString("customAds").trim());
                             AdManager.nativeEnabled = Integer.parseInt(settingObject.getString("native").trim());
                             AdManager.exitNativeEnabled = Integer.parseInt(settingObject.getString("nativeExit").trim());
                             AdManager.bannerEnabled = Integer.parseInt(settingObject.getString("nativeBanner").trim());
@@ -279,34 +282,34 @@ public class ADS_SplashActivity extends j_2 {
                             AdManager.headlineColor = settingObject.getString("nativetitle").trim();
                             AdManager.bodyColor = settingObject.getString("nativedescription").trim();
                             AdManager.ctaColor = settingObject.getString("nativebutton").trim();
-                            AdManager.unusedFlagV = Integer.parseInt(settingObject.getString("ratedialog").trim());
+                            AdManager.rateDialog = Integer.parseInt(settingObject.getString("ratedialog").trim());
                             AdManager.qurekaEnabled = Integer.parseInt(settingObject.getString("qurekapredmglview").trim());
                             // The server value replaces the stored one and is written back to
                             // "ad_pref" below. The offline check on the next fetchConfig uses it.
-                            AdManager.unusedFlagU = Integer.parseInt(settingObject.getString("app_needInternet").trim());
+                            AdManager.needInternet = Integer.parseInt(settingObject.getString("app_needInternet").trim());
                             AdManager.progressDialogEnabled = Integer.parseInt(settingObject.getString("app_dialogBeforeAdShow").trim());
-                            AdManager.extraEnabled = Integer.parseInt(settingObject.getString("app_mainClickCntSwAd").trim());
+                            AdManager.interstitialInterval = Integer.parseInt(settingObject.getString("app_mainClickCntSwAd").trim());
                             AdManager.adsEnabled = Integer.parseInt(settingObject.getString("app_adShowStatus").trim());
-                            AdManager.unusedFlagX = Integer.parseInt(settingObject.getString("exitScreen").trim());
-                            AdManager.unusedFlagY = Integer.parseInt(settingObject.getString("startScreen").trim());
-                            AdManager.interstitialTimes = Integer.parseInt(settingObject.getString("playStoreRateDialog").trim());
-                            AdManager.exitSplashFlag = Integer.parseInt(settingObject.getString("vpnscreen").trim());
-                            AdManager.interstitialMode = settingObject.getString("vpnselectcountry").trim();
-                            AdManager.nativeMode = settingObject.getString("VPNBaseUrl").trim();
-                            AdManager.bannerMode = settingObject.getString("VPNCarrierId").trim();
-                            AdManager.nativeTimes = Integer.parseInt(settingObject.getString("VPNCompulsory").trim());
+                            AdManager.exitScreen = Integer.parseInt(settingObject.getString("exitScreen").trim());
+                            AdManager.startScreen = Integer.parseInt(settingObject.getString("startScreen").trim());
+                            AdManager.playStoreRateDialog = Integer.parseInt(settingObject.getString("playStoreRateDialog").trim());
+                            AdManager.vpnScreen = Integer.parseInt(settingObject.getString("vpnscreen").trim());
+                            AdManager.vpnCountry = settingObject.getString("vpnselectcountry").trim();
+                            AdManager.vpnBaseUrl = settingObject.getString("VPNBaseUrl").trim();
+                            AdManager.vpnCarrierId = settingObject.getString("VPNCarrierId").trim();
+                            AdManager.vpnCompulsory = Integer.parseInt(settingObject.getString("VPNCompulsory").trim());
                             // Seconds, later used as the countdown length in startCountDown.
                             AdManager.adTimeout = Integer.parseInt(settingObject.getString("secondsRemaining").trim());
 
                             String accountLink = settingObject.getString("app_accountLink").trim();
-                            AdManager.exitTitle = settingObject.getString("app_privacyPolicyLink").trim();
+                            AdManager.privacyPolicyLink = settingObject.getString("app_privacyPolicyLink").trim();
                             AdManager.updateDialogStatus = Integer.parseInt(settingObject.getString("app_updateAppDialogStatus").trim());
-                            AdManager.nativeIndex = Integer.parseInt(settingObject.getString("app_redirectOtherAppStatus").trim());
-                            AdManager.nativeTitle = settingObject.getString("app_newPackageName").trim();
-                            AdManager.bannerTitle = settingObject.getString("app_versionCode").trim();
+                            AdManager.redirectOtherApp = Integer.parseInt(settingObject.getString("app_redirectOtherAppStatus").trim());
+                            AdManager.newPackageName = settingObject.getString("app_newPackageName").trim();
+                            AdManager.latestVersionCode = settingObject.getString("app_versionCode").trim();
 
 
-                            editor.putInt("app_needInternet", AdManager.unusedFlagU).apply();
+                            editor.putInt("app_needInternet", AdManager.needInternet).apply();
 
                             editor.commit();
 
@@ -314,8 +317,8 @@ public class ADS_SplashActivity extends j_2 {
                             // Order of precedence: install dialog, then update dialog, then VPN
                             // login or ads. Once either dialog is shown, neither the VPN login nor
                             // showAds runs from here.
-                            if (AdManager.nativeIndex == 1) {
-                                AdManager.getInstance(ADS_SplashActivity.this).showInstallDialog(AdManager.nativeTitle, ADS_SplashActivity.this);
+                            if (AdManager.redirectOtherApp == 1) {
+                                AdManager.getInstance(ADS_SplashActivity.this).showInstallDialog(AdManager.newPackageName, ADS_SplashActivity.this);
                             } else {
                                 if (AdManager.updateDialogStatus == 1) {
 
@@ -325,7 +328,7 @@ public class ADS_SplashActivity extends j_2 {
                                         // For example, versionCode 12 with server "13" shows the
                                         // update dialog, while "12" does not. A value that is not
                                         // a number leaves showUpdate false.
-                                        int versionNew = Integer.parseInt(AdManager.bannerTitle);
+                                        int versionNew = Integer.parseInt(AdManager.latestVersionCode);
                                         if (versionCode < versionNew) {
                                             showUpdate = true;
                                         }
@@ -338,7 +341,7 @@ public class ADS_SplashActivity extends j_2 {
 
                                         // With vpnscreen at 1, showAds is reached only through
                                         // loginToVpn's failure callback.
-                                        if (AdManager.exitSplashFlag == 1) {
+                                        if (AdManager.vpnScreen == 1) {
 
 
                                             initHydraSdk();
@@ -352,7 +355,7 @@ public class ADS_SplashActivity extends j_2 {
                                     }
                                 } else {
 
-                                    if (AdManager.exitSplashFlag == 1) {
+                                    if (AdManager.vpnScreen == 1) {
 
 
                                         initHydraSdk();
@@ -377,7 +380,7 @@ public class ADS_SplashActivity extends j_2 {
                 },
                 new ConfigErrorListener(ADS_SplashActivity.this,activity,versionCode,callback)) {
             @Override
-            public Map<String, String> y() {
+            public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> headerMap = new HashMap<>();
 
                 headerMap.put("PHSUGSG6783019KG", activity.getPackageName());
@@ -410,7 +413,7 @@ public class ADS_SplashActivity extends j_2 {
                 }
 
                 headerMap.put("AFHJNTGDGD563200K", sha1);
-                headerMap.put("DTNHGNH7843DFGHBSA", String.valueOf(dateState));
+                headerMap.put("DTNHGNH7843DFGHBSA", String.valueOf(visitState));
                 headerMap.put("DBMNBXRY4500991G", authToken);
 
 
@@ -419,9 +422,9 @@ public class ADS_SplashActivity extends j_2 {
         };
 
 
-        request.o = false;
+        request.setShouldCache(false);
 
-        requestQueue.a(request);
+        requestQueue.add(request);
     }
     /**
      * Maps each error type to a toast text. One y3.n_2 subtype not matched below is only logged,
@@ -439,7 +442,7 @@ public class ADS_SplashActivity extends j_2 {
                 errString = "User canceled to grant vpn permissions";
             } else if (throwable instanceof f4.k_2) {
                 f4.k_2 vpnAccessException = (f4.k_2) throwable;
-                switch (vpnAccessException.g) {
+                switch (vpnAccessException.code) {
                     case 181:
                         errString = "Connection with vpn server was lost";
                         break;
@@ -485,19 +488,19 @@ public class ADS_SplashActivity extends j_2 {
             String name = "VPN";
             String description = "VPNnotification";
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
-            NotificationChannel mChannel = new NotificationChannel(getPackageName(), name, importance);
-            mChannel.setDescription(description);
+            NotificationChannel channel = new NotificationChannel(getPackageName(), name, importance);
+            channel.setDescription(description);
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
-            notificationManager.createNotificationChannel(mChannel);
+            notificationManager.createNotificationChannel(channel);
         }
 
 
-        SharedPreferences sp = getSharedPreferences("NORTHGHOST_SHAREDPREFS", Context.MODE_PRIVATE);
+        SharedPreferences vpnPrefs = getSharedPreferences("NORTHGHOST_SHAREDPREFS", Context.MODE_PRIVATE);
 
         // A host or carrier id already stored in these prefs wins. The server's VPNBaseUrl and
         // VPNCarrierId are used only when nothing is stored.
-        String storedHost = sp.getString("com.northghost.afvclient.STORED_HOST_KEY", AdManager.nativeMode);
-        String carrierId = sp.getString("com.northghost.afvclient.CARRIER_ID_KEY", AdManager.bannerMode);
+        String storedHost = vpnPrefs.getString("com.northghost.afvclient.STORED_HOST_KEY", AdManager.vpnBaseUrl);
+        String carrierId = vpnPrefs.getString("com.northghost.afvclient.CARRIER_ID_KEY", AdManager.vpnCarrierId);
 
 
         ClientInfo.b_2 clientInfoBuilder = ClientInfo.newBuilder();
@@ -560,17 +563,17 @@ public class ADS_SplashActivity extends j_2 {
 
     /**
      * Logs in with anonymous credentials. A failure falls back to showAds. On success, connection
-     * status is checked only while exitSplashFlag is still 1.
+     * status is checked only while vpnScreen is still 1.
      */
     public void loginToVpn(JSONObject jsonObject, JSONObject admobObject, LaunchCallback callback) {
         Log.e("TAG-VPN", "loginToVpn:");
-        w2.a_2 oAuth2Credentials = new w2.a_2("anonymous");
+        w2.a_2 authMethod = new w2.a_2("anonymous");
         i7_2
                 .a()
                 .b()
-                .d(oAuth2Credentials, new w3.a_2<b3.d_2>() {
+                .login(authMethod, new w3.a_2<b3.d_2>() {
                     @Override
-                    public void a(y3.n_2 throwable) {
+                    public void failure(y3.n_2 throwable) {
                         Log.e("TAG_kp", "loginToVpn: failure.......2........." + throwable.getMessage());
 
                         // showAds runs before the toast, so the splash flow goes on even when
@@ -580,9 +583,9 @@ public class ADS_SplashActivity extends j_2 {
                     }
 
                     @Override
-                    public void b(b3.d_2 user) {
+                    public void success(b3.d_2 user) {
 
-                        if (AdManager.exitSplashFlag == 1) {
+                        if (AdManager.vpnScreen == 1) {
                             Log.e("TAG-VPN", "loginToVpn: success");
 
                             checkVpnConnected(new ca.VpnStatusCallback(this));
@@ -619,20 +622,20 @@ public class ADS_SplashActivity extends j_2 {
                 AdManager.adTimeout = 0;
                 // On timeout the next ad is preloaded, then proceed() runs whether or not the load
                 // succeeded.
-                if (AdManager.splashIndex == 1) {
+                if (AdManager.launchScreen == 1) {
                     Log.e("TAG_kp_", "log_28");
                     if (AdManager.interEnabled == 1) {
                         // A zero counter stays 0; any other value goes up by one, e.g. 3 becomes
                         // 4.
-                        if (AdManager.extraEnabled != 0) {
-                            AdManager.extraEnabled = AdManager.extraEnabled + 1;
+                        if (AdManager.interstitialInterval != 0) {
+                            AdManager.interstitialInterval = AdManager.interstitialInterval + 1;
                         }
                         AdManager.getInstance(ADS_SplashActivity.this).loadInterstitial(ADS_SplashActivity.this);
                     }
 
 
                 } else {
-                    if (AdManager.splashIndex == 2) {
+                    if (AdManager.launchScreen == 2) {
                         MyApplication.appOpenManager.fetchAd(ADS_SplashActivity.this);
                     }
 
@@ -653,17 +656,17 @@ public class ADS_SplashActivity extends j_2 {
 
         w3.b_2 callbackOnMain = new w3.b_2() {
             @Override
-            public void a(y3.n_2 throwable) {
+            public void error(y3.n_2 throwable) {
                 //Listener for errors
                 showVpnError(throwable);
             }
 
             @Override
-            public void b() {
+            public void complete() {
             }
         };
 
-        ((k4_2) vpnRouter).b("m_ui", callbackOnMain);
+        ((k4_2) vpnRouter).register("m_ui", callbackOnMain);
     }
 
     /**
@@ -674,17 +677,17 @@ public class ADS_SplashActivity extends j_2 {
         try {
             handler = new Handler(getMainLooper());
 
-            if (adsEnabled) {
+            if (configStatus) {
                 if (AdManager.adsEnabled == 1) {
                     // Only slot 0 of each id array is overwritten.
                     AdManager.bannerIds[0] = admobObject.getString("Banner1").trim();
                     AdManager.nativeIds[0] = admobObject.getString("Native1").trim();
                     AdManager.interstitialIds[0] = admobObject.getString("Interstitial1").trim();
-                    AdManager.splashIds[0] = admobObject.getString("AppOpen1").trim();
+                    AdManager.appOpenIds[0] = admobObject.getString("AppOpen1").trim();
 
                     AdManager.getInstance(this).loadNativeAd(this, 1);
 
-                    if (AdManager.splashIndex == 1) {
+                    if (AdManager.launchScreen == 1) {
                         // An app-open ad already loaded is shown at once, and no countdown starts.
                         if (MyApplication.appOpenAdState.equals("loaded")) {
                             MyApplication.appOpenManager.showAdIfAvailable(this, new MyApplication.AdDismissListener() {
@@ -694,8 +697,8 @@ public class ADS_SplashActivity extends j_2 {
                                 }
                             });
                             if (AdManager.interEnabled == 1) {
-                                if (AdManager.extraEnabled != 0) {
-                                    AdManager.extraEnabled = AdManager.extraEnabled + 1;
+                                if (AdManager.interstitialInterval != 0) {
+                                    AdManager.interstitialInterval = AdManager.interstitialInterval + 1;
                                 }
                                 AdManager.getInstance(this).loadInterstitial(this);
                             }
@@ -710,12 +713,12 @@ public class ADS_SplashActivity extends j_2 {
                             MyApplication.appOpenManager.loadAd(this, new ca.AppOpenLoadListener() {
 
                                 @Override
-                                public void onLoadResult(int status2) {
+                                public void onLoadResult(int status) {
                                     countDownTimer.cancel();
 
                                     // Status 0 proceeds after 1.5 s. Any other status shows the ad
                                     // and proceeds on dismiss.
-                                    if (status2 == 0) {
+                                    if (status == 0) {
                                         new Handler(getMainLooper()).postDelayed(new Runnable() {
 
                                             @Override
@@ -738,8 +741,8 @@ public class ADS_SplashActivity extends j_2 {
                                         });
                                     }
                                     if (AdManager.interEnabled == 1) {
-                                        if (AdManager.extraEnabled != 0) {
-                                            AdManager.extraEnabled = AdManager.extraEnabled + 1;
+                                        if (AdManager.interstitialInterval != 0) {
+                                            AdManager.interstitialInterval = AdManager.interstitialInterval + 1;
                                         }
                                         AdManager.getInstance(ADS_SplashActivity.this).loadInterstitial(ADS_SplashActivity.this);
                                     }
@@ -749,12 +752,12 @@ public class ADS_SplashActivity extends j_2 {
                             });
 
                         }
-                    } else if (AdManager.splashIndex == 2 && AdManager.interEnabled == 1 && handler != null) {
+                    } else if (AdManager.launchScreen == 2 && AdManager.interEnabled == 1 && handler != null) {
                         Log.e("kp_log_1", "else if secondsRemaining" + AdManager.adTimeout);
                         startCountDown(AdManager.adTimeout, callback);
 
-                        if (AdManager.extraEnabled != 0) {
-                            AdManager.extraEnabled = AdManager.extraEnabled + 1;
+                        if (AdManager.interstitialInterval != 0) {
+                            AdManager.interstitialInterval = AdManager.interstitialInterval + 1;
                         }
                         AdManager.getInstance(this).loadSplashInterstitial(this, new AdCallback() {
                             @Override
@@ -779,7 +782,7 @@ public class ADS_SplashActivity extends j_2 {
                                         Log.e("kp_log_1", "loadInterstitialSplashAd callbackCall");
 
                                     }
-                                }, AdManager.extraEnabled);
+                                }, AdManager.interstitialInterval);
 
                                 MyApplication.appOpenManager.fetchAd(ADS_SplashActivity.this);
 
@@ -792,8 +795,8 @@ public class ADS_SplashActivity extends j_2 {
                         MyApplication.appOpenManager.fetchAd(this);
 
                         if (AdManager.interEnabled == 1) {
-                            if (AdManager.extraEnabled != 0) {
-                                AdManager.extraEnabled = AdManager.extraEnabled + 1;
+                            if (AdManager.interstitialInterval != 0) {
+                                AdManager.interstitialInterval = AdManager.interstitialInterval + 1;
                             }
                             AdManager.getInstance(this).loadInterstitial(this);
                         }
@@ -857,23 +860,23 @@ public class ADS_SplashActivity extends j_2 {
      */
     public void checkVpnConnected( w3.a_2<Boolean> callback) {
 
-        i7_2.b(new w3.a_2<t2_2>() {
+        i7_2.getVpnState(new w3.a_2<t2_2>() {
 
             @Override
-            public void b(t2_2 result) {
-                callback.b(result==t2_2.CONNECTED);
+            public void success(t2_2 result) {
+                callback.success(result==t2_2.CONNECTED);
             }
 
             @Override
-            public void a(y3.n_2 throwable) {
-                callback.b(false);
+            public void failure(y3.n_2 throwable) {
+                callback.success(false);
             }
         });
 
     }
 
     public void observeVpnState( w3.a_2<Boolean> callback) {
-        i7_2.a().b().b(callback);
+        i7_2.a().b().isLoggedIn(callback);
     }
 
     public void showToast(final String message) {
@@ -885,10 +888,9 @@ public class ADS_SplashActivity extends j_2 {
         // Handles the return from system settings opened by the RetryClickListener button, and
         // also by the fetchConfig button. It retries only when the network is back and retryDialog
         // is showing, and that retry reuses the fields saved in fetchConfig.
-        settingsLauncher = B(new e.c_2(),new d.b_2() {
+        settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback<ActivityResult>() {
             @Override
-            public void a(Object o) {
-                d.a_2 result=(d.a_2) o;
+            public void onActivityResult(ActivityResult result) {
 
 
                 try {

@@ -6,16 +6,16 @@ import android.util.Log;
 
 import ca.LaunchCallback;
 
-import p4.p_2;
-import p4.t_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * On a failed config request this waits 1.5 s, then RetryRunnable either shows the retry dialog or
  * proceeds. It keeps the original fetchConfig arguments so a retry reuses them.
  */
-public class ConfigErrorListener implements p_2.a_2 {
+public class ConfigErrorListener implements Response.ErrorListener {
 
-    public final ADS_SplashActivity outerActivity;
+    public final ADS_SplashActivity splashActivity;
 
     public final Activity activity;
     public final int versionCode;
@@ -23,18 +23,18 @@ public class ConfigErrorListener implements p_2.a_2 {
     public final LaunchCallback callback;
 
 
-    public ConfigErrorListener(ADS_SplashActivity outerActivity, Activity activity, int versionCode, LaunchCallback callback) {
-        this.outerActivity = outerActivity;
+    public ConfigErrorListener(ADS_SplashActivity splashActivity, Activity activity, int versionCode, LaunchCallback callback) {
+        this.splashActivity = splashActivity;
         this.activity = activity;
         this.versionCode = versionCode;
         this.callback = callback;
     }
 
     @Override
-    public void a(t_2 error) {
+    public void onErrorResponse(VolleyError error) {
         Log.e("kp_log_1__", "onErrorResponse: Status fail"+error);
 
-        new Handler(outerActivity.getMainLooper()).postDelayed(new RetryRunnable(this), 1500);
+        new Handler(splashActivity.getMainLooper()).postDelayed(new RetryRunnable(this), 1500);
 
     }
 }

@@ -1269,7 +1269,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                                             startActivityForResult(new Intent(Dj_MixxerActivityDj.this, Dj_LibraryActivityDj.class), 1);
                                         }
                                     },
-                                    AdManager.extraEnabled
+                                    AdManager.interstitialInterval
                             );
 
                     // This is assigned before onActivityResult can run, because the library result
@@ -1288,7 +1288,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                                             startActivityForResult(new Intent(Dj_MixxerActivityDj.this, Dj_LibraryActivityDj.class), 1);
                                         }
                                     },
-                                    AdManager.extraEnabled
+                                    AdManager.interstitialInterval
                             );
 
                     selectedDeck = 1;
@@ -1633,11 +1633,11 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
      */
     @SuppressLint("WrongConstant")
     public void onBackPressed() {
-        AdManager.getInstance(this).showSplashInterstitial(this, new AdCallback() {
+        AdManager.getInstance(this).showBackInterstitial(this, new AdCallback() {
             @Override public void onAdClosed() {
                 Dj_MixxerActivityDj.this.finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
         // The recording is stopped before the scan below, so the scanned file is complete.
         if (isRecording) {
             recordingTimer.cancel();
@@ -1888,7 +1888,7 @@ public class Dj_MixxerActivityDj extends BaseActivity implements View.OnClickLis
                                         startActivity(intent);
                                     }
                                 },
-                                AdManager.extraEnabled
+                                AdManager.interstitialInterval
                         );
             }
         });

@@ -135,7 +135,7 @@ public class DJ_DrumDemoActivityy5 extends AppCompatActivity implements View.OnC
     @Override
     public void onBackPressed()
     {
-        AdManager.getInstance(this).showSplashInterstitial(this, new AdCallback()
+        AdManager.getInstance(this).showBackInterstitial(this, new AdCallback()
         {
             @Override
             public void onClose()
@@ -144,7 +144,7 @@ public class DJ_DrumDemoActivityy5 extends AppCompatActivity implements View.OnC
                 // is on screen.
                 finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
     }
 
     @Override
@@ -503,7 +503,7 @@ public class DJ_DrumDemoActivityy5 extends AppCompatActivity implements View.OnC
         @Override
         public void onClick(View v) {
             // The ActionCallback runs after the interstitial step.
-            AdManager.getInstance(DJ_DrumDemoActivityy5.this).showInterstitialIfEnabled(DJ_DrumDemoActivityy5.this, new ActionCallback(DJ_DrumDemoActivityy5.this, 1), AdManager.extraEnabled);
+            AdManager.getInstance(DJ_DrumDemoActivityy5.this).showInterstitialIfEnabled(DJ_DrumDemoActivityy5.this, new ActionCallback(DJ_DrumDemoActivityy5.this, 1), AdManager.interstitialInterval);
         }
     }
 

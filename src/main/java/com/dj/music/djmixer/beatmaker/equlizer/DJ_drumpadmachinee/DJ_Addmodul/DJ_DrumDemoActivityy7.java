@@ -153,12 +153,12 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
      */
     @Override
     public void onBackPressed() {
-        AdManager.getInstance(this).showSplashInterstitial(this, new ca.AdCallback() {
+        AdManager.getInstance(this).showBackInterstitial(this, new ca.AdCallback() {
             @Override
             public void onContinue() {
                 finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
     }
 
     /* each pad recreates its player so the sound restarts from the beginning */
@@ -418,7 +418,7 @@ public class DJ_DrumDemoActivityy7 extends BaseActivity implements View.OnClickL
         @Override
         public void onClick(View view) {
             DJ_DrumDemoActivityy7 activity = DJ_DrumDemoActivityy7.this;
-            AdManager.getInstance(activity).showInterstitialIfEnabled(activity, new ActionCallback(activity, 1), AdManager.extraEnabled);
+            AdManager.getInstance(activity).showInterstitialIfEnabled(activity, new ActionCallback(activity, 1), AdManager.interstitialInterval);
         }
     }
 

@@ -67,12 +67,12 @@ public class DJ_SecondActivityy extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        AdManager.getInstance(this).showSplashInterstitial(this, new AdCallback() {
+        AdManager.getInstance(this).showBackInterstitial(this, new AdCallback() {
             @Override
             public void onContinue() {
                 finish();
             }
-        }, AdManager.extraEnabled);
+        }, AdManager.interstitialInterval);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class DJ_SecondActivityy extends BaseActivity {
                     public void onContinue() {
                         openDrumActivity(1);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
             }
         });
 
@@ -110,7 +110,7 @@ public class DJ_SecondActivityy extends BaseActivity {
                     public void onContinue() {
                         openDrumActivity(2);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
             }
         });
 
@@ -123,7 +123,7 @@ public class DJ_SecondActivityy extends BaseActivity {
                     public void onContinue() {
                         openDrumActivity(3);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
             }
         });
 
@@ -136,7 +136,7 @@ public class DJ_SecondActivityy extends BaseActivity {
                     public void onContinue() {
                         openDrumActivity(4);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
             }
         });
 
@@ -149,7 +149,7 @@ public class DJ_SecondActivityy extends BaseActivity {
                     public void onContinue() {
                         openDrumActivity(5);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
             }
         });
 
@@ -162,7 +162,7 @@ public class DJ_SecondActivityy extends BaseActivity {
                     public void onContinue() {
                         openDrumActivity(6);
                     }
-                }, AdManager.extraEnabled);
+                }, AdManager.interstitialInterval);
             }
         });
 

@@ -20,7 +20,7 @@ import ca.AdManager;
 import com.dj.music.djmixer.beatmaker.equlizer.R;
 
 /**
- * Shows the privacy page whose URL is held in AdManager.exitTitle.
+ * Shows the privacy page whose URL is held in AdManager.privacyPolicyLink.
  */
 public class X_WebActivity extends AppCompatActivity {
     public WebView webView;
@@ -75,9 +75,9 @@ public class X_WebActivity extends AppCompatActivity {
         });
         AdManager.getInstance(this);
         // An empty URL leaves the WebView blank.
-        if (!AdManager.exitTitle.isEmpty()) {
+        if (!AdManager.privacyPolicyLink.isEmpty()) {
             AdManager.getInstance(this);
-            this.webView.loadUrl(AdManager.exitTitle);
+            this.webView.loadUrl(AdManager.privacyPolicyLink);
         }
     }
 

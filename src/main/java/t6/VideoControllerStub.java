@@ -8,31 +8,31 @@ import u7.df;
 import u7.ef;
 
 /**
- * Stub that receives video controller transactions and maps each code to a c2_2 method.
+ * Stub that receives video controller transactions and maps each code to a IVideoController method.
  */
-public abstract class b2_2 extends df implements c2_2 {
+public abstract class VideoControllerStub extends df implements IVideoController {
 
-    public b2_2() {
+    public VideoControllerStub() {
         super("com.google.android.gms.ads.internal.client.IVideoController");
     }
 
     /**
      * Null stays null, and an object from the same process is returned as is. Anything else gets
-     * an a2_2 proxy.
+     * an VideoControllerProxy proxy.
      */
-    public static c2_2 t4(IBinder iBinder) {
+    public static IVideoController t4(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
-        if (queryLocalInterface instanceof c2_2) {
-            return (c2_2) queryLocalInterface;
+        if (queryLocalInterface instanceof IVideoController) {
+            return (IVideoController) queryLocalInterface;
         }
-        return new a2_2(iBinder);
+        return new VideoControllerProxy(iBinder);
     }
 
     @Override
-    public final boolean s4(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Codes with a result write the no-exception header and the value, then return early. Void
         // codes share the header at the end.
         switch (code) {
@@ -45,65 +45,62 @@ public abstract class b2_2 extends df implements c2_2 {
             case 3:
                 // Booleans travel as ints, and any nonzero value reads as true.
                 boolean z = data.readInt() != 0;
-                ef.b(data);
-                h2(z);
+                ef.enforceNoDataAvail(data);
+                mute(z);
                 break;
             case 4:
-                boolean isMuted = s();
+                boolean isMuted = isMuted();
                 reply.writeNoException();
-                ClassLoader classLoader = ef.a;
                 // True is written as 1 and false as 0, the same encoding that code 3 reads.
                 reply.writeInt(isMuted ? 1 : 0);
                 return true;
             case 5:
-                int playbackState = e();
+                int playbackState = getPlaybackState();
                 reply.writeNoException();
                 reply.writeInt(playbackState);
                 return true;
             case 6:
-                float currentTime = f();
+                float currentTime = getCurrentTime();
                 reply.writeNoException();
                 reply.writeFloat(currentTime);
                 return true;
             case 7:
-                float duration = d();
+                float duration = getDuration();
                 reply.writeNoException();
                 reply.writeFloat(duration);
                 return true;
             case 8:
-                // A null binder becomes null callbacks, which are passed to i4 as they are.
+                // A null binder becomes null callbacks, which are passed on as they are.
                 IBinder binder = data.readStrongBinder();
-                f2_2 callbacks;
+                IVideoLifecycleCallbacks callbacks;
                 if (binder == null) {
                     callbacks = null;
                 } else {
                     IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-                    callbacks = queryLocalInterface instanceof f2_2 ? (f2_2) queryLocalInterface : new d2_2(binder);
+                    callbacks = queryLocalInterface instanceof IVideoLifecycleCallbacks ? (IVideoLifecycleCallbacks) queryLocalInterface : new VideoLifecycleCallbacksProxy(binder);
                 }
-                ef.b(data);
-                i4(callbacks);
+                ef.enforceNoDataAvail(data);
+                setVideoLifecycleCallbacks(callbacks);
                 break;
             case 9:
-                float aspectRatio = a();
+                float aspectRatio = getAspectRatio();
                 reply.writeNoException();
                 reply.writeFloat(aspectRatio);
                 return true;
             case 10:
-                boolean isPlaying = j();
+                boolean isPlaying = isPlaying();
                 reply.writeNoException();
-                ClassLoader classLoader3 = ef.a;
                 reply.writeInt(isPlaying ? 1 : 0);
                 return true;
             case 11:
-                f2_2 videoLifecycleCallbacks = g();
+                IVideoLifecycleCallbacks videoLifecycleCallbacks = getVideoLifecycleCallbacks();
                 reply.writeNoException();
-                // a2_2.g reads this reply back with readStrongBinder.
-                ef.e(reply, videoLifecycleCallbacks);
+                // VideoControllerProxy.getVideoLifecycleCallbacks reads this reply back with readStrongBinder.
+                ef.writeStrongInterface(reply, videoLifecycleCallbacks);
                 return true;
             case 12:
-                boolean isCustomControlsEnabled = l();
+                boolean isCustomControlsEnabled = isCustomControlsEnabled();
                 reply.writeNoException();
-                ClassLoader classLoader2 = ef.a;
                 reply.writeInt(isCustomControlsEnabled ? 1 : 0);
                 return true;
             case 13:

@@ -11,14 +11,14 @@ import u7.v50;
 /**
  * Proxy for lite SDK info. Code 1 returns the version and code 2 the adapter creator.
  */
-public final class c1_2 extends cf implements e1_2 {
-    public c1_2(IBinder iBinder) {
+public final class LiteSdkInfoProxy extends cf implements ILiteSdkInfo {
+    public LiteSdkInfoProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.ILiteSdkInfo");
     }
 
     @Override
     public final v50 getAdapterCreator() {
-        Parcel parcel = f0(2, K());
+        Parcel parcel = transactAndReadException(2, obtainAndWriteInterfaceToken());
         v50 adapterCreator = u50.t4(parcel.readStrongBinder());
         // The parcel is recycled only after the binder has been read from it.
         parcel.recycle();
@@ -26,9 +26,9 @@ public final class c1_2 extends cf implements e1_2 {
     }
 
     @Override
-    public final v2_2 getLiteSdkVersion() {
-        Parcel parcel = f0(1, K());
-        v2_2 version = (v2_2) ef.a(parcel, v2_2.CREATOR);
+    public final LiteSdkVersionParcel getLiteSdkVersion() {
+        Parcel parcel = transactAndReadException(1, obtainAndWriteInterfaceToken());
+        LiteSdkVersionParcel version = (LiteSdkVersionParcel) ef.readParcelable(parcel, LiteSdkVersionParcel.CREATOR);
         parcel.recycle();
         return version;
     }

@@ -8,33 +8,33 @@ import u7.ef;
 /**
  * Binder stub for full-screen content callbacks. It assumes every instance is a u_2.
  */
-public abstract class a1_2 extends df implements b1_2 {
+public abstract class FullScreenContentCallbackStub extends df implements IFullScreenContentCallback {
 
-    public a1_2() {
+    public FullScreenContentCallbackStub() {
         super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
     }
 
     @Override
-    public final boolean s4(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
 
         switch (code) {
             case 1:
-                q2_2 adError = (q2_2) ef.a(data, q2_2.CREATOR);
-                ef.b(data);
+                AdErrorParcel adError = (AdErrorParcel) ef.readParcelable(data, AdErrorParcel.CREATOR);
+                ef.enforceNoDataAvail(data);
                 // Codes 1 to 3 reach the listener only when one is set. Otherwise they are
                 // acknowledged and dropped.
-                if (((u_2) this).g != null) {
-                    ((u_2) this).g.b(adError.c());
+                if (((u_2) this).callback != null) {
+                    ((u_2) this).callback.onAdFailedToShowFullScreenContent(adError.toAdError());
                 }
                 break;
             case 2:
-                if (((u_2) this).g != null) {
-                    ((u_2) this).g.c();
+                if (((u_2) this).callback != null) {
+                    ((u_2) this).callback.onAdShowedFullScreenContent();
                 }
                 break;
             case 3:
-                if (((u_2) this).g != null) {
-                    ((u_2) this).g.a();
+                if (((u_2) this).callback != null) {
+                    ((u_2) this).callback.onAdDismissedFullScreenContent();
                 }
                 break;
             // Codes 4 and 5 are acknowledged with no action.
