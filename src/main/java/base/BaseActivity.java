@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** The screens' AppCompatActivity. */
-public class BaseActivity extends j_2 {
+public class BaseActivity extends AppCompatActivity {
 
     /**
      * Swings a deck's tone arm onto the record about its top end and keeps it there; clearing the

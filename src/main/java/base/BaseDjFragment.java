@@ -1,7 +1,7 @@
 package base;
 
-import y0.m_2;
+import androidx.fragment.app.Fragment;
 
-/** The library's and the loop pads' Fragment. */
-public class BaseDjFragment extends m_2 {
+/** The music library's Fragment. */
+public class BaseDjFragment extends Fragment {
 }

@@ -63,7 +63,7 @@ import g3.q7_2;
 import g3.v2_2;
 import g3.y2_2;
 
-import b1.MusicUtils;
+import b1.VolleySingleton;
 
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
@@ -232,7 +232,7 @@ public class ADS_SplashActivity extends AppCompatActivity {
         }
 
         authToken = "YOUR_AUTH_TOKEN";
-        RequestQueue requestQueue = MusicUtils.getRequestQueue(activity);
+        RequestQueue requestQueue = VolleySingleton.getRequestQueue(activity);
 
         Log.e("dsity_bytemode", "bytemode: "+apiUrl);
 
@@ -258,7 +258,7 @@ public class ADS_SplashActivity extends AppCompatActivity {
                             AdManager.qurekaAnimNames = new ArrayList<>();
                             StringRequest gifRequest = new StringRequest(Request.Method.GET, getString(R.string.header_gif_url),
                                     new ca.HeaderGifResponseListener(), new ca.HeaderGifErrorListener());
-                            MusicUtils.getRequestQueue(activity).add(gifRequest);
+                            VolleySingleton.getRequestQueue(activity).add(gifRequest);
                             AdManager.loadRedirectUrls(jsonObject);
                             AdManager.loadSplashApps(jsonObject, activity);
 

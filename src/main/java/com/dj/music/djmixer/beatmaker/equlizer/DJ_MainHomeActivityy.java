@@ -17,7 +17,7 @@ import ca.AdManager;
 import com.dj.music.djmixer.beatmaker.equlizer.X_SplashExit.X_activity.X_ExitActivity;
 import com.karumi.dexter.Dexter;
 
-import utils.MusicUtils;
+import utils.PlayStoreRateDialog;
 
 public class DJ_MainHomeActivityy extends AppCompatActivity {
 
@@ -136,7 +136,7 @@ public class DJ_MainHomeActivityy extends AppCompatActivity {
             // runs from its onDone.
             if (AdManager.playStoreRateDialog == 1) {
 
-                MusicUtils.showBeforeExit(DJ_MainHomeActivityy.this, new rate.DialogCallback() {
+                PlayStoreRateDialog.showBeforeExit(DJ_MainHomeActivityy.this, new rate.DialogCallback() {
                     @Override
                     public void onDone() {
                         showExitFlow();

@@ -17,7 +17,7 @@ import ca.AdManager;
 
 import app.library.list.SongAdapter;
 
-import base.AlbumBackClickListener;
+import base.BackClickListener;
 import base.BaseActivity;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
@@ -56,7 +56,7 @@ public class Dj_AlbumDetailsActivityDj extends BaseActivity {
         Collections.sort(list, new SongComparator());
         // The header is set from the first song before the empty checks below run.
         this.headerTitle.setText(this.album.getFirstSong().albumName);
-        findViewById(R.id.back).setOnClickListener(new AlbumBackClickListener(this));
+        findViewById(R.id.back).setOnClickListener(new BackClickListener(this));
         this.songs = this.album.songs;
         if (this.songs != null) {
             // The empty text shows only when there are no songs.

@@ -17,7 +17,7 @@ import ca.AdManager;
 
 import app.library.list.SongAdapter;
 
-import base.ArtistBackClickListener;
+import base.BackClickListener;
 import base.BaseActivity;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
@@ -47,7 +47,7 @@ public class Dj_ArtistDetailsActivityDj extends BaseActivity {
         // artist key, newest year first, then track and title, and groups them into albums.
         this.artist = new Artist(MusicUtils.splitIntoAlbums(MediaQuery.getSongs(MediaQuery.makeSongCursor(this, "artist_id=?", new String[]{String.valueOf(getIntent().getLongExtra("artistId", 0))}, "artist_key, year DESC, track, title_key"))));
         this.headerTitle.setText(this.artist.getName());
-        findViewById(R.id.back).setOnClickListener(new ArtistBackClickListener(this));
+        findViewById(R.id.back).setOnClickListener(new BackClickListener(this));
         ArrayList<Song> artistSongs = new ArrayList<>();
 
         // Flattens the albums back into one list in album order. Adapter position i must match

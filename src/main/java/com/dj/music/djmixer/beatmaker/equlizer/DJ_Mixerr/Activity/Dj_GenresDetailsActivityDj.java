@@ -17,7 +17,7 @@ import ca.AdManager;
 
 import app.library.list.SongAdapter;
 
-import base.AlbumBackClickListener;
+import base.BackClickListener;
 import base.BaseActivity;
 
 import com.dj.music.djmixer.beatmaker.equlizer.R;
@@ -45,7 +45,7 @@ public class Dj_GenresDetailsActivityDj extends BaseActivity {
         this.genre = (Genre) getIntent().getSerializableExtra("genres");
         this.songs = MusicUtils.getSongsForGenre(this, genre.id);
         this.headerTitle.setText(genre.name);
-        findViewById(R.id.back).setOnClickListener(new AlbumBackClickListener(this));
+        findViewById(R.id.back).setOnClickListener(new BackClickListener(this));
         emptyView.setVisibility(songs.size() > 0 ? View.GONE : View.VISIBLE);
         if (songs.size() > 0) {
             recyclerView.setHasFixedSize(true);

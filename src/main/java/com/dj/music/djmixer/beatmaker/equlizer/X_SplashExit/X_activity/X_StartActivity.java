@@ -41,7 +41,7 @@ import listeners.PermissionsListener;
 import rate.DialogCallback;
 import rate.RateFragment;
 
-import utils.MusicUtils;
+import utils.PlayStoreRateDialog;
 
 /**
  * Home screen shown after launch. It holds promo tiles, a more-apps header, native and banner ads,
@@ -260,7 +260,7 @@ public class X_StartActivity extends AppCompatActivity {
         // The Play Store rate dialog runs before the exit flow only when playStoreRateDialog is 1;
         // otherwise the exit flow starts at once.
         if (AdManager.playStoreRateDialog == 1) {
-            MusicUtils.showBeforeExit(this, new DialogCallback() {
+            PlayStoreRateDialog.showBeforeExit(this, new DialogCallback() {
                 @Override
                 public void onDone() {
                     X_StartActivity.this.showExitFlow();

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.View;
 
 /** A details screen's back view: goes back as the back key does. */
-public class AlbumBackClickListener implements View.OnClickListener {
+public class BackClickListener implements View.OnClickListener {
     public final Activity activity;
 
-    public AlbumBackClickListener(Activity activity) {
+    public BackClickListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -9,7 +9,7 @@ import com.dj.music.djmixer.beatmaker.equlizer.R;
 import rate.DialogCallback;
 import rate.RateFragment;
 
-public class MusicUtils {
+public class PlayStoreRateDialog {
 
     /**
      * The Play Store rate dialog shown on the way out (config key playStoreRateDialog). Rate opens
