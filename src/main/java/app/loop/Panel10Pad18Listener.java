@@ -19,8 +19,7 @@ public class Panel10Pad18Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.toggleFirstLoop(controller.loopF10_18, "MyLoopMusic/r_loop18.mp3");
+        host.toggleFirstLoop(host.loopF10_18, "MyLoopMusic/r_loop18.mp3");
         host.hideGroupP();
         // After 1500 ms, loopF10_17, loopF10_19 and loopF10_20 revert to but5. The drawable is
         // looked up when the task runs, not at the tap.

@@ -19,8 +19,7 @@ public class Panel1Pad12Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.toggleLoopPadOne(controller.loopF1_12, "MyLoopMusic/r_loop12.mp3");
+        host.toggleLoopPadOne(host.loopF1_12, "MyLoopMusic/r_loop12.mp3");
         // new Handler() takes the looper of the thread handling the click. After 1500 ms,
         // loopF1_9, loopF1_10 and loopF1_11 revert to but3.
         new Handler().postDelayed(new Runnable() {

@@ -19,8 +19,7 @@ public class Panel1Pad1Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.triggerPad1(controller.loopF1_1, "MyLoopMusic/r_loop1.mp3");
+        host.triggerPad1(host.loopF1_1, "MyLoopMusic/r_loop1.mp3");
         host.hideGroupL();
         // After 1500 ms, loopF1_2 to loopF1_4 revert to but1. Every tap queues its own reset, and
         // none is cancelled.

@@ -18,8 +18,7 @@ public class Panel1Pad3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.toggleLoopPadB(controller.loopF1_3, "MyLoopMusic/r_loop3.mp3");
+        host.toggleLoopPadB(host.loopF1_3, "MyLoopMusic/r_loop3.mp3");
         // new Handler() takes the looper of the thread handling the click. The but1 reset fires
         // 1500 ms later, even though it is queued before hideGroupL.
         new Handler().postDelayed(new Runnable() {

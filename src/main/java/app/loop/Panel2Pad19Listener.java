@@ -19,8 +19,7 @@ public class Panel2Pad19Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.toggleSecondLoop(controller.loopF2_19, "MyLoopMusic/r_loop39.mp3");
+        host.toggleSecondLoop(host.loopF2_19, "MyLoopMusic/r_loop39.mp3");
         host.hideGroupP();
         // After 1500 ms, loopF2_17, loopF2_18 and loopF2_20 revert to but5. loopF2_19
         // itself is left untouched.

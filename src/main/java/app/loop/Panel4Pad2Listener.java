@@ -19,8 +19,7 @@ public class Panel4Pad2Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.toggleThirdLoop(controller.loopF4_2, "MyLoopMusic/r_loop2.mp3");
+        host.toggleThirdLoop(host.loopF4_2, "MyLoopMusic/r_loop2.mp3");
         host.hideGroupL();
         // After 1500 ms, loopF4_1, loopF4_3 and loopF4_4 revert to but1. Every tap queues
         // its own reset, and none is cancelled.

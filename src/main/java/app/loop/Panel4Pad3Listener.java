@@ -19,8 +19,7 @@ public class Panel4Pad3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.toggleLoopPadB(controller.loopF4_3, "MyLoopMusic/r_loop3.mp3");
+        host.toggleLoopPadB(host.loopF4_3, "MyLoopMusic/r_loop3.mp3");
         host.hideGroupL();
         // After 1500 ms, loopF4_1, loopF4_2 and loopF4_4 revert to but1. Rapid taps each
         // queue a separate reset.

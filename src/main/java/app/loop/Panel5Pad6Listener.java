@@ -19,8 +19,7 @@ public class Panel5Pad6Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.playLoop2(controller.loopF5_6, "MyLoopMusic/r_loop6.mp3");
+        host.playLoop2(host.loopF5_6, "MyLoopMusic/r_loop6.mp3");
         host.hideGroupM();
         // After 1500 ms, loopF5_5, loopF5_7 and loopF5_8 revert to but2. loopF5_6 itself is
         // left untouched.

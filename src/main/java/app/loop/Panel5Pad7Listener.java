@@ -19,8 +19,7 @@ public class Panel5Pad7Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.playLoop3(controller.loopF5_7, "MyLoopMusic/r_loop7.mp3");
+        host.playLoop3(host.loopF5_7, "MyLoopMusic/r_loop7.mp3");
         host.hideGroupM();
         // After 1500 ms, loopF5_5, loopF5_6 and loopF5_8 revert to but2. loopF5_7 itself is
         // left untouched.

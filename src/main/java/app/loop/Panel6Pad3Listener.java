@@ -19,8 +19,7 @@ public class Panel6Pad3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.toggleLoopPadB(controller.loopF6_3, "MyLoopMusic/r_loop3.mp3");
+        host.toggleLoopPadB(host.loopF6_3, "MyLoopMusic/r_loop3.mp3");
         host.hideGroupL();
         // After 1500 ms, loopF6_1, loopF6_2 and loopF6_4 revert to but1. The drawable is looked up
         // only when the task runs.

@@ -19,8 +19,7 @@ public class Panel6Pad4Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.toggleLoopPadC(controller.loopF6_4, "MyLoopMusic/r_loop4.mp3");
+        host.toggleLoopPadC(host.loopF6_4, "MyLoopMusic/r_loop4.mp3");
         host.hideGroupL();
         // After 1500 ms, loopF6_1 to loopF6_3 revert to but1. The drawable is looked up only when
         // the task runs, not at the tap.

@@ -19,8 +19,7 @@ public class Panel7Pad8Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.toggleLoop1(controller.loopF7_8, "MyLoopMusic/r_loop8.mp3");
+        host.toggleLoop1(host.loopF7_8, "MyLoopMusic/r_loop8.mp3");
         host.hideGroupM();
         // After 1500 ms, loopF7_5, loopF7_6 and loopF7_7 revert to but2. Rapid taps each
         // queue a separate reset.

@@ -19,8 +19,7 @@ public class Panel8Pad10Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.triggerPad2(controller.loopF8_10, "MyLoopMusic/r_loop10.mp3");
+        host.triggerPad2(host.loopF8_10, "MyLoopMusic/r_loop10.mp3");
         host.hideGroupN();
         // After 1500 ms, loopF8_9, loopF8_11 and loopF8_12 revert to but3. Every tap queues
         // its own reset, and none is ever cancelled.

@@ -19,8 +19,7 @@ public class Panel8Pad11Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.triggerPad3(controller.loopF8_11, "MyLoopMusic/r_loop11.mp3");
+        host.triggerPad3(host.loopF8_11, "MyLoopMusic/r_loop11.mp3");
         host.hideGroupN();
         // After 1500 ms, loopF8_9, loopF8_10 and loopF8_12 revert to but3. loopF8_11 itself
         // is left untouched.

@@ -19,8 +19,7 @@ public class Panel8Pad12Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.toggleLoopPadOne(controller.loopF8_12, "MyLoopMusic/r_loop12.mp3");
+        host.toggleLoopPadOne(host.loopF8_12, "MyLoopMusic/r_loop12.mp3");
         host.hideGroupN();
         // After 1500 ms, loopF8_9, loopF8_10 and loopF8_11 revert to but3. Pending resets are
         // never cancelled by a later tap.

@@ -19,8 +19,7 @@ public class Panel9Pad14Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.toggleLoopPadThree(controller.loopF9_14, "MyLoopMusic/r_loop14.mp3");
+        host.toggleLoopPadThree(host.loopF9_14, "MyLoopMusic/r_loop14.mp3");
         host.hideGroupO();
         // After 1500 ms, loopF9_13, loopF9_15 and loopF9_16 revert to but4. loopF9_14 itself is
         // left untouched.

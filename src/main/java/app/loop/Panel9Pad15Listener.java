@@ -19,8 +19,7 @@ public class Panel9Pad15Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.togglePad1Loop(controller.loopF9_15, "MyLoopMusic/r_loop15.mp3");
+        host.togglePad1Loop(host.loopF9_15, "MyLoopMusic/r_loop15.mp3");
         host.hideGroupO();
         // After 1500 ms, loopF9_13, loopF9_14 and loopF9_16 revert to but4. Every tap queues its
         // own reset, and none is cancelled.

@@ -19,8 +19,7 @@ public class Panel9Pad16Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoopPadController controller = host;
-        controller.togglePad2Loop(controller.loopF9_16, "MyLoopMusic/r_loop16.mp3");
+        host.togglePad2Loop(host.loopF9_16, "MyLoopMusic/r_loop16.mp3");
         host.hideGroupO();
         // After 1500 ms, loopF9_13 to loopF9_15 revert to but4. loopF9_16 itself is left
         // untouched.
